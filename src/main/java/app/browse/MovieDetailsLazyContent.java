@@ -1,0 +1,127 @@
+package app.browse;
+
+import functions.ChannelSelectCallback;
+import functions.ClickCallback;
+
+import lambdas.ComposableLambda;
+
+import focus.FocusState;
+
+import carousel.CarouselState;
+
+import lazy.LazyListScope;
+
+import app.movies.ui.ComposeLambda;
+import app.sections.SectionLambda;
+
+import com.google.jetstream.data.entities.Movie;
+import com.google.jetstream.data.entities.MovieDetails;
+
+import java.util.List;
+
+import base.Unit;
+
+/**
+ * LazyColumn content for the movie details screen. It adds six items in a fixed order: header, two
+ * recommendation/detail items, a carousel item, a section item and the info row.
+ */
+public final class MovieDetailsLazyContent implements ChannelSelectCallback {
+  public final FocusState state;
+
+  public final MovieDetails movieDetails;
+
+  public final ClickCallback onPlay;
+
+  public final List<String> genres;
+
+  public final ChannelSelectCallback onGenreClick;
+
+  public final String title;
+
+  public final boolean isFavorite;
+
+  public final ClickCallback onFavoriteClick;
+
+  public final Double rating;
+
+  public final String overview;
+
+  public final List<Movie> recommendations;
+
+  public final ChannelSelectCallback onRecommendationClick;
+
+  public final CarouselState carouselState;
+
+  public final List<String> directors;
+
+  public final List<String> cast;
+
+  public final List<String> studios;
+
+  public MovieDetailsLazyContent(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final ChannelSelectCallback $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final List<Movie> $recommendations, final ChannelSelectCallback $onRecommendationClick, final CarouselState $carouselState, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
+    this.state = $state;
+    this.movieDetails = $movieDetails;
+    this.onPlay = $onPlay;
+    this.genres = $genres;
+    this.onGenreClick = $onGenreClick;
+    this.title = $title;
+    this.isFavorite = $isFavorite;
+    this.onFavoriteClick = $onFavoriteClick;
+    this.rating = $rating;
+    this.overview = $overview;
+    this.recommendations = $recommendations;
+    this.onRecommendationClick = $onRecommendationClick;
+    this.carouselState = $carouselState;
+    this.directors = $directors;
+    this.cast = $cast;
+    this.studios = $studios;
+  }
+
+  @Override
+  public final Object invoke(final Object p1) {
+    LazyListScope $this$LazyColumn = (LazyListScope)p1;
+    {
+      final FocusState state = this.state;
+      final MovieDetails movieDetails = this.movieDetails;
+      final ClickCallback onPlay = this.onPlay;
+      final List<String> genres = this.genres;
+      final ChannelSelectCallback onGenreClick = this.onGenreClick;
+      final String title = this.title;
+      final boolean isFavorite = this.isFavorite;
+      final ClickCallback onFavoriteClick = this.onFavoriteClick;
+      final Double rating = this.rating;
+      final String overview = this.overview;
+      // Mask 3 leaves each item's key and content type at their defaults, so items are identified
+      // by position. Reordering these calls moves remembered state between items.
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1003308315, new DetailHeaderItem(state, movieDetails, onPlay, genres, onGenreClick, title, isFavorite, onFavoriteClick, rating, overview), true), 3);
+    }
+    {
+      final List<Movie> recommendations2 = this.recommendations;
+      final MovieDetails movieDetails2 = this.movieDetails;
+      // The leading int is the lambda's fixed key; keep each key unique and unchanged, or its
+      // remembered state is dropped.
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-79754930, new ComposeLambda(4, recommendations2, movieDetails2), true), 3);
+    }
+    {
+      final MovieDetails movieDetails3 = this.movieDetails;
+      final ChannelSelectCallback onRecommendationClick = this.onRecommendationClick;
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(231636141, new ComposeLambda(5, movieDetails3, onRecommendationClick), true), 3);
+    }
+    {
+      final CarouselState carouselState = this.carouselState;
+      final MovieDetails movieDetails4 = this.movieDetails;
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(543027212, new ComposeLambda(6, carouselState, movieDetails4), true), 3);
+    }
+    // This item receives only the carousel state and no movie data.
+    LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(854418283, new SectionLambda(4, this.carouselState), true), 3);
+    {
+      final CarouselState carouselState2 = this.carouselState;
+      final MovieDetails movieDetails5 = this.movieDetails;
+      final List<String> directors = this.directors;
+      final List<String> cast = this.cast;
+      final List<String> studios = this.studios;
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1165809354, new MovieInfoItem(carouselState2, movieDetails5, directors, cast, studios), true), 3);
+    }
+    return Unit.INSTANCE;
+  }
+}

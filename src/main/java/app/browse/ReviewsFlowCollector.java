@@ -1,0 +1,56 @@
+package app.browse;
+
+import suspend.SuspendLambda;
+
+import runtime.State;
+
+import functions.ChannelSelectCallback;
+import functions.EffectLambda;
+
+import coroutines.CoroutineScope;
+
+import coroutines.context.Continuation;
+
+import results.ResultKt;
+
+import core.Unit;
+
+/**
+ * Coroutine body that reads the Boolean state once and hands it to `block`.
+ */
+public final class ReviewsFlowCollector extends SuspendLambda implements EffectLambda {
+    public final ChannelSelectCallback block;
+    public final State state;
+
+    public ReviewsFlowCollector(ChannelSelectCallback block, State state, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each continuation gets a fresh instance carrying the same captured block and state.
+        return new ReviewsFlowCollector(this.block, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and returns Unit. The body never suspends, so that is the final
+        // result.
+        ReviewsFlowCollector collector = (ReviewsFlowCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows when the coroutine was resumed with a failure.
+        ResultKt.throwOnFailure($result);
+        // The state must hold a Boolean or null; any other type throws ClassCastException.
+        Boolean value = (Boolean) this.state.getValue();
+        this.block.invoke(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.favourites;
+
+import coroutines.lambda.SuspendLambda;
+
+import runtime.State;
+
+import functions.ChannelSelectCallback;
+import functions.EffectLambda;
+
+import coroutines.scope.CoroutineScope;
+
+import coroutines.context.Continuation;
+
+import result.ResultKt;
+import base.Unit;
+
+/**
+ * Coroutine body that reads the state once and hands its current Boolean to onChange.
+ */
+public final class VisibilityCollector extends SuspendLambda implements EffectLambda {
+    public final ChannelSelectCallback onChange;
+    public final State state;
+
+    public VisibilityCollector(ChannelSelectCallback onChange, State state, Continuation continuation) {
+        this.onChange = onChange;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override  // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VisibilityCollector(this.onChange, this.state, continuation);
+    }
+
+    @Override  // EffectLambda
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call creates a fresh copy and runs it to completion. The body has no suspension
+        // point, so Unit comes back directly.
+        VisibilityCollector collector = (VisibilityCollector)this.create(((CoroutineScope)scope), ((Continuation)continuation));
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override  // SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Boolean visible = (Boolean)this.state.getValue();
+        // The state must hold a non-null Boolean. Unboxing a null throws NullPointerException
+        // before onChange runs.
+        visible.booleanValue();
+        this.onChange.invoke(visible);
+        return Unit.INSTANCE;
+    }
+}

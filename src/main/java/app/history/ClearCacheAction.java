@@ -1,0 +1,38 @@
+package app.history;
+
+import D2.Continuation;
+
+import F2.SuspendLambda;
+
+import W2.CoroutineScope;
+
+import Y.q_2;
+
+import z2.Unit;
+
+public final class ClearCacheAction extends SuspendLambda implements M2.e_2 {
+    public final q_2 cache;
+
+    public ClearCacheAction(q_2 cache, Continuation continuation) {
+        // Arity 2, because invoke receives the coroutine scope and the continuation.
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearCacheAction(this.cache, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearCacheAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        y0.e_2.b(obj);
+        this.cache.b();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.history;
+
+import H.Composer;
+
+import N2.Intrinsics;
+
+import androidx.recyclerview.widget.e0_2;
+
+import app.movies.ui.ComposeHelpersKt;
+import app.screens.ComposeHelps;
+import app.movies.ui.ScreenComponents;
+
+import z2.Unit;
+
+/**
+ * Four route bodies share one class, and kind picks the screen. Kind 0 shows account info, 1 watch
+ * statistics, 2 e0_2.f and 3 the about screen.
+ */
+public final class NavGraphContent implements M2.g_2 {
+    public static final NavGraphContent firstScreen;
+    public static final NavGraphContent fourthScreen;
+    public static final NavGraphContent secondScreen;
+    public static final NavGraphContent thirdScreen;
+    public final int kind;
+
+    static {
+        NavGraphContent navGraphContent = new NavGraphContent(0);
+        firstScreen = navGraphContent;
+        NavGraphContent navGraphContent2 = new NavGraphContent(1);
+        secondScreen = navGraphContent2;
+        NavGraphContent navGraphContent3 = new NavGraphContent(2);
+        thirdScreen = navGraphContent3;
+        NavGraphContent navGraphContent4 = new NavGraphContent(3);
+        fourthScreen = navGraphContent4;
+    }
+
+    public NavGraphContent(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * obj is the route scope, obj2 the route argument and obj3 the Composer.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        o1.k_2 message = (o1.k_2) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        switch (this.kind) {
+            case 0:
+                m.k_2 animatedContentScope = (m.k_2) obj;
+                Intrinsics.f("$this$composable", animatedContentScope);
+                Intrinsics.f("it", message);
+                ComposeHelpersKt.renderAccountInfo(0, composer);
+                break;
+            case 1:
+                m.k_2 animatedContentScope2 = (m.k_2) obj;
+                Intrinsics.f("$this$composable", animatedContentScope2);
+                Intrinsics.f("it", message);
+                ScreenComponents.WatchStatisticsScreen(0, composer);
+                break;
+            case 2:
+                m.k_2 animatedContentScope3 = (m.k_2) obj;
+                Intrinsics.f("$this$composable", animatedContentScope3);
+                Intrinsics.f("it", message);
+                e0_2.f(0, composer);
+                break;
+            // Any kind other than 0 to 2 shows the about screen.
+            default:
+                m.k_2 animatedContentScope4 = (m.k_2) obj;
+                Intrinsics.f("$this$composable", animatedContentScope4);
+                Intrinsics.f("it", message);
+                ComposeHelps.aboutScreen(0, composer);
+                break;
+        }
+        return Unit.a;
+    }
+}

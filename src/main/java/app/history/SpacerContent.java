@@ -1,0 +1,28 @@
+package app.history;
+
+import H.Composer;
+
+import app.ui.AppUiHelpers;
+
+import z2.Unit;
+
+/**
+ * Draws AppUiHelpers.ProfileSelector with the stored height. The value passed alongside it is
+ * fixed rather than taken from p2.
+ */
+public final class SpacerContent implements M2.e_2 {
+    public final float height;
+
+    public SpacerContent(float height, int flags) {
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer p1x = (Composer) p1;
+        int i = H.d_2.W(1);
+
+        AppUiHelpers.ProfileSelector(height, p1x, i);
+        return Unit.a;
+    }
+}

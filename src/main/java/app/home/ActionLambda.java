@@ -1,0 +1,132 @@
+package app.home;
+
+import com.google.jetstream.data.entities.Movie;
+import com.google.jetstream.data.model.EpgEntry;
+import com.google.jetstream.data.model.Episode;
+
+import java.util.List;
+
+import player.PlayerScreenKt;
+
+/**
+ * kind selects which screen part invoke draws. Values are cast only when invoked, so a mismatched
+ * kind and argument set fails there.
+ */
+public final class ActionLambda implements M2.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object third;
+    public final Object first;
+    public final Object fourth;
+    
+    /**
+     * o1 goes to second, o2 to third and o3 to first. i1 is ignored. Branches rely on this order
+     * when they read the fields back.
+     */
+    public ActionLambda(Object o1, Object o2, Object o3, Object o4, int i1, int i2) {
+        this.kind = i2;
+        this.second = o1;
+        this.third = o2;
+        this.first = o3;
+        this.fourth = o4;
+    }
+    
+    /**
+     * Always kind 3. The int argument is ignored.
+     */
+    public ActionLambda(M2.c_2 m1, M2.a_2 m2, M2.c_2 m3, app.browse.MovieDetailsViewModel m4, int i) {
+        this.kind = 3;
+        this.second = m1;
+        this.first = m2;
+        this.third = m3;
+        this.fourth = m4;
+    }
+    
+    /**
+     * Always kind 1. m1 lands in first and m2 in second, which the kind 1 branch swaps back when
+     * calling.
+     */
+    public ActionLambda(M2.a_2 m1, M2.a_2 m2, T.l_2 m3, P.b_2 m4, int i) {
+        this.kind = 1;
+        this.first = m1;
+        this.second = m2;
+        this.third = m3;
+        this.fourth = m4;
+    }
+    
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p2 is never read. Each branch computes its own value with W from a fixed constant.
+        switch (this.kind) {
+            case 0: {
+                H.m_2 composer0 = (H.m_2) p1;
+                int changed0Mask = H.d_2.W(1);
+                Movie movie0 = (Movie) this.second;
+                M2.a_2 clickCallback0 = (M2.a_2) this.first;
+                EpgEntry entry0 = (EpgEntry) this.third;
+                T.o_2 mod0 = (T.o_2) this.fourth;
+                app.movies.ui.ComposeHelpersKt.LiveMovieCard(movie0, entry0, clickCallback0, mod0, composer0, changed0Mask);
+                return z2.q_2.a;
+            }
+                
+            case 1: {
+                H.m_2 composer1 = (H.m_2) p1;
+                int changed1Mask = H.d_2.W(3121);
+                M2.a_2 callback1 = (M2.a_2) this.second;
+                M2.a_2 content1 = (M2.a_2) this.first;
+                T.l_2 header1 = (T.l_2) this.third;
+                P.b_2 popUp1 = (P.b_2) this.fourth;
+                // content1 comes from first and callback1 from second, so the argument order
+                // differs from the field order.
+                app.home.ui.HomeScreenKt.HomeScreenLayout(content1, callback1, header1, popUp1, composer1, changed1Mask);
+                return z2.q_2.a;
+            }
+                
+            case 2: {
+                H.m_2 composer2 = (H.m_2) p1;
+                int changed2Mask = H.d_2.W(3073);
+                M2.c_2 callback2 = (M2.c_2) this.first;
+                List movies2 = (List) this.second;
+                s2.CarouselState style2 = (s2.CarouselState) this.third;
+                T.o_2 modifier2 = (T.o_2) this.fourth;
+                app.home.ui2.MovieComponents.MovieRow(movies2, style2, callback2, modifier2, composer2, changed2Mask);
+                return z2.q_2.a;
+            }
+                
+            case 3: {
+                H.m_2 composer3 = (H.m_2) p1;
+                int changed3Mask = H.d_2.W(1);
+                M2.c_2 callback3 = (M2.c_2) this.second;
+                M2.a_2 onBack3 = (M2.a_2) this.first;
+                M2.c_2 secondCallback3 = (M2.c_2) this.third;
+                app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
+                app.browse.MovieScreenKt.MovieDetailsScreen(callback3, onBack3, secondCallback3, ui3, composer3, changed3Mask);
+                return z2.q_2.a;
+            }
+                
+            case 4: {
+                H.m_2 composer4 = (H.m_2) p1;
+                int changed4Mask = H.d_2.W(1);
+                Episode episode4 = (Episode) this.second;
+                String showTitle4 = (String) this.third;
+                M2.a_2 onClick4 = (M2.a_2) this.first;
+                T.o_2 modifier4 = (T.o_2) this.fourth;
+                app.ui.AppUiHelpers.EpisodeCard(episode4, showTitle4, onClick4, modifier4, composer4, changed4Mask);
+                return z2.q_2.a;
+            }
+                
+            // Handles kind 5 and any other value not listed above.
+            default: {
+                H.m_2 composer5 = (H.m_2) p1;
+                int changed5Mask = H.d_2.W(1);
+                String text5 = (String) this.second;
+                String secondText5 = (String) this.third;
+                String thirdText5 = (String) this.first;
+                // The fourth value must be a Float, or this cast fails.
+                Float value5 = (Float) this.fourth;
+                PlayerScreenKt.PlayerInfoOverlay(text5, secondText5, thirdText5, value5, composer5, changed5Mask);
+                return z2.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import Z2.L_2;
+import Z2.O_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+import Z1.IptvRepository;
+
+import y0.AppContainer;
+
+public final class HomeViewModel extends ViewModel {
+   public final Z2.F uiState;
+
+   public HomeViewModel() {
+      // Reading this field triggers the class initialisation.
+      z2.o_2 repositoryHolder = IptvRepository.instanceHolder;
+      Z2.F categoryFlow = AppContainer.get().categoryFlow;
+      // The state starts as LoadingState until the mapped category flow produces its first value.
+      this.uiState = L_2.k(new Z2.G(2, categoryFlow), N_2.k(this), O_2.a(2), LoadingState.INSTANCE);
+   }
+}

@@ -1,0 +1,33 @@
+package app.input;
+
+import functions.ChannelSelectCallback;
+
+import ui.ModifierNode;
+
+import android.view.KeyEvent;
+
+/**
+ * Modifier node that forwards key events to two optional callbacks. Each call wraps the event in a
+ * new NativeKeyEvent.
+ */
+public final class KeyEventOwner extends ModifierNode implements KeyEventHandler {
+    public ChannelSelectCallback keyCallback;
+    public ChannelSelectCallback previewKeyCallback;
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent event) {
+        ChannelSelectCallback channelSelectCallback = this.keyCallback;
+        // With no callback set, the event is reported as not handled.
+        if (channelSelectCallback == null) return false;
+        // The callback must return a non-null Boolean; anything else fails at the cast or
+        // unboxing.
+        return ((Boolean) channelSelectCallback.invoke(new NativeKeyEvent(event))).booleanValue();
+    }
+
+    @Override
+    public final boolean onPreviewKeyEvent(KeyEvent event) {
+        ChannelSelectCallback channelSelectCallback = this.previewKeyCallback;
+        if (channelSelectCallback == null) return false;
+        return ((Boolean) channelSelectCallback.invoke(new NativeKeyEvent(event))).booleanValue();
+    }
+}

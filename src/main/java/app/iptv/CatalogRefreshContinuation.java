@@ -1,0 +1,27 @@
+package app.iptv;
+
+import coroutines.internal.ContinuationFrame;
+
+/**
+ * Holds the state of a suspended loadEpgBatch call; savedIndex survives across resumptions.
+ */
+public final class CatalogRefreshContinuation extends ContinuationFrame {
+    public final IptvRepository catalog;
+    public IptvRepository savedCatalog;
+    public int savedIndex;
+    public Object result;
+    public int state;
+
+    public CatalogRefreshContinuation(IptvRepository iptvRepository, ContinuationFrame continuation) {
+        super(continuation);
+        this.catalog = iptvRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object brioche) {
+        this.result = brioche;
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters with index 0 and this frame; the sign bit on state is set first.
+        return this.catalog.loadEpgBatch(0, this);
+    }
+}

@@ -1,0 +1,148 @@
+package app.iptv
+
+import android.util.Log
+import app.provider.ServiceFactory
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.google.jetstream.data.api.EpgBatchApi
+import com.google.jetstream.data.api.StreamUrlResolver
+import com.google.jetstream.data.api.XtreamApi
+import com.google.jetstream.data.model.EpgEntry
+import com.google.jetstream.data.model.LiveStream
+import com.google.jetstream.data.model.LoginResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class IptvRepository(
+    private val api: XtreamApi,
+    private val streamUrlResolver: StreamUrlResolver
+) {
+
+    companion object {
+        /**
+         * One shared instance is built on first access, and lazy synchronizes that first build.
+         */
+        val instance: IptvRepository by lazy {
+            IptvRepository(ServiceFactory.xtreamApi, ServiceFactory.streamUrlResolver)
+        }
+    }
+
+    private var accountKey: String = "YOUR_USERNAME"
+    private var serverHost: String? = null
+    private var port: Int? = null
+
+    // State
+    private val isLoggedIn = MutableStateFlow(false)
+    private var loginResponse: LoginResponse? = null
+
+    // Search
+    private val searchQueryState = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+
+    // Category data
+    private val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    val liveCategories: StateFlow<List<CategoryListItem>> = liveCategoriesState.asStateFlow()
+
+    private val movieCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    val movieCategories: StateFlow<List<CategoryListItem>> = movieCategoriesState.asStateFlow()
+
+    private val seriesCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    val seriesCategories: StateFlow<List<CategoryListItem>> = seriesCategoriesState.asStateFlow()
+
+    // Media data
+    private val liveStreamsState = MutableStateFlow(listOf<LiveStream>())
+    val liveStreams: StateFlow<List<LiveStream>> = liveStreamsState.asStateFlow()
+
+    private val movieStreamsState = MutableStateFlow(listOf<MovieStream>())
+    val movieStreams: StateFlow<List<MovieStream>> = movieStreamsState.asStateFlow()
+
+    private val seriesStreamsState = MutableStateFlow(listOf<SeriesItem>())
+    val seriesStreams: StateFlow<List<SeriesItem>> = seriesStreamsState.asStateFlow()
+
+    // EPG data
+    private val epgListingsState = MutableStateFlow(listOf<EpgEntry>())
+    val epgListings: StateFlow<List<EpgEntry>> = epgListingsState.asStateFlow()
+
+    /**
+     * Keyed by streamId, as passed to the batch loader.
+     */
+    private val epgMapState = MutableStateFlow(mapOf<Int, List<EpgEntry>>())
+    val epgMap: StateFlow<Map<Int, List<EpgEntry>>> = epgMapState.asStateFlow()
+    private val epgBatchApi = EpgBatchApi()
+
+    // Coroutine scope
+    private val scope = kotlinx.coroutines.CoroutineScope(
+        kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
+    )
+    private var loginJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Login state changes only when userInfo is present. Otherwise the earlier state is kept, and
+     * exceptions reach the caller.
+     */
+    suspend fun login() {
+        val result = api.login(username = accountKey, password = "YOUR_PASSWORD")
+        if (result.userInfo != null) {
+            loginResponse = result
+            isLoggedIn.value = true
+        }
+    }
+
+    /**
+     * Fetch EPG listings for a stream using Xtream Codes API.
+     */
+    private suspend fun fetchEpgListings(streamId: Int): List<EpgEntry> {
+        // A response without an epg_listings array returns an empty list here. The short EPG
+        // fallback below runs only when this call throws.
+        try {
+            val response = api.getSimpleDataTable(
+                username = accountKey, password = "YOUR_PASSWORD", streamId = streamId)
+            if (response.isJsonObject) {
+                val obj = response.asJsonObject
+                val arr = obj.getAsJsonArray("epg_listings")
+                if (arr != null) {
+                    return Gson().fromJson<List<EpgEntry>>(
+                        arr, object : TypeToken<List<EpgEntry>>() {}.type)
+                }
+            }
+            return emptyList()
+        } catch (e: Exception) {
+            Log.w("IPTV", "getSimpleDataTable failed for $streamId: ${e.message}")
+        }
+        // Fallback: try short epg API
+        return try {
+            // This asks for at most 100 entries. Any failure yields an empty list, so this method
+            // never throws.
+            val shortEpg = api.getShortEpg(username = accountKey, password = "YOUR_PASSWORD", streamId = streamId, limit = 100)
+            shortEpg.epgListings ?: emptyList()
+        } catch (e: Exception) { emptyList() }
+    }
+
+    /**
+     * Load EPG data for all channels using batch API.
+     */
+    private suspend fun loadEpgBatch() {
+        // This reads the streams loaded at call time. Streams added later get no EPG until this
+        // runs again, and the whole map is replaced rather than merged.
+        val streams = liveStreamsState.value
+        val streamIds = streams.map { it.streamId }
+        val epgData = epgBatchApi.loadEpgBatch(streamIds)
+        epgMapState.value = epgData
+    }
+
+    /**
+     * The extension is given without a dot: streamId 42 with "mkv" ends the path in 42.mkv.
+     */
+    fun buildMovieUrl(streamId: Int, extension: String): String {
+        return "http://iptv.example/movie/$accountKey/YOUR_PASSWORD/$streamId.$extension"
+    }
+
+    /**
+     * Live URLs always end in .ts, whatever the stream's container.
+     */
+    fun buildLiveStreamUrl(streamId: Int): String {
+        return "http://iptv.example/live/$accountKey/YOUR_PASSWORD/$streamId.ts"
+    }
+
+}

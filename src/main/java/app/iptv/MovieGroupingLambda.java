@@ -1,0 +1,232 @@
+package app.iptv;
+
+import app.collect.GroupedList;
+import app.collect.IterableUtils;
+import app.collect.ListUtils;
+
+import scopes.TaskScope;
+
+import flow.internal.MutableState;
+
+import com.google.jetstream.data.MovieGroup;
+import com.google.jetstream.data.QualityVariant;
+import com.google.jetstream.data.model.VodStream;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lang.QualityRankEntry;
+import lang.UnitValue;
+
+import results.ResultChecks;
+
+import text.StringPrefixes;
+import text.StringUtils;
+import text.TitleMatch;
+import text.TitlePattern;
+
+import checks.NullChecks;
+
+import app.userdata.EntrySortComparator;
+import app.userdata.QualityTags;
+
+import app.input.InputUtils;
+
+import coroutines.internal.SuspendBlock;
+
+import functions.EffectLambda;
+
+import coroutines.context.ContinuationHandle;
+
+/**
+ * Groups movie streams by title into MovieGroups with quality variants and publishes the sorted
+ * result to epgListingsState.
+ */
+public final class MovieGroupingLambda extends SuspendBlock implements EffectLambda {
+    public final IptvRepository catalog;
+
+    public MovieGroupingLambda(IptvRepository iptvRepository, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.catalog = iptvRepository;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object brioche, ContinuationHandle continuation) {
+        return new MovieGroupingLambda(this.catalog, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object brioche, Object brioche2) {
+        return ((MovieGroupingLambda) create((TaskScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object brioche) {
+        // A failed previous step rethrows here before any state is read or written.
+        ResultChecks.throwOnFailure(brioche);
+        IptvRepository iptvRepository = this.catalog;
+        MutableState mutableState = iptvRepository.epgListingsState;
+        List movies = (List) iptvRepository.movieStreamsState.getValue();
+        NullChecks.checkNotNullParameter("movies", movies);
+        // Insertion order keeps each group's streams in listing order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator it = movies.iterator();
+        while (it.hasNext()) {
+            VodStream vodStream = (VodStream) it.next();
+            String name = vodStream.getName();
+            // Streams without a name are skipped and never appear in any group.
+            if (name != null) {
+                TitleMatch match = TitlePattern.match(QualityTags.qualityPattern, name);
+                String trim;
+                String trim2;
+                if (match != null) {
+                    // The key text is the name cut at match.range().end; group 1 of the match
+                    // becomes the raw quality tag.
+                    String substring = name.substring(0, match.range().end);
+                    NullChecks.checkNotNullExpressionValue("substring(...)", substring);
+                    trim = StringUtils.trim(substring).toString();
+                    GroupedList groupedList = match.group;
+                    // The group list is built once and cached on the match.
+                    if (groupedList == null) {
+                        groupedList = new GroupedList(match);
+                        match.group = groupedList;
+                    }
+                    NullChecks.checkNotNull(groupedList);
+                    trim2 = StringUtils.trim((String) groupedList.get(1)).toString();
+                } else {
+                    trim = StringUtils.trim(name).toString();
+                    trim2 = "";
+                }
+                // Locale.ROOT keeps grouping independent of the device locale; after trimming and
+                // lowercasing, "Dune" and "DUNE " share one group.
+                String lowerCase = trim.toLowerCase(Locale.ROOT);
+                NullChecks.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Object obj = linkedHashMap.get(lowerCase);
+                if (obj == null) {
+                    obj = new ArrayList();
+                    linkedHashMap.put(lowerCase, obj);
+                }
+                ((List) obj).add(new QualityRankEntry(vodStream, trim2));
+            }
+        }
+        ArrayList arrayList = new ArrayList(linkedHashMap.size());
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            List list = (List) entry.getValue();
+            // Every list here holds at least one entry, so the sort and first below always have an
+            // element.
+            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            Iterator it2 = list.iterator();
+            while (it2.hasNext()) {
+                QualityRankEntry qualityRankEntry = (QualityRankEntry) it2.next();
+                VodStream vodStream2 = (VodStream) qualityRankEntry.first;
+                String str = (String) qualityRankEntry.second;
+                String name2 = vodStream2.getName();
+                if (name2 == null) {
+                    name2 = "Sans titre";
+                }
+                String quality;
+                boolean qualityKnown;
+                // A missing or blank tag counts as a known SD quality.
+                if (StringUtils.isNullOrBlank(str)) {
+                    quality = "SD";
+                    qualityKnown = true;
+                } else {
+                    String normalized = StringUtils.trim(str.toUpperCase(Locale.ROOT)).toString();
+                    // Tiers are tried in order 4K, FHD, HD, SD and the first hit wins: "UHD 1080"
+                    // gives 4K, "FULL HD" gives FHD.
+                    String tier = "4K";
+                    if (!StringUtils.contains(normalized, "4K", false) && !StringUtils.contains(normalized, "UHD", false) && !StringUtils.contains(normalized, "2160", false)) {
+                        tier = "FHD";
+                        if (!StringUtils.contains(normalized, "FHD", false) && !StringUtils.contains(normalized, "1080", false)
+                                && !StringUtils.contains(normalized, "FULL", false)) {
+                            if (QualityTags.hdPattern.pattern.matcher(normalized).find() && !StringUtils.contains(normalized, "FHD", false)) {
+                                tier = "HD";
+                            } else {
+                                tier = "SD";
+                                if (!StringUtils.contains(normalized, "SD", false) && !StringUtils.contains(normalized, "480", false)) {
+                                    // No tier matched, so the tag is kept as its own label and
+                                    // marked unknown.
+                                    tier = null;
+                                }
+                            }
+                        }
+                    }
+                    QualityRankEntry tag;
+                    if (tier != null) {
+                        tag = new QualityRankEntry(tier, Boolean.TRUE);
+                    } else {
+                        String label = StringUtils.trim(str.toUpperCase(Locale.ROOT)).toString();
+                        // Unrecognised tags keep only their first word, except subtitle tags.
+                        if (!StringPrefixes.startsWith(label, "SUBT", false)) {
+                            // Only the first whitespace-separated word survives: "MULTI VOSTFR"
+                            // becomes "MULTI".
+                            Pattern pattern = Pattern.compile("\\s+");
+                            Matcher matcher = pattern.matcher(label);
+                            List words;
+                            if (!matcher.find()) {
+                                words = InputUtils.listOf(label.toString());
+                            } else {
+                                ArrayList parts = new ArrayList(10);
+                                int start = 0;
+                                do {
+                                    parts.add(label.subSequence(start, matcher.start()).toString());
+                                    start = matcher.end();
+                                } while (matcher.find());
+                                parts.add(label.subSequence(start, label.length()).toString());
+                                words = parts;
+                            }
+                            label = (String) ListUtils.first(words);
+                        }
+                        tag = new QualityRankEntry(label, Boolean.FALSE);
+                    }
+                    quality = (String) tag.first;
+                    qualityKnown = ((Boolean) tag.second).booleanValue();
+                }
+                String extension = vodStream2.getContainerExtension();
+                // A missing container extension defaults to mp4.
+                QualityVariant qualityVariant = new QualityVariant(vodStream2.getStreamId(), quality, qualityKnown, extension == null ? "mp4" : extension, name2);
+                arrayList2.add(qualityVariant);
+            }
+            // The first variant after sorting with EntrySortComparator(1) represents the group.
+            List sortedWith = ListUtils.sortedWith(arrayList2, new EntrySortComparator(1));
+            QualityVariant qualityVariant2 = (QualityVariant) ListUtils.first(sortedWith);
+            QualityRankEntry qualityRankEntry2 = null;
+            // Matches by stream id; if two streams share an id, the first in listing order is
+            // taken.
+            for (Object candidate : list) {
+                if (((VodStream) ((QualityRankEntry) candidate).first).getStreamId() == qualityVariant2.getStreamId()) {
+                    qualityRankEntry2 = (QualityRankEntry) candidate;
+                    break;
+                }
+            }
+            if (qualityRankEntry2 == null) {
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
+            }
+            VodStream vodStream3 = (VodStream) qualityRankEntry2.first;
+            String name3 = vodStream3.getName();
+            if (name3 == null) {
+                name3 = "Sans titre";
+            }
+            // The display title comes from the representative's name in its original case, cut the
+            // same way as the key.
+            TitleMatch match2 = TitlePattern.match(QualityTags.qualityPattern, name3);
+            String trim3 = match2 != null ? StringUtils.trim(name3.substring(0, match2.range().end)).toString() : StringUtils.trim(name3).toString();
+            arrayList.add(new MovieGroup(vodStream3, trim3, sortedWith));
+        }
+        // Groups are ordered by EntrySortComparator(0), replacing the insertion order.
+        List sortedWith2 = ListUtils.sortedWith(arrayList, new EntrySortComparator(0));
+        // Fails with a NullPointerException before publishing if the state holder is null.
+        mutableState.getClass();
+        // The whole sorted list is published in a single setValue call.
+        mutableState.setValue(null, sortedWith2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.movies.ui;
+
+/**
+ * Renders one text chip with settings fixed at construction.
+ */
+public final class LabelComposable implements M2.e_2 {
+    public final String label;
+    public final T.l_2 style;
+    public final g0.e_2 textStyle;
+    public final boolean isEnabled;
+    public final int flags;
+    public final int extraFlags;
+
+    public LabelComposable(String label, T.l_2 style, g0.e_2 textStyle, boolean isEnabled, int flags, int extraFlags) {
+        this.label = label;
+        this.style = style;
+        this.textStyle = textStyle;
+        this.isEnabled = isEnabled;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Integer) p2).intValue();
+        // Bit 1 is always set in flags before H.d_2.W; extraFlags goes through unchanged.
+        int flags = H.d_2.W(this.flags | 1);
+        ComposeHelpersKt.renderTextChip(label, style, textStyle, isEnabled, composer, flags, extraFlags);
+        return z2.q_2.a;
+    }
+}

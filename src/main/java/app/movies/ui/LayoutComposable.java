@@ -1,0 +1,37 @@
+package app.movies.ui;
+
+import app.ui.AppUiHelpers;
+
+/**
+ * Wraps ActionButton with the state, styles and flags given at construction.
+ */
+public final class LayoutComposable implements M2.e_2 {
+    public final M2.a_2 state;
+    public final T.o_2 modifier;
+    public final P.b_2 headerStyle;
+    public final P.b_2 bodyStyle;
+    public final int flags;
+    public final int extraFlags;
+
+    public LayoutComposable(M2.a_2 state, T.o_2 modifier, P.b_2 headerStyle, P.b_2 bodyStyle, int flags, int extraFlags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.headerStyle = headerStyle;
+        this.bodyStyle = bodyStyle;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Integer) p2).intValue();
+        // Bit 1 is always set in flags before H.d_2.W; the local bodyStyle and extraFlags are
+        // passed as stored.
+        int flags = H.d_2.W(this.flags | 1);
+        P.b_2 bodyStyle = this.bodyStyle;
+        int extraFlags = this.extraFlags;
+        AppUiHelpers.ActionButton(state, modifier, headerStyle, bodyStyle, composer, flags, extraFlags);
+        return z2.q_2.a;
+    }
+}

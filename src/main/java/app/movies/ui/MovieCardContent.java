@@ -1,0 +1,47 @@
+package app.movies.ui;
+
+import com.google.jetstream.data.entities.Movie;
+
+/**
+ * Draws the title text for one movie, reading isLoaded each time it runs.
+ */
+public final class MovieCardContent implements M2.e_2 {
+    public final boolean isVisible;
+    public final Movie movie;
+    public final AspectRatio shape;
+    public final boolean isSelected;
+    public final H.c0_2 isLoaded;
+
+    public MovieCardContent(boolean isVisible, Movie movie, AspectRatio shape, boolean isSelected, H.c0_2 isLoaded) {
+        this.isVisible = isVisible;
+        this.movie = movie;
+        this.shape = shape;
+        this.isSelected = isSelected;
+        this.isLoaded = isLoaded;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Number) p2).intValue();
+
+        // 3 masks the low two bits; only the value 2 can lead to the early return.
+        if ((changed & 3) == 2) {
+            H.q_2 c = (H.q_2) composer;
+            if (c.x()) {
+                c.K();
+                return z2.q_2.a;
+            }
+        }
+
+        boolean b = isVisible;
+        Movie m = movie;
+        AspectRatio shapeVal = shape;
+        boolean b2 = isSelected;
+        H.c0_2 state = isLoaded;
+        // isLoaded must hold a Boolean, or the cast throws ClassCastException.
+        ScreenComponents.MovieTitleText(b, (Boolean) state.getValue(), m, null, shapeVal, b2, composer, 0);
+
+        return z2.q_2.a;
+    }
+}

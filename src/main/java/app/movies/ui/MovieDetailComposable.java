@@ -1,0 +1,49 @@
+package app.movies.ui;
+
+import com.google.jetstream.data.entities.Movie;
+
+/**
+ * Renders MovieCard from arguments stored at construction.
+ */
+public final class MovieDetailComposable implements M2.e_2 {
+    public final int flags;
+    public final Movie movie;
+    public final M2.c_2 onClick;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final T.o_2 modifier;
+    public final AspectRatio ratio;
+    public final M2.c_2 onDismiss;
+    public final boolean isVisible;
+    public final int flags2;
+
+    public MovieDetailComposable(int flags, Movie movie, M2.c_2 onClick, boolean isSelected,
+                                 boolean isEnabled, T.o_2 modifier, AspectRatio ratio,
+                                 M2.c_2 onDismiss, boolean isVisible, int flags2) {
+        this.flags = flags;
+        this.movie = movie;
+        this.onClick = onClick;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.modifier = modifier;
+        this.ratio = ratio;
+        this.onDismiss = onDismiss;
+        this.isVisible = isVisible;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Integer) p2).intValue();
+        // Bit 1 is always set in flags2 before H.d_2.W.
+        int flags = H.d_2.W(this.flags2 | 1);
+        M2.c_2 dismissCallback = this.onDismiss;
+        boolean visible = this.isVisible;
+        // The field flags fills the first MovieCard slot, where MovieItemContent passes the item
+        // index. onDismiss fills the slot MovieItemContent leaves null.
+        ScreenComponents.MovieCard(this.flags, this.movie, this.onClick, this.isSelected, this.isEnabled,
+                this.modifier, this.ratio, dismissCallback, visible, composer, flags);
+        return z2.q_2.a;
+    }
+}

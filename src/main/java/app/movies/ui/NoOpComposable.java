@@ -1,0 +1,25 @@
+package app.movies.ui;
+
+/**
+ * Draws nothing; every path returns the unit value, whether or not the early return is taken.
+ */
+public final class NoOpComposable implements M2.e_2 {
+
+    public static final NoOpComposable instance = new NoOpComposable();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Number) p2).intValue();
+
+        if ((changed & 3) == 2) {
+            H.q_2 c = (H.q_2) composer;
+            if (c.x()) {
+                c.K();
+                return z2.q_2.a;
+            }
+        }
+
+        return z2.q_2.a;
+    }
+}

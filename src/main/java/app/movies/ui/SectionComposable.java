@@ -1,0 +1,48 @@
+package app.movies.ui;
+
+import androidx.recyclerview.widget.e0_2;
+import app.home.ui.HomeSectionComposables;
+import app.ui.AppUiHelpers;
+
+/**
+ * kind picks e0_2.o for 0, HomeSection for 1, and ShimmerPlaceholder for any other value.
+ */
+public final class SectionComposable implements M2.e_2 {
+    public final int kind;
+    public final T.o_2 modifier;
+
+    /**
+     * The middle argument is dropped.
+     */
+    public SectionComposable(T.o_2 modifier, int ignored, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        H.m_2 composer = (H.m_2) p1;
+        int changed = ((Integer) p2).intValue();
+        switch (kind) {
+            case 0:
+            {
+                // Every branch passes the same fixed 7 and ignores the value of p2.
+                int flags = H.d_2.W(7);
+                e0_2.o(modifier, composer, flags);
+                return z2.q_2.a;
+            }
+            case 1:
+            {
+                int flags2 = H.d_2.W(7);
+                HomeSectionComposables.HomeSection(modifier, composer, flags2);
+                return z2.q_2.a;
+            }
+            default:
+            {
+                int flags3 = H.d_2.W(7);
+                AppUiHelpers.ShimmerPlaceholder(modifier, composer, flags3);
+                return z2.q_2.a;
+            }
+        }
+    }
+}

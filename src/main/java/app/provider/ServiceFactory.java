@@ -1,0 +1,101 @@
+package app.provider;
+
+import cache.SizedCache;
+
+import runtime.ComposeStateKey;
+import runtime.ComposerUtils;
+
+import functions.ClickCallback;
+
+import internal.Intrinsics;
+
+import app.browse.MovieReviewsScreen;
+import app.home.ui2.MovieComponents;
+import app.iptv.IptvRepository;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.jetstream.data.api.StreamUrlResolver;
+import com.google.jetstream.data.api.XtreamApi;
+import com.google.jetstream.data.model.EpisodeInfo;
+import com.google.jetstream.data.model.EpisodeInfoDeserializer;
+import com.google.jetstream.data.model.VodInfoResponse;
+import com.google.jetstream.data.model.VodInfoResponseDeserializer;
+
+import http.ClientConfig;
+import http.HttpClient;
+
+import httputil.Http2Util;
+
+import pool.ObjectPool;
+
+import core.Unit;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Factory keyed by kind. Kind 1 returns null. Kinds 7 and above read a static field, which makes
+ * the JVM initialize that class, and then return Unit.
+ */
+public final class ServiceFactory implements ClickCallback {
+    public final int kind;
+
+    public ServiceFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override // functions.ClickCallback
+    public final Object create() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return new HttpClient();
+            case 1:
+                return null;
+            case 2:
+                return initEpgRefreshTask();
+            case 3:
+                return unit;
+            case 4:
+                return ComposerUtils.mutableStateOf(Boolean.FALSE, ComposeStateKey.policy);
+            case 5:
+                return ComposerUtils.mutableIntStateOf(0);
+            case 6:
+                return new ObjectPool(0);
+            case 7:
+                SizedCache cache = MovieComponents.cache;
+                return unit;
+            default:
+                float spacing = MovieReviewsScreen.spacing;
+                return unit;
+        }
+    }
+
+    /**
+     * Every call builds a new Gson, HTTP client, Retrofit instance and repository. Nothing is
+     * cached here.
+     */
+    private final IptvRepository initEpgRefreshTask() {
+        // The deserializers must be registered before create(), because a built Gson instance
+        // cannot be changed.
+        Gson gsonCreate = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
+        // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
+        // against it.
+        Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl("http://iptv.example/");
+        baseUrl.addConverterFactory(GsonConverterFactory.create(gsonCreate));
+        ClientConfig clientConfig = new ClientConfig();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter("unit", timeUnit);
+        // Connect and read timeouts both come from the same seconds conversion.
+        clientConfig.connectTimeout = Http2Util.toTimeout(timeUnit);
+        clientConfig.readTimeout = Http2Util.toTimeout(timeUnit);
+        baseUrl.client(new HttpClient(clientConfig));
+        XtreamApi xtreamApi = (XtreamApi) baseUrl.build().create(XtreamApi.class);
+        Intrinsics.checkNotNull(xtreamApi);
+        StreamUrlResolver streamUrlResolver = new StreamUrlResolver();
+        return new IptvRepository(xtreamApi, streamUrlResolver);
+    }
+}

@@ -1,0 +1,51 @@
+package app.series;
+
+import H.Y0_2;
+
+import W2.CoroutineScope;
+
+import D2.Continuation;
+
+import F2.SuspendLambda;
+
+import z2.Unit;
+
+/**
+ * Coroutine body that reads the Boolean state once and passes it to callback.
+ */
+public final class StateValueCollector extends SuspendLambda implements M2.e_2 {
+    public final M2.c_2 callback;
+    public final Y0_2 state;
+
+    public StateValueCollector(M2.c_2 callback, Y0_2 state, Continuation continuation) {
+        // The arity 2 matches invoke's two arguments, the scope and the continuation.
+        super(2, continuation);
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new StateValueCollector(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs on a fresh instance from create, so no state is shared between runs. The
+        // body completes without suspending.
+        StateValueCollector collector = (StateValueCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        y0.e_2.b(result);
+        Boolean value = (Boolean) this.state.getValue();
+        // Unboxing makes a null state value throw here, before callback runs.
+        value.booleanValue();
+        this.callback.invoke(value);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.state;
+
+import runtime.ComposeState;
+import runtime.ComposeStateKey;
+import runtime.ComposerUtils;
+
+/**
+ * Holds a state created from a {@link StateInitializer}.
+ */
+
+public final class ObservableState implements StateSource {
+
+
+	public final ComposeState stream;
+
+	public ObservableState(int x) {
+
+		// Starts from a StateInitializer built with x, under the shared ComposeStateKey.policy.
+		stream = ComposerUtils.stateOf(new StateInitializer(x), ComposeStateKey.policy);
+
+	}
+
+}

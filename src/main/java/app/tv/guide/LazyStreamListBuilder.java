@@ -1,0 +1,58 @@
+package app.tv.guide;
+
+import A.W_2;
+
+import H.c0_2;
+import H.h0_2;
+
+import app.movies.ui.ItemContentFactory;
+
+import java.util.List;
+
+import o.q0_2;
+
+/**
+ * Fills the lazy column with one row per stream.
+ */
+public final class LazyStreamListBuilder implements M2.c_2 {
+    public final c0_2 streamsState;
+    public final long startOffset;
+    public final long endOffset;
+    public final q0_2 dataState;
+    public final M2.c_2 onStreamClick;
+    public final c0_2 progressByStreamId;
+    public final h0_2 itemState;
+
+    public LazyStreamListBuilder(c0_2 streamsState, long startOffset, long endOffset, q0_2 dataState, M2.c_2 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+        this.streamsState = streamsState;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.dataState = dataState;
+        this.onStreamClick = onStreamClick;
+        this.progressByStreamId = progressByStreamId;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.h_2 lazyListScope = (u.h_2) obj;
+        N2.k_2.f("$this$LazyColumn", lazyListScope);
+        // The list is read once, and this same snapshot feeds the count, the keys and the item
+        // content, so an index always points into the list that was counted.
+        List streams = (List) this.streamsState.getValue();
+        D2.b_2 keySelector = new D2.b_2(12);
+        int size = streams.size();
+        W_2 itemKeyFactory = new W_2(22, keySelector, streams);
+        ItemContentFactory itemContentFactory = new ItemContentFactory(5, streams);
+        c0_2 progressByStreamId = this.progressByStreamId;
+        h0_2 itemState = this.itemState;
+        long startOffset = this.startOffset;
+        long endOffset = this.endOffset;
+        q0_2 dataState = this.dataState;
+        M2.c_2 onStreamClick = this.onStreamClick;
+        StreamListItemContent streamListItemContent = new StreamListItemContent(streams, startOffset, endOffset, dataState, onStreamClick, progressByStreamId, itemState);
+        // size must match streams, or item lookups by index go out of range.
+        lazyListScope.d0(size, itemKeyFactory, itemContentFactory, new P.b_2(-1091073711, streamListItemContent, true));
+        return z2.q_2.a;
+    }
+}

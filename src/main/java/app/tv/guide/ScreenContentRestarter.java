@@ -1,0 +1,55 @@
+package app.tv.guide;
+
+/**
+ * Re-runs ScreenContent with the captured arguments.
+ */
+public final class ScreenContentRestarter implements M2.e_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int kind;
+    public final M2.c_2 callback;
+    public final M2.a_2 action;
+    public final GuideViewModel state;
+    public final int changed;
+
+    public ScreenContentRestarter(M2.c_2 callback, M2.a_2 action, GuideViewModel state, int changed, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.action = action;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only checked to be an Integer, and its value is unused.
+        int kind = this.kind;
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).getClass();
+        // All three branches make the same call, so every kind value gives the same result.
+        switch (kind) {
+            case 0:
+                {
+                    // Bit 1 is forced on in the stored mask before W() adjusts it.
+                    int updatedChanged = H.d_2.W(this.changed | 1);
+                    GuideViewModel state = this.state;
+                    TvGuideComposables.ScreenContent(this.callback, this.action, state, composer, updatedChanged);
+                    return z2.q_2.a;
+                }
+            case 1:
+                {
+                    int updatedChanged = H.d_2.W(this.changed | 1);
+                    GuideViewModel state = this.state;
+                    TvGuideComposables.ScreenContent(this.callback, this.action, state, composer, updatedChanged);
+                    return z2.q_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = H.d_2.W(this.changed | 1);
+                    M2.a_2 action = this.action;
+                    GuideViewModel state = this.state;
+                    TvGuideComposables.ScreenContent(this.callback, action, state, composer, updatedChanged);
+                    return z2.q_2.a;
+                }
+        }
+    }
+}

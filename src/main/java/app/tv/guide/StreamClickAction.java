@@ -1,0 +1,38 @@
+package app.tv.guide;
+
+import com.google.jetstream.data.model.LiveStream;
+
+/**
+ * Click action bound to one stream. Every call returns unit.
+ */
+public final class StreamClickAction implements M2.a_2 {
+    // 0 passes the stream id to the callback, otherwise the stream itself.
+    public final int kind;
+    public final M2.c_2 onStreamClick;
+    public final LiveStream stream;
+
+    public StreamClickAction(M2.c_2 onStreamClick, LiveStream stream, int kind) {
+        this.kind = kind;
+        this.onStreamClick = onStreamClick;
+        this.stream = stream;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // For kind 0 the callback receives the boxed Integer id, so it must accept an
+                    // Integer.
+                    Integer streamId = this.stream.getStreamId();
+                    this.onStreamClick.invoke(streamId);
+                    return z2.q_2.a;
+                }
+            default:
+                {
+                    this.onStreamClick.invoke(this.stream);
+                    return z2.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.tv.guide;
+
+import H.c0_2;
+import H.h0_2;
+
+import o.q0_2;
+
+import com.google.jetstream.data.model.LiveStream;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Row content for the guide list: one LiveStreamRow per stream, with its programs and a remembered
+ * click action.
+ */
+public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
+    public final List streams;
+    public final long startOffset;
+    public final long endOffset;
+    public final q0_2 dataState;
+    public final M2.c_2 onStreamClick;
+    public final c0_2 progressByStreamId;
+    public final h0_2 itemState;
+
+    public StreamListItemContent(List streams, long startOffset, long endOffset, q0_2 dataState, M2.c_2 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+        super(4);
+        this.streams = streams;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.dataState = dataState;
+        this.onStreamClick = onStreamClick;
+        this.progressByStreamId = progressByStreamId;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 lazyItemScope = (u.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        H.m_2 composer = (H.m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((H.q_2) composer).f(lazyItemScope) ? 4 : 2);
+        }
+        int dirtyWithIndex = dirty;
+        if ((dirty & 48) == 0) {
+            dirtyWithIndex = dirty | (((H.q_2) composer).d(index) ? 32 : 16);
+        }
+        if ((dirtyWithIndex & 147) == 146 && ((H.q_2) composer).x()) {
+            ((H.q_2) composer).K();
+        } else {
+            LiveStream liveStream = (LiveStream) this.streams.get(index);
+            H.q_2 composerImpl = (H.q_2) composer;
+            composerImpl.Q(-1407784237);
+            Map map = (Map) this.progressByStreamId.getValue();
+            Integer streamId = liveStream.getStreamId();
+            List list = (List) map.get(streamId);
+            // A stream without an entry gets A2.v_2.d in place of the null from the map.
+            List programs = list == null ? A2.v_2.d : list;
+            long itemValue = this.itemState.h();
+            // This inner group and the outer Q(-1407784237) are each closed by one p(false), the
+            // inner one first.
+            composerImpl.Q(-1292325603);
+            M2.c_2 onStreamClick = this.onStreamClick;
+            boolean callbackChanged = composerImpl.f(onStreamClick);
+            boolean streamChanged = composerImpl.h(liveStream);
+            Object remembered = composerImpl.G();
+            // The action is rebuilt only when the callback or the stream changed, or when the slot
+            // still holds H.l_2.a. Otherwise the stored action is reused.
+            if (callbackChanged || streamChanged || remembered == H.l_2.a) {
+                remembered = new StreamClickAction(onStreamClick, liveStream, 0);
+                composerImpl.a0(remembered);
+            }
+            M2.a_2 action = (M2.a_2) remembered;
+            composerImpl.p(false);
+            TvGuideComposables.LiveStreamRow(liveStream, programs, this.startOffset, this.endOffset, itemValue, this.dataState, action, composerImpl, 0);
+            composerImpl.p(false);
+        }
+        return z2.q_2.a;
+    }
+}

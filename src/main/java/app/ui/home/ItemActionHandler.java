@@ -1,0 +1,52 @@
+package app.ui.home;
+
+import H.d_2;
+import H.m_2;
+
+import app.shell.MainScreenKt;
+import app.ui.AppUiHelpers;
+
+import z2.q_2;
+
+/**
+ * Content callback. Branches 0–2 render the same action content for target, and any other branch
+ * shows the splash screen instead.
+ */
+public final class ItemActionHandler implements M2.e_2 {
+    public final M2.a_2 target;
+    public final int branch;
+
+    /**
+     * The middle argument is not stored.
+     */
+    public ItemActionHandler(M2.a_2 target, int i, int branch) {
+        this.branch = branch;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed;
+        int branch = this.branch;
+        m_2 composer = (m_2) obj;
+        ((Integer) obj2).getClass();
+        switch (branch) {
+            case 0:
+                changed = d_2.W(1);
+                MainScreenKt.ActionContent(this.target, composer, changed);
+                return q_2.a;
+            case 1:
+                changed = d_2.W(1);
+                MainScreenKt.ActionContent(this.target, composer, changed);
+                return q_2.a;
+            case 2:
+                changed = d_2.W(1);
+                MainScreenKt.ActionContent(this.target, composer, changed);
+                return q_2.a;
+            default:
+                changed = d_2.W(7);
+                AppUiHelpers.SplashScreen(this.target, composer, changed);
+                return q_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package backhandler;
+
+import H.ChangedFlags;
+import H.Composer;
+
+import M2.Function2;
+
+import N2.LambdaBase;
+
+import app.movies.ui.BackHandlerKt;
+
+import z2.Unit;
+
+/**
+ * Restart lambda: calls backHandler again with the captured arguments. The passed flag is ignored,
+ * and the change flags come from update(1).
+ */
+public final class BackHandlerContentLambda extends LambdaBase implements Function2 {
+    public final boolean $enabled;
+    public final Function2 $content;
+
+    public BackHandlerContentLambda(boolean $enabled, Function2 $content, int $changed) {
+        super(2);
+        this.$enabled = $enabled;
+        this.$content = $content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        int changed = ChangedFlags.update(1);
+        BackHandlerKt.backHandler(this.$enabled, this.$content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package backhandler;
+
+import D2.Continuation;
+
+import F2.SuspendLambda;
+
+import M2.Function3;
+
+import N2.FlagState;
+
+import Z2.FlowCollector;
+
+import y0.ResultKt;
+
+import z2.Unit;
+
+/**
+ * Catch handler for a flow. It ignores the collector and the throwable and only sets the error
+ * flag to true.
+ */
+public final class ErrorFlagLambda extends SuspendLambda implements Function3 {
+    public final FlagState $hasError;
+
+    public ErrorFlagLambda(FlagState $hasError, Continuation $completion) {
+        super(3, $completion);
+        this.$hasError = $hasError;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        FlowCollector collector = (FlowCollector) p1;
+        Throwable cause = (Throwable) p2;
+        Continuation continuation = (Continuation) p3;
+        // A fresh instance is bound to the given continuation. The body never suspends, so it
+        // completes before returning.
+        ErrorFlagLambda lambda = new ErrorFlagLambda(this.$hasError, continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        this.$hasError.value = true;
+        return Unit.INSTANCE;
+    }
+}

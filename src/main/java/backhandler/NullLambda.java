@@ -1,0 +1,21 @@
+package backhandler;
+
+import M2.Function0;
+
+import N2.LambdaBase;
+
+/**
+ * Zero-argument function that always returns null; one shared instance.
+ */
+public final class NullLambda extends LambdaBase implements Function0 {
+    public static final NullLambda INSTANCE = new NullLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,201 @@
+package com.google.jetstream;
+
+import A.ActivityDelegate;
+
+import F0.ComponentInitializer;
+
+import N2.Reflection;
+
+import X1.ActivityComponent;
+import X1.ActivityComponentHolder;
+import X1.ContentLambda;
+import X1.ContextAwareListener;
+import X1.StartupRunnable;
+
+import Y0.SplashScreenDelegate;
+
+import Y1.FavoritesStore;
+import Y1.WatchProgressStore;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.V_2;
+
+import app.ui.ViewTreeHelper;
+
+import app.movies.ui.ActivityExtKt;
+
+import backhandler.ComposeDefaults;
+
+import c.ComponentActivity;
+
+import e.ContextAwareHelper;
+
+import app.input.SearchHistoryStore;
+
+import java.util.Objects;
+
+import l0.AppViewModel;
+
+import P.ComposableLambda;
+
+import s0.ComposeView;
+
+import v2.ActivityEntryPoint;
+import v2.FactoryWrapper;
+import v2.ViewModelInitializer;
+
+import w2.ActivityComponentManager;
+import w2.ViewModelHolder;
+
+import x2.ComponentManagerOwner;
+
+public final class MainActivity extends ComponentActivity implements ComponentManagerOwner {
+    public static final int $stable;
+    public AppViewModel viewModel;
+    public volatile ActivityComponentManager component;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    static {
+        $stable = 0;
+    }
+
+    /**
+     * If a context is already available, the listener is notified now as well as registered.
+     */
+    public MainActivity() {
+        ContextAwareListener listener = new ContextAwareListener(this);
+        ContextAwareHelper helper = contextAwareHelper;
+        ComponentActivity availableContext = helper.context;
+        if (availableContext != null) {
+            listener.onContextAvailable(availableContext);
+        }
+        helper.listeners.add(listener);
+    }
+
+    @Override
+    public final java.lang.Object getComponent() {
+        return this.getComponentManager().getComponent();
+    }
+
+    @Override
+    public final V_2 getDefaultViewModelProviderFactory() {
+        // requireNonNull makes a missing default factory fail here instead of inside the wrapper.
+        V_2 defaultViewModelProviderFactory0 = (V_2) defaultFactory.getValue();
+        ActivityComponent activityComponent0 = ((ActivityComponentHolder) (ActivityEntryPoint) ActivityExtKt.unwrapComponent(ActivityEntryPoint.class, this)).activityComponent;
+        ComponentInitializer creator = new ComponentInitializer(7);
+        return new FactoryWrapper(Objects.requireNonNull(defaultViewModelProviderFactory0), creator);
+    }
+
+    /**
+     * Double-checked creation: the volatile field and the lock ensure one manager, even with
+     * concurrent callers.
+     */
+    public final ActivityComponentManager getComponentManager() {
+        if (this.component == null) {
+            Object object = this.componentLock;
+            synchronized (object) {
+                if (this.component == null) {
+                    this.component = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return this.component;
+    }
+
+    /**
+     * Calls super.onCreate itself, so onCreate must not call it again. The view model is fetched
+     * only when the application owns a component. Its store is filled with the default extras only
+     * while it is null.
+     */
+    public final void setupViewModel(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getApplication() instanceof ComponentManagerOwner) {
+            ActivityComponentManager retainedManager = (ActivityComponentManager) getComponentManager().delegate;
+            ComponentActivity owner = retainedManager.activity;
+            ComponentActivity ownerContext = (ComponentActivity) retainedManager.delegate;
+            AppViewModel appViewModel = ((ViewModelHolder) new ActivityDelegate(owner, new ViewModelInitializer(1, ownerContext))
+                    .get(Reflection.kotlinClass(ViewModelHolder.class))).viewModel;
+            this.viewModel = appViewModel;
+            if (appViewModel.store == null) {
+                appViewModel.store = getDefaultExtras();
+            }
+        }
+    }
+
+    /**
+     * Splash setup runs before super.onCreate, which happens inside setupViewModel. API 31 and up
+     * use the platform splash delegate.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenDelegate(this) : new ActivityDelegate(this)).setUpSplash();
+        this.setupViewModel(savedInstanceState);
+        SharedPreferences previousFavoritesPrefs = FavoritesStore.prefs;
+        Context applicationContext = getApplicationContext();
+        // Mode 0 is MODE_PRIVATE. All three stores get their preference files before the startup
+        // thread and the content are started.
+        FavoritesStore.prefs = applicationContext.getSharedPreferences("favorites", 0);
+        SharedPreferences previousWatchPrefs = WatchProgressStore.prefs;
+        Context applicationContext1 = getApplicationContext();
+        WatchProgressStore.prefs = applicationContext1.getSharedPreferences("watch_progress", 0);
+        Context applicationContext2 = getApplicationContext();
+        SearchHistoryStore.prefs = applicationContext2.getSharedPreferences("search_history", 0);
+        // Startup work runs on its own thread, off the main thread.
+        new Thread(new StartupRunnable(this, 0)).start();
+        ContentLambda contentLambda = new ContentLambda(this, 2);
+        ComposableLambda content = new ComposableLambda(1123954257, contentLambda, true);
+        ViewGroup.LayoutParams defaultParams = ComposeDefaults.layoutParams;
+        // An existing ComposeView at the content root is reused. Otherwise a new one is built and
+        // set as the content view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            // Attach the missing view tree owners to the decor view.
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only when absent, so owners already on the decor view are kept.
+            if (N_2.g(decorView) == null) {
+                N_2.m(decorView, this);
+            }
+            if (N_2.h(decorView) == null) {
+                decorView.setTag(2131296415, this);
+            }
+            if (ViewTreeHelper.findStateOwner(decorView) == null) {
+                decorView.setTag(2131296414, this);
+            }
+            // The owners are on the decor view before setContentView attaches the ComposeView.
+            setContentView(composeView, ComposeDefaults.layoutParams);
+        }
+    }
+
+    /**
+     * Clears the store after super.onDestroy, so the retained view model no longer keeps this
+     * activity's extras.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        AppViewModel appViewModel = this.viewModel;
+        if (appViewModel != null) {
+            appViewModel.store = null;
+        }
+    }
+}

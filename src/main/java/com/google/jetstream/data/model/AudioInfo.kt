@@ -1,0 +1,9 @@
+package com.google.jetstream.data.model
+
+/**
+ * Audio Information
+ */
+data class AudioInfo(
+    val codec: String?,
+    val channels: Int?
+)

@@ -1,0 +1,49 @@
+package k1;
+
+import H.V_2;
+import H.d_2;
+
+import java.util.LinkedHashMap;
+
+import animation.s0_2;
+
+public abstract class b_2 {
+    /**
+     * This is a d_2.L state for kind 1 and a LinkedHashMap for any other kind. Readers must cast
+     * it to the type that matches the kind used at construction.
+     */
+    public final Object a_3;
+
+    public b_2(int i) {
+        // Kind 1 holds a boolean state, any other kind a map of extras.
+        switch (i) {
+            case 1:
+                a_3 = d_2.L(Boolean.FALSE, V_2.i);
+                return;
+            default:
+                a_3 = new LinkedHashMap<>();
+                return;
+        }
+    }
+
+    // Subclasses that only hold extras do not implement these.
+    public Object a() {
+        throw new AbstractMethodError();
+    }
+
+    public Object b() {
+        throw new AbstractMethodError();
+    }
+
+    public void c(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    public void d(s0_2 target) {
+        throw new AbstractMethodError();
+    }
+
+    public void e() {
+        throw new AbstractMethodError();
+    }
+}

@@ -1,0 +1,96 @@
+package movies;
+
+import java.util.ArrayList;
+
+import functions.ChannelSelectCallback;
+import functions.ClickCallback;
+import functions.EffectLambda;
+import measure.ContentFit;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+import app.movies.ui.ComposeHelpers;
+import ui.UiAlignment;
+import ui.UiModifier;
+import unit.UnitValue;
+
+/**
+ * Recomposition lambda that calls a composable again with its captured arguments. Variant 0 calls
+ * asyncImage and variant 1 calls categoryList.
+ */
+public final class ComposableLambda2 implements EffectLambda {
+    public final int variant;
+    public final Object content;
+    public final Object detail;
+    public final UiModifier modifier;
+    public final ChannelSelectCallback callback;
+    public final Object option;
+    public final Object extra;
+    public final int flags;
+    public final int otherFlags;
+
+    /**
+     * Variant 0 field use: content is the movie, detail the colour string, callback the clip,
+     * option the alignment, extra the content fit. flags and otherFlags carry the changed and
+     * default bits.
+     */
+    public ComposableLambda2(MovieSource movie, String contentColor, UiModifier modifier, ChannelSelectCallback clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
+        this.variant = 0;
+        this.content = movie;
+        this.detail = contentColor;
+        this.modifier = modifier;
+        this.callback = clip;
+        this.option = shape;
+        this.extra = scope;
+        this.flags = changed;
+        this.otherFlags = defaults;
+    }
+
+    /**
+     * Variant 1 reuses the same fields differently. flags holds count, detail onItemClick, option
+     * onRequestMore, extra onItemSelected, and otherFlags the changed bits.
+     */
+    public ComposableLambda2(ArrayList items, UiModifier modifier, int count, ChannelSelectCallback onItemFocused, ChannelSelectCallback onItemClick, ClickCallback onRequestMore, ChannelSelectCallback onItemSelected, int changed) {
+        this.variant = 1;
+        this.content = items;
+        this.modifier = modifier;
+        this.flags = count;
+        this.callback = onItemFocused;
+        this.detail = onItemClick;
+        this.option = onRequestMore;
+        this.extra = onItemSelected;
+        this.otherFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Only the changed bits get bit 0 set. The default bits go through updateFlags
+                    // unchanged.
+                    int changed = ComposerUtils.updateFlags(this.flags | 1);
+                    int defaults = ComposerUtils.updateFlags(this.otherFlags);
+                    MovieSource movie = (MovieSource) this.content;
+                    UiAlignment shape = (UiAlignment) this.option;
+                    ContentFit scope = (ContentFit) this.extra;
+                    MovieComposables.asyncImage(movie, (String) this.detail, this.modifier, this.callback, shape, scope, composer, changed, defaults);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Here otherFlags is the changed bits, and flags is the item count passed as
+                    // count.
+                    int changed = ComposerUtils.updateFlags(this.otherFlags | 1);
+                    ArrayList items = (ArrayList) this.content;
+                    ClickCallback onRequestMore = (ClickCallback) this.option;
+                    ChannelSelectCallback onItemSelected = (ChannelSelectCallback) this.extra;
+                    ComposeHelpers.categoryList(items, this.modifier, this.flags, this.callback, (ChannelSelectCallback) this.detail, onRequestMore, onItemSelected, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

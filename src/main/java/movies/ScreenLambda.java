@@ -1,0 +1,103 @@
+package movies;
+
+import com.google.jetstream.data.entities.MovieCategoryDetails;
+
+import java.util.Map;
+
+import functions.ChannelSelectCallback;
+import functions.ClickCallback;
+import functions.EffectLambda;
+import app.home.HomeViewModel;
+import measure.ContentFit;
+import runtime.ComposerUtils;
+import runtime.UiComposer;
+import screens.CategoryScreens;
+import app.movies.ui.ComposeHelpers;
+import ui.UiAlignment;
+import ui.UiModifier;
+import ui.UiModifierBase;
+import unit.UnitValue;
+
+/**
+ * Recomposition lambda for screen-level composables. Variant 0 calls imageContent, 1 calls
+ * categoryScreen, and any other value calls renderCategoryHeader. The Object fields are cast
+ * differently per variant.
+ */
+public final class ScreenLambda implements EffectLambda {
+    public final int variant;
+    public final int flags;
+    public final Object subject;
+    public final Object payload;
+    public final Object handler;
+    public final Object option;
+    public final Object extra;
+
+    /**
+     * Always builds variant 1. flags holds the channel count, and the last int is not stored.
+     */
+    public ScreenLambda(int channels, ChannelSelectCallback selectable, ChannelSelectCallback initialTabIndex, ClickCallback onBackPressed, ChannelSelectCallback onChannelSelected, HomeViewModel onStateChange, int i) {
+        this.variant = 1;
+        this.flags = channels;
+        this.subject = selectable;
+        this.payload = initialTabIndex;
+        this.handler = onBackPressed;
+        this.option = onChannelSelected;
+        this.extra = onStateChange;
+    }
+
+    /**
+     * General constructor. The caller picks the variant and must supply fields of the types that
+     * variant casts to.
+     */
+    public ScreenLambda(Object subject, Object payload, Object handler, Object option, Object extra, int flags, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.payload = payload;
+        this.handler = handler;
+        this.option = option;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = ComposerUtils.updateFlags(this.flags | 1);
+                    MovieImage event = (MovieImage) this.payload;
+                    UiAlignment onNext = (UiAlignment) this.option;
+                    ContentFit modifier = (ContentFit) this.extra;
+                    MovieComposables.imageContent((UiModifier) this.subject, event, (String) this.handler, onNext, modifier, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Variant 1 stores the channel count in flags, so its changed bits are a fixed
+                    // 1 and not taken from flags.
+                    int changed = ComposerUtils.updateFlags(1);
+                    ChannelSelectCallback onChannelSelected = (ChannelSelectCallback) this.option;
+                    HomeViewModel viewModel = (HomeViewModel) this.extra;
+                    ComposeHelpers.categoryScreen(this.flags, (ChannelSelectCallback) this.subject, (ChannelSelectCallback) this.payload, (ClickCallback) this.handler, onChannelSelected, viewModel, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Variant 2 field use: subject is the category, payload a Map, handler a click
+                    // callback, option the selection callback, extra a modifier.
+                    int changed = ComposerUtils.updateFlags(this.flags | 1);
+                    MovieCategoryDetails category = (MovieCategoryDetails) this.subject;
+                    ChannelSelectCallback onSelected = (ChannelSelectCallback) this.option;
+                    UiModifierBase selectedIndex = (UiModifierBase) this.extra;
+                    CategoryScreens.renderCategoryHeader(category, (Map) this.payload, (ClickCallback) this.handler, onSelected, selectedIndex, composer, changed);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package player;
+
+import com.google.jetstream.data.model.LiveStream;
+import functions.ChannelSelectCallback;
+import runtime.BooleanState;
+import runtime.IntState;
+import coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import internals.Intrinsics;
+import app.movies.ui.DispatchingLambda;
+import core.Unit;
+
+public final class ChannelSelectHandler implements ChannelSelectCallback {
+
+    public final PlayerViewModel owner;
+
+    public final BooleanState loadingState;
+
+    public final BooleanState playerState;
+
+    public final IntState callback;
+
+    public ChannelSelectHandler(PlayerViewModel owner, BooleanState loadingState, BooleanState playerState, IntState callback) {
+        this.owner = owner;
+        this.loadingState = loadingState;
+        this.playerState = playerState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object channel) {
+        // The cast runs before the null check, so a wrong argument type fails with
+        // ClassCastException rather than the null message.
+        LiveStream stream = (LiveStream) channel;
+        Intrinsics.checkNotNullParameter("channel", stream);
+        this.loadingState.setValue(false);
+        DispatchingLambda dispatchingLambda = new DispatchingLambda(this.playerState, this.callback);
+        PlayerViewModel viewModel = this.owner;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LiveChannelSwitcher(viewModel, stream, dispatchingLambda, null), 3);
+        return Unit.INSTANCE;
+    }
+}

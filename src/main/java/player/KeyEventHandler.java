@@ -1,0 +1,167 @@
+package player;
+
+import checks.NullChecks;
+import functions.ChannelSelectCallback;
+import input.KeyInputUtils;
+import app.input.NativeKeyEvent;
+import state.BooleanState;
+import state.ColorState;
+import state.IntState;
+import state.IntStateHolder;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Maps Android key codes to player actions. Returns true when the key is consumed and false to let
+ * it pass on.
+ */
+public final class KeyEventHandler implements ChannelSelectCallback {
+    public final IntState centerTapCount;
+    public final BooleanState seekLabel;
+    public final BooleanState controlsShown;
+    public final IntState seekCount;
+    public final BooleanState menuOpenState;
+    public final BooleanState controlsVisible;
+    public final ExoPlayer player;
+    public final IntState upDownCount;
+    public final BooleanState playingState;
+    public final IntState interactionCount;
+    public final boolean tvMode;
+    public final ColorState positionState;
+    public final BooleanState infoOpenState;
+
+    public KeyEventHandler(
+        boolean tvMode, ExoPlayer player, BooleanState menuOpenState, BooleanState infoOpenState,
+        BooleanState controlsVisible, IntState centerTapCount, IntState upDownCount, BooleanState playingState,
+        BooleanState controlsShown, IntState interactionCount, ColorState positionState, BooleanState seekLabel, IntState seekCount
+    ) {
+        this.tvMode = tvMode;
+        this.player = player;
+        this.menuOpenState = menuOpenState;
+        this.infoOpenState = infoOpenState;
+        this.controlsVisible = controlsVisible;
+        this.centerTapCount = centerTapCount;
+        this.upDownCount = upDownCount;
+        this.playingState = playingState;
+        this.controlsShown = controlsShown;
+        this.interactionCount = interactionCount;
+        this.positionState = positionState;
+        this.seekLabel = seekLabel;
+        this.seekCount = seekCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NativeKeyEvent event = (NativeKeyEvent) obj;
+        NullChecks.checkNotNullParameter("event", event.event);
+
+        // Only ACTION_DOWN (0) is handled; key-up events are never consumed.
+        if (event.event.getAction() != 0) {
+            return Boolean.FALSE;
+        } else if (event.event.getKeyCode() != 82 && event.event.getKeyCode() != 165) {
+            // While the menu or info panel is open, every other key is left unconsumed.
+            if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.infoOpenState.getValue()) {
+                return Boolean.FALSE;
+            } else if (this.tvMode) {
+                int code = event.event.getKeyCode();
+
+                // TV mode: 19/20 (DPAD_UP/DOWN) open the info panel, 23/66 (DPAD_CENTER/ENTER)
+                // toggle the controls, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
+                if (code != 19 && code != 20) {
+                    if (code == 23 || code == 66) {
+                        BooleanState booleanState = this.controlsVisible;
+                        booleanState.setValue(!(Boolean) booleanState.getValue());
+                        IntStateHolder tapCounter = (IntStateHolder) this.centerTapCount;
+                        // The counter grows on every press, so a repeated press still changes
+                        // state even when the visible flag ends up the same.
+                        tapCounter.i(tapCounter.h() + 1);
+                        return true;
+                    } else if (code == 85) {
+                        if (this.player.isPlaying()) {
+                            this.player.pause();
+                        } else {
+                            this.player.play();
+                        }
+                        return true;
+                    }
+                } else {
+                    this.infoOpenState.setValue(true);
+                    IntStateHolder upDownCounter = (IntStateHolder) this.upDownCount;
+                    upDownCounter.i(upDownCounter.h() + 1);
+                    return true;
+                }
+                // Any other key in TV mode is not consumed.
+                return false;
+            } else {
+                int code = event.event.getKeyCode();
+                // Non-TV mode: ENTER, MEDIA_PLAY_PAUSE and DPAD_CENTER toggle playback, UP/DOWN
+                // toggle the controls, and LEFT/RIGHT seek by 30 s.
+                if (code != 66 && code != 85 && code != 23) {
+                    if (code != 19 && code != 20) {
+                        if (code != 21) {
+                            if (code == 22) {
+                                // Forward seek is capped at the duration. At 50 000 ms of a 60 000
+                                // ms item the target is 60 000, not 80 000.
+                                long pos = this.player.getCurrentPosition() + 30000L;
+                                long dur = this.player.getDuration();
+
+                                if (pos > dur) {
+                                    pos = dur;
+                                }
+
+                                this.player.seekTo(pos);
+                                // positionState takes the target at once rather than waiting for
+                                // the player to report it.
+                                this.positionState.i(pos);
+                                this.seekLabel.setValue("+30s");
+                                IntStateHolder seekCounter = (IntStateHolder) this.seekCount;
+                                seekCounter.i(seekCounter.h() + 1);
+                                this.controlsShown.setValue(true);
+                                IntStateHolder interactionCounter = (IntStateHolder) this.interactionCount;
+                                interactionCounter.i(interactionCounter.h() + 1);
+                                return true;
+                            } else {
+                                // Keys not listed above are not consumed.
+                                return false;
+                            }
+                        } else {
+                            // Backward seek floors at 0. From 12 000 ms the target is 0, not -18
+                            // 000.
+                            long pos = KeyInputUtils.coerceAtLeast(this.player.getCurrentPosition() - 30000L, 0L);
+                            this.player.seekTo(pos);
+                            this.positionState.i(pos);
+                            this.seekLabel.setValue("-30s");
+                            IntStateHolder seekCounter = (IntStateHolder) this.seekCount;
+                            seekCounter.i(seekCounter.h() + 1);
+                            this.controlsShown.setValue(true);
+                            IntStateHolder interactionCounter = (IntStateHolder) this.interactionCount;
+                            interactionCounter.i(interactionCounter.h() + 1);
+                            return true;
+                        }
+                    } else {
+                        this.controlsShown.setValue(!(Boolean) this.controlsShown.getValue());
+                        return true;
+                    }
+                } else {
+                    if (this.player.isPlaying()) {
+                        this.player.pause();
+                        this.playingState.setValue(true);
+                    } else {
+                        this.player.play();
+                        this.playingState.setValue(false);
+                    }
+
+                    // Every playback toggle or seek shows the controls and bumps interactionCount.
+                    this.controlsShown.setValue(true);
+                    IntStateHolder interactionCounter = (IntStateHolder) this.interactionCount;
+                    interactionCounter.i(interactionCounter.h() + 1);
+                    return true;
+                }
+            }
+        } else {
+            BooleanState menuOpenState = this.menuOpenState;
+            menuOpenState.setValue(!(Boolean) menuOpenState.getValue());
+            return true;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package player;
+
+import core.UnitResult;
+import functions.ChannelSelectCallback;
+import functions.ClickCallback;
+import state.BooleanState;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlaybackSelectionHandler implements ClickCallback {
+    public final ChannelSelectCallback onSelected;
+    public final BooleanState selectedState;
+    public final ExoPlayer player;
+    public final PlayerViewModel store;
+    public final BooleanState dismissState;
+
+    public PlaybackSelectionHandler(
+        PlayerViewModel store, ExoPlayer player, ChannelSelectCallback onSelected,
+        BooleanState selectedState, BooleanState dismissState
+    ) {
+        this.store = store;
+        this.player = player;
+        this.onSelected = onSelected;
+        this.selectedState = selectedState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object onClick() {
+        int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
+        // Null means no episode is selected, and the click does nothing.
+        NextEpisodeInfo ep = (NextEpisodeInfo) this.selectedState.getValue();
+
+        if (ep != null) {
+            // Order matters: clear dismissState, save progress, stop the current stream, then pass
+            // the episode's cache key to onSelected.
+            this.dismissState.setValue(false);
+            this.store.saveEpisodeProgress(ep);
+            this.player.stop();
+            String cacheKey = ep.cacheKey();
+            this.onSelected.invoke(cacheKey);
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

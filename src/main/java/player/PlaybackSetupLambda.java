@@ -1,0 +1,40 @@
+package player;
+
+import functions.EffectLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Unit;
+
+/**
+ * Restart lambda that calls ProgressBar again with the arguments captured at construction.
+ */
+public final class PlaybackSetupLambda implements EffectLambda {
+
+    public final String url;
+
+    public final long position;
+
+    public final long duration;
+
+    public final boolean enabled;
+
+    public PlaybackSetupLambda(String url, long position, long duration, boolean enabled, int flags) {
+        this.url = url;
+        this.position = position;
+        this.duration = duration;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // changed only has to be a non-null Integer. Its value is ignored and fixed flags are
+        // passed instead.
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        long j = this.duration;
+        boolean z = this.enabled;
+        PlayerScreenKt.ProgressBar(url, this.position, j, z, composer2, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

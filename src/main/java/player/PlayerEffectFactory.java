@@ -1,0 +1,49 @@
+package player;
+
+import checks.NullChecks;
+import functions.ChannelSelectCallback;
+import state.BooleanState;
+import state.ColorState;
+import state.EffectScope;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Builds the disposable effect for the player screen. All values are captured at construction and
+ * passed unchanged to the release callback.
+ */
+public final class PlayerEffectFactory implements ChannelSelectCallback {
+    public final ColorState durationState;
+    public final BooleanState visibleState;
+    public final ColorState positionState;
+    public final PlayerStreamInfo controller;
+    public final boolean autoPlay;
+    public final PlayerViewModel state;
+    public final ExoPlayer player;
+
+    public PlayerEffectFactory(
+            boolean autoPlay, PlayerViewModel state, PlayerStreamInfo controller, ExoPlayer player,
+            ColorState positionState, ColorState durationState, BooleanState visibleState
+    ) {
+        this.autoPlay = autoPlay;
+        this.state = state;
+        this.controller = controller;
+        this.player = player;
+        this.positionState = positionState;
+        this.durationState = durationState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be an EffectScope; any other type throws ClassCastException before the
+        // null check.
+        EffectScope $this$DisposableEffect = (EffectScope) obj;
+        NullChecks.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
+        // A new callback is created on every invocation.
+        return new PlayerReleaseCallback(
+            this.autoPlay, this.state, this.controller, this.player,
+            this.positionState, this.durationState, this.visibleState
+        );
+    }
+}

@@ -1,0 +1,70 @@
+package player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import functions.ChannelSelectCallback;
+import functions.EffectLambda;
+import functions.ClickCallback;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Unit;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls PlayerControls again. The captured fields map one to one onto its
+ * parameters, in the same order, so they must match the call being restarted.
+ */
+public final class PlayerOverlayLambda implements EffectLambda {
+
+    public final boolean autoPlay;
+
+    public final ExoPlayer player;
+
+    public final List items;
+
+    public final List tracks;
+
+    public final float offsetX;
+
+    public final float offsetY;
+
+    public final boolean visible;
+
+    public final ChannelSelectCallback onClick;
+
+    public final ChannelSelectCallback onLongClick;
+
+    public final ClickCallback onDismiss;
+
+    public final int count;
+
+    public final ChannelSelectCallback onSelect;
+
+    public PlayerOverlayLambda(boolean autoplay, ExoPlayer player, List items, List tracks, float offsetX, float offsetY, boolean visible, ChannelSelectCallback onClick, ChannelSelectCallback onLongClick, ClickCallback onDismiss, int count, ChannelSelectCallback onSelect, int flags) {
+        this.autoPlay = autoplay;
+        this.player = player;
+        this.items = items;
+        this.tracks = tracks;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.visible = visible;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.count = count;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // The flags come from a fixed constant rather than from the caller's changed bits.
+        int changedFlags = ComposerUtils.updateChangedFlags(805306369);
+        ExoPlayer exoPlayer = player;
+        int i = count;
+        ChannelSelectCallback channelSelectCallback = onSelect;
+        PlayerScreenKt.PlayerControls(autoPlay, exoPlayer, items, tracks, offsetX, this.offsetY, visible, onClick, onLongClick, onDismiss, i, channelSelectCallback, composer2, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

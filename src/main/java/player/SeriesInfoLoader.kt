@@ -1,0 +1,17 @@
+package player
+
+import android.util.Log
+
+object SeriesInfoLoader {
+    suspend operator fun invoke(seriesRepository: PlayerViewModel, seriesId: Int) {
+        val s = seriesRepository.settings
+        try {
+            val info = s.api.getSeriesInfo(s.accountKey, "YOUR_XTREAM_PASSWORD", seriesId = seriesId)
+            // On failure only a log entry is written and seriesInfo keeps its previous value.
+            seriesRepository.seriesInfo = info
+            Log.d("IPTV", "Series info loaded for auto-play: seriesId=$seriesId")
+        } catch (e: Exception) {
+            Log.e("IPTV", "Failed to load series info for auto-play", e)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package player;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.google.jetstream.data.model.EpgEntry;
+import com.google.jetstream.data.model.LiveStream;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the arguments of one renderChannelItem call so it can be invoked later as a two-argument
+ * composable lambda.
+ */
+public final class StreamEpgAction implements Function2 {
+    public final LiveStream channel;
+    public final boolean isSelected;
+    public final EpgEntry currentProgram;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Modifier modifier;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public StreamEpgAction(LiveStream liveStream, boolean z, EpgEntry epgEntry, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i) {
+        this.channel = liveStream;
+        this.isSelected = z;
+        this.currentProgram = epgEntry;
+        this.onClick = clickCallback;
+        this.onLongClick = clickCallback2;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = H.d_2.W(1);
+        LiveStream liveStream = this.channel;
+        Function0 onLongClick = this.onLongClick;
+        Modifier modifier = this.modifier;
+        ChannelOverlayKt.renderChannelItem(liveStream, this.isSelected, this.currentProgram, this.onClick, onLongClick, modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package player;
+
+import functions.ClickCallback;
+import functions.EffectLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import core.Unit;
+
+/**
+ * Restart lambda that calls ChipButton again with the captured label, selection and callback.
+ */
+public final class TrackSelectLambda implements EffectLambda {
+
+    public final String label;
+
+    public final boolean selected;
+
+    public final ClickCallback onDismiss;
+
+    public final int flags;
+
+    public TrackSelectLambda(String label, boolean selected, ClickCallback onDismiss, int flags) {
+        this.label = label;
+        this.selected = selected;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).getClass();
+        // Unlike the other restart lambdas, this one keeps the caller's stored flags and sets the
+        // low bit.
+        int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        boolean z = this.selected;
+        ClickCallback clickCallback = this.onDismiss;
+        PlayerScreenKt.ChipButton(this.label, z, clickCallback, composer2, changedFlags);
+        return Unit.INSTANCE;
+    }
+}
