@@ -32,8 +32,8 @@ public final class LoadFavouritesLambda extends SuspendLambda implements Composa
     public final FavouritesViewModel viewModel;
 
     public LoadFavouritesLambda(FavouritesViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(3, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override // ComposableFunction3

@@ -32,10 +32,10 @@ public final class MovieGridItem extends ComposableLambdaBase implements Composa
     public final ChannelSelectCallback onMovieClick;
 
     public MovieGridItem(ArrayList movies, ChannelSelectCallback onMovieClick, FocusState listState) {
+        super(4);
         this.movies = movies;
         this.onMovieClick = onMovieClick;
         this.listState = listState;
-        super(4);
     }
 
     @Override  // ComposableFunction4

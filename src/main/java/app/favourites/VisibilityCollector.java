@@ -22,9 +22,9 @@ public final class VisibilityCollector extends SuspendLambda implements EffectLa
     public final State state;
 
     public VisibilityCollector(ChannelSelectCallback onChange, State state, Continuation continuation) {
+        super(2, continuation);
         this.onChange = onChange;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override  // SuspendLambda

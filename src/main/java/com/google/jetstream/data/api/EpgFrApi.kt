@@ -105,17 +105,17 @@ class EpgFrApi {
                                     fmt.parse(p.endTime.take(19))!!.time / 1000
                                 } catch (_: Exception) { 0L }
                                 val now = System.currentTimeMillis() / 1000
-                                // isCurrent is 1 only when start <= now < end, so a program with
+                                // nowPlaying is 1 only when start <= now < end, so a program with
                                 // an unparsed end time is never current.
                                 EpgEntry(
                                     id = "${p.id}",
                                     title = p.title,
                                     description = p.description,
                                     start = p.startTime,
-                                    stop = p.endTime,
-                                    start_timestamp = "$startTs",
-                                    stop_timestamp = "$endTs",
-                                    isCurrent = if (startTs <= now && endTs > now) 1 else 0,
+                                    end = p.endTime,
+                                    startTimestamp = "$startTs",
+                                    stopTimestamp = "$endTs",
+                                    nowPlaying = if (startTs <= now && endTs > now) 1 else 0,
                                 )
                             }
                         }

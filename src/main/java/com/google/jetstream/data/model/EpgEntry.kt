@@ -60,13 +60,13 @@ data class EpgEntry(
      * Decode base64 title
      */
     fun decodedTitle(): String? {
-        return title.decodeBase64()
+        return EpgEntryKt.decodeBase64(title)
     }
 
     /**
      * Decode base64 description
      */
     fun decodedDescription(): String? {
-        return description.decodeBase64()
+        return EpgEntryKt.decodeBase64(description)
     }
 }
