@@ -30,7 +30,7 @@ public final class BackHandlerContentLambda extends LambdaBase implements Functi
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         int changed = ChangedFlags.update(1);
-        BackHandlerKt.backHandler(this.$enabled, this.$content, composer, changed);
+        BackHandlerKt.backHandler(this.$enabled, this.$content);
         return Unit.INSTANCE;
     }
 }

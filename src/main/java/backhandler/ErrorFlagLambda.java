@@ -12,7 +12,7 @@ import Z2.FlowCollector;
 
 import y0.ResultKt;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Catch handler for a flow. It ignores the collector and the throwable and only sets the error

@@ -15,7 +15,7 @@ import W2.CoroutineScope;
 
 import y0.ResultKt;
 
-import z2.Unit;
+import kotlin.Unit;
 
 /**
  * Applies a new enabled value to the callback and notifies its listener.

@@ -28,7 +28,7 @@ import measure.PlacementContext;
 import navigation.NavGraphScope;
 import navigation.NavOptionsScope;
 import navigation.PopUpToScope;
-import routes.TabItemState;
+import app.navigation.TabItemState;
 import app.movies.ui.ComposeHelpers;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;

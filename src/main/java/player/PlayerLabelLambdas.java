@@ -14,7 +14,7 @@ import ui.ComposedKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.iptv.IptvRepository;
 
-import base.RepositoryCompanion;
 
 import com.google.jetstream.data.MovieGroup;
 import com.google.jetstream.data.entities.Movie;
@@ -24,7 +23,7 @@ public final class HomeViewModel extends ViewModel {
 	public final StateFlow moviesState;
 
 	public HomeViewModel() {
-	final RepositoryCompanion companion = IptvRepository.Companion;
+	final IptvRepository.Companion companion = IptvRepository.Companion;
 	final IptvRepository repo = ServiceLocator.getRepository();
 	// The state starts as LoadingUiState until the combined flow first emits. Sharing is tied to
 	// the ViewModel scope.
@@ -37,7 +36,6 @@ public final class HomeViewModel extends ViewModel {
 	 */
 	public static final Movie toMovie(final HomeViewModel owner, final MovieGroup $this$toMovie) {
 		final String streamIcon = $this$toMovie.getStreamIcon();
-		return new Movie(String.valueOf($this$toMovie.getStreamId()), "", null, (streamIcon != null) ? streamIcon : "", $this$toMovie.getName(), "", null,
-		64, null);
+		return new Movie(String.valueOf($this$toMovie.getStreamId()), "", null, (streamIcon != null) ? streamIcon : "", $this$toMovie.getName(), "", null);
 	}
 }

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
  * State holding loaded movie details. Equality and hash delegate to movieDetails, so two states
  * with equal details are treated as the same state.
  */
-public final class MovieDetailsDone extends UiState {
+public final class MovieDetailsDone extends MovieDetailsUiState {
   public final MovieDetails movieDetails;
 
   public MovieDetailsDone(final MovieDetails $movieDetails) {

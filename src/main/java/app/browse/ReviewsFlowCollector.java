@@ -13,7 +13,7 @@ import coroutines.context.Continuation;
 
 import results.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the Boolean state once and hands it to `block`.

@@ -34,7 +34,7 @@ import app.input.IntOffsetPacker;
 import app.movies.ui.ItemContentFactory;
 import app.tv.guide.CarouselItemContent;
 
-import tabs.TabItemState;
+import app.navigation.TabItemState;
 
 import com.google.jetstream.data.model.LiveStream;
 

@@ -100,7 +100,7 @@ public final class LoadFavouritesLambda extends SuspendLambda implements Composa
             }
             String imageUrl = favoriteEntry.getImageUrl();
             // A null image URL becomes an empty string.
-            Movie movie = new Movie(movieId, "", null, imageUrl == null ? "" : imageUrl, favoriteEntry.getName(), "", null, 0x40, null);
+            Movie movie = new Movie(movieId, "", null, imageUrl == null ? "" : imageUrl, favoriteEntry.getName(), "", null);
             movies.add(movie);
         }
         // The result carries the filter that was actually applied.

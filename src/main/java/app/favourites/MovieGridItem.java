@@ -73,7 +73,7 @@ public final class MovieGridItem extends ComposableLambdaBase implements Composa
             // The ClickAction is rebuilt when the callback or movie changes, or on first
             // composition.
             if(invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ClickAction(this.listState, onClick, movie, 1);
+                remembered = new ClickAction((Y.q_2) this.listState, onClick, movie, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
             ClickCallback clickCallback = (ClickCallback)remembered;

@@ -2,7 +2,7 @@ package app.favourites;
 
 import com.google.jetstream.data.model.LiveStream;
 
-import app.browse.BrowseViewModel;
+import app.browse.HomeViewModel;
 import app.movies.ui.ComposeHelpers;
 import app.movies.ui.ComposeHelpersKt;
 import app.movies.ui.ScreenComponents;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements EffectLambda {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpersKt.renderMovieRoute(((ChannelSelectCallback)arg0), (ChannelSelectCallback)arg1, this.flag, ((BrowseViewModel)arg2), composer, changed);
+                ComposeHelpersKt.renderMovieRoute(((ChannelSelectCallback)arg0), (ChannelSelectCallback)arg1, this.flag, ((HomeViewModel)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

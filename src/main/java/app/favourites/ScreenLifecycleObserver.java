@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.collect.CollectionsKt;
-import app.home.ui2.HomeReadyState;
+import app.home.ui2.ReadyState;
 import app.home.ui2.HomeViewModel;
 
 import flow.internal.MutableStateFlow;
@@ -51,18 +51,18 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     HomeViewModel homeViewModel = (HomeViewModel)this.target;
                     MutableStateFlow uiState = homeViewModel.mutableUiState;
                     Object value = uiState.getValue();
-                    HomeReadyState readyState;
+                    ReadyState readyState;
                     // Only a ready home state is refreshed. Loading or other states are left
                     // alone.
-                    if(value instanceof HomeReadyState) {
-                        readyState = (HomeReadyState)value;
+                    if(value instanceof ReadyState) {
+                        readyState = (ReadyState)value;
                     } else {
                         readyState = null;
                     }
                     if(readyState != null) {
                         // On resume, continue-watching is rebuilt from the repository's cached
                         // items and the favourite items are fetched again.
-                        uiState.updateState(null, HomeReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((MutableStateFlow)homeViewModel.repository.cache.items).getValue()), HomeViewModel.getFavoriteItems(), null, 0xCF));
+                        uiState.updateState(null, ReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((MutableStateFlow)homeViewModel.repository.cache.items).getValue()), HomeViewModel.getFavoriteItems(), null, 0xCF));
                     }
                 }
                 return;

@@ -12,7 +12,7 @@ import coroutines.scope.CoroutineScope;
 import coroutines.context.Continuation;
 
 import result.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reads the state once and hands its current Boolean to onChange.

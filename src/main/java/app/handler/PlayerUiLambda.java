@@ -9,7 +9,7 @@ import app.epg.ListItemContent;
 import app.favourites.FavouritesViewModel;
 import app.favourites.ScreenLifecycleObserver;
 import app.history.HistoryComposables;
-import app.history.HistorySection;
+import app.history.HistoryTab;
 import app.history.WatchActivityComposables;
 import app.home.HomeSectionContent;
 import app.home.ui2.HomeViewModel;
@@ -19,7 +19,7 @@ import app.movies.ui.ItemContentFactory;
 import app.tv.guide.CarouselItemContent;
 
 import base.LogTagType;
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ValueCallback;
 import callbacks.ValueHolder;
@@ -172,7 +172,7 @@ public final class PlayerUiLambda implements Function1 {
                 FocusEventState focusEventState = (FocusEventState) obj;
                 Intrinsics.checkParameter("it", focusEventState);
                 if (focusEventState.isFocused()) {
-                    ((BooleanState) obj2).setValue((HistorySection) obj3);
+                    ((BooleanState) obj2).setValue((HistoryTab) obj3);
                 }
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class PlayerUiLambda implements Function1 {
                                     if (i2 < 1) {
                                         i2 = 1;
                                     }
-                                    str = "http://iptv.example/streaming/timeshift.php?username=" + iptvRepository.username + "&password=YOUR_PASSWORD&stream=" + streamId + "&start=" + str3 + "&duration=" + i2;
+                                    str = "http://iptv.example/streaming/timeshift.php?username=" + iptvRepository.accountKey + "&password=YOUR_PASSWORD&stream=" + streamId + "&start=" + str3 + "&duration=" + i2;
                                 }
                             }
                         }

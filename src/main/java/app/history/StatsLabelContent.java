@@ -30,9 +30,9 @@ import z2.Unit;
  */
 public final class StatsLabelContent implements M2.e_2 {
     public final int kind;
-    public final StatData stat;
+    public final StatItem stat;
 
-    public StatsLabelContent(StatData stat, int kind) {
+    public StatsLabelContent(StatItem stat, int kind) {
         this.kind = kind;
         this.stat = stat;
     }
@@ -55,7 +55,7 @@ public final class StatsLabelContent implements M2.e_2 {
                     ((ComposerImpl) p1x).K();
                     return Unit.a;
                 }
-                StatData statCopy = stat;
+                StatItem statCopy = stat;
                 Z0 localTextTheme = Y0_2.a;
                 X0_2 values = (X0_2) ((ComposerImpl) p1x).k(localTextTheme);
                 TextStyle baseStyle = values.k;
@@ -73,7 +73,7 @@ public final class StatsLabelContent implements M2.e_2 {
                     ((ComposerImpl) p1x).K();
                     return Unit.a;
                 }
-                StatData statCopy = stat;
+                StatItem statCopy = stat;
                 companion = T.l_2.a;
                 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 2, 1), 4, 0.0f, 0.0f, 0.0f, 14), 20);
                 // The format string receives exactly one argument, the stat value.

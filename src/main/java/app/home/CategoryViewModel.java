@@ -4,7 +4,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import flow.Flow;
 import flow.FlowKt;

@@ -51,10 +51,10 @@ public final class FavoriteToggleAction implements M2.a_2 {
 
                 // Favourites created here are always typed "live".
                 FavoriteEntry entry = new FavoriteEntry(id, "live", name, imageUrl, 0L, 16, null);
-                SharedPreferences prefs = Y1.FavoritesStore.prefs;
+                SharedPreferences prefs = app.userdata.FavoritesStore.prefs;
                 // The returned Boolean is written to the favourite state so the UI follows the
                 // stored toggle.
-                Boolean result = Y1.FavoritesStore.toggleFavorite(entry);
+                Boolean result = app.userdata.FavoritesStore.toggleFavorite(entry);
                 c0_2 favoriteState = (c0_2) param3;
                 favoriteState.setValue(result);
                 return unit;

@@ -6,7 +6,7 @@ import Z2.O_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import Z1.IptvRepository;
+import app.iptv.IptvRepository;
 
 import y0.AppContainer;
 

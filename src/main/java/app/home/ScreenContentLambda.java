@@ -18,7 +18,7 @@ import com.google.jetstream.data.model.EpgEntry;
 import app.movies.ui.ActionRunnable;
 import app.movies.ui.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusRequester;
 

@@ -56,7 +56,7 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
 	
 	// Grouper les films
 	withContext(Dispatchers.IO) {
-		movieGroupingLambda(repository)
+		MovieGroupingLambda(repository, null).invokeSuspend(Unit)
 	}
 	Log.d("IPTV", "VOD grouped: ${repository.epgListingsState.value.size} groupes")
 	

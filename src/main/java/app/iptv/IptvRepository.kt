@@ -7,75 +7,82 @@ import com.google.gson.reflect.TypeToken
 import com.google.jetstream.data.api.EpgBatchApi
 import com.google.jetstream.data.api.StreamUrlResolver
 import com.google.jetstream.data.api.XtreamApi
+import com.google.jetstream.data.MovieGroup
+import com.google.jetstream.data.model.Category as CategoryListItem
 import com.google.jetstream.data.model.EpgEntry
 import com.google.jetstream.data.model.LiveStream
 import com.google.jetstream.data.model.LoginResponse
+import com.google.jetstream.data.model.Series as SeriesItem
+import com.google.jetstream.data.model.VodStream as MovieStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class IptvRepository(
-    private val api: XtreamApi,
-    private val streamUrlResolver: StreamUrlResolver
+    val api: XtreamApi,
+    val streamUrlResolver: StreamUrlResolver
 ) {
 
     companion object {
         /**
          * One shared instance is built on first access, and lazy synchronizes that first build.
          */
-        val instance: IptvRepository by lazy {
-            IptvRepository(ServiceFactory.xtreamApi, ServiceFactory.streamUrlResolver)
+        @JvmField val logTag: Lazy<IptvRepository> = lazy {
+            ServiceFactory(2).create() as IptvRepository
         }
+        @JvmStatic fun getInstance(): IptvRepository = logTag.value
     }
 
-    private var accountKey: String = "YOUR_USERNAME"
-    private var serverHost: String? = null
-    private var port: Int? = null
+    @JvmField var accountKey: String = "YOUR_USERNAME"
+    var serverHost: String? = null
+    @JvmField var port: Int? = null
 
     // State
-    private val isLoggedIn = MutableStateFlow(false)
-    private var loginResponse: LoginResponse? = null
+    @JvmField val isLoggedInState = MutableStateFlow(false)
+    @JvmField var loginResponse: LoginResponse? = null
 
     // Search
-    private val searchQueryState = MutableStateFlow("")
-    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+    @JvmField val searchQueryState = MutableStateFlow("")
+    @JvmField val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
     // Category data
-    private val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
-    val liveCategories: StateFlow<List<CategoryListItem>> = liveCategoriesState.asStateFlow()
+    @JvmField val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    @JvmField val liveCategories: StateFlow<List<CategoryListItem>> = liveCategoriesState.asStateFlow()
 
-    private val movieCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
-    val movieCategories: StateFlow<List<CategoryListItem>> = movieCategoriesState.asStateFlow()
+    @JvmField val movieCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    @JvmField val movieCategories: StateFlow<List<CategoryListItem>> = movieCategoriesState.asStateFlow()
 
-    private val seriesCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
-    val seriesCategories: StateFlow<List<CategoryListItem>> = seriesCategoriesState.asStateFlow()
+    @JvmField val seriesCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
+    @JvmField val seriesCategories: StateFlow<List<CategoryListItem>> = seriesCategoriesState.asStateFlow()
 
     // Media data
-    private val liveStreamsState = MutableStateFlow(listOf<LiveStream>())
-    val liveStreams: StateFlow<List<LiveStream>> = liveStreamsState.asStateFlow()
+    @JvmField val liveStreamsState = MutableStateFlow(listOf<LiveStream>())
+    @JvmField val liveStreams: StateFlow<List<LiveStream>> = liveStreamsState.asStateFlow()
 
-    private val movieStreamsState = MutableStateFlow(listOf<MovieStream>())
-    val movieStreams: StateFlow<List<MovieStream>> = movieStreamsState.asStateFlow()
+    @JvmField val movieStreamsState = MutableStateFlow(listOf<MovieStream>())
+    @JvmField val movieStreams: StateFlow<List<MovieStream>> = movieStreamsState.asStateFlow()
 
-    private val seriesStreamsState = MutableStateFlow(listOf<SeriesItem>())
-    val seriesStreams: StateFlow<List<SeriesItem>> = seriesStreamsState.asStateFlow()
+    @JvmField val seriesStreamsState = MutableStateFlow(listOf<SeriesItem>())
+    @JvmField val seriesStreams: StateFlow<List<SeriesItem>> = seriesStreamsState.asStateFlow()
 
     // EPG data
-    private val epgListingsState = MutableStateFlow(listOf<EpgEntry>())
-    val epgListings: StateFlow<List<EpgEntry>> = epgListingsState.asStateFlow()
+    @JvmField val epgListingsState = MutableStateFlow(listOf<MovieGroup>())
+    @JvmField val epgListings: StateFlow<List<MovieGroup>> = epgListingsState.asStateFlow()
+    /** The grouped movies: epgListings under the name the screens read. */
+    @JvmField val movieGroups: StateFlow<List<MovieGroup>> = epgListings
 
     /**
      * Keyed by streamId, as passed to the batch loader.
      */
-    private val epgMapState = MutableStateFlow(mapOf<Int, List<EpgEntry>>())
-    val epgMap: StateFlow<Map<Int, List<EpgEntry>>> = epgMapState.asStateFlow()
-    private val epgBatchApi = EpgBatchApi()
+    @JvmField val epgMapState = MutableStateFlow(mapOf<Int, List<EpgEntry>>())
+    @JvmField val epgMap: StateFlow<Map<Int, List<EpgEntry>>> = epgMapState.asStateFlow()
+    private val epgBatchApi = EpgBatchApi(::fetchEpgListings)
 
     // Coroutine scope
-    private val scope = kotlinx.coroutines.CoroutineScope(
+    val scope = kotlinx.coroutines.CoroutineScope(
         kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     )
-    private var loginJob: kotlinx.coroutines.Job? = null
+    var loginJob: kotlinx.coroutines.Job? = null
 
     /**
      * Login state changes only when userInfo is present. Otherwise the earlier state is kept, and
@@ -85,14 +92,23 @@ class IptvRepository(
         val result = api.login(username = accountKey, password = "YOUR_PASSWORD")
         if (result.userInfo != null) {
             loginResponse = result
-            isLoggedIn.value = true
+            isLoggedInState.value = true
         }
     }
+
+    /** Logs in, then loads the whole catalogue (categories, streams, groups, then the EPG). */
+    suspend fun sync() {
+        login()
+        kotlinx.coroutines.coroutineScope { loadContent(this@IptvRepository) }
+    }
+
+    suspend fun getSeriesInfo(seriesId: Int) =
+        api.getSeriesInfo(username = accountKey, password = "YOUR_PASSWORD", seriesId = seriesId)
 
     /**
      * Fetch EPG listings for a stream using Xtream Codes API.
      */
-    private suspend fun fetchEpgListings(streamId: Int): List<EpgEntry> {
+    suspend fun fetchEpgListings(streamId: Int): List<EpgEntry> {
         // A response without an epg_listings array returns an empty list here. The short EPG
         // fallback below runs only when this call throws.
         try {
@@ -122,7 +138,7 @@ class IptvRepository(
     /**
      * Load EPG data for all channels using batch API.
      */
-    private suspend fun loadEpgBatch() {
+    suspend fun loadEpgBatch() {
         // This reads the streams loaded at call time. Streams added later get no EPG until this
         // runs again, and the whole map is replaced rather than merged.
         val streams = liveStreamsState.value

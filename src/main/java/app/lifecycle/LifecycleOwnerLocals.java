@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import results.ResultKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ReadOnlyComposable;
 
 /**

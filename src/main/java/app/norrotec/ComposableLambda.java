@@ -90,7 +90,7 @@ import screens.ProfileKt;
 
 import random.RandomSource;
 
-import tabs.TabItemState;
+import app.navigation.TabItemState;
 
 import app.movies.ui.ComposeHelpers;
 

@@ -29,7 +29,7 @@ import httputil.Http2Util;
 
 import pool.ObjectPool;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 

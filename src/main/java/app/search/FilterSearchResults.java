@@ -104,7 +104,7 @@ public final class FilterSearchResults extends SuspendLambda implements Function
                 Movie movie;
                 // Each source passes its own tag to StreamIds.prefixed, keeping ids from the three
                 // sources apart in one Movie list. A missing icon or name becomes an empty string.
-                movie = new Movie(StreamIds.prefixed(ChannelEntity.getStreamId(), "live_"), "", null, (s2 = ChannelEntity.getStreamIcon()) == null ? "" : s2, (s3 = ChannelEntity.getName()) == null ? "" : s3, "", null, 64, null);
+                movie = new Movie(StreamIds.prefixed(ChannelEntity.getStreamId(), "live_"), "", null, (s2 = ChannelEntity.getStreamIcon()) == null ? "" : s2, (s3 = ChannelEntity.getName()) == null ? "" : s3, "", null);
                 $this$mapTo$iv$iv.add(movie);
             }
 
@@ -130,7 +130,7 @@ public final class FilterSearchResults extends SuspendLambda implements Function
                 VodEntity = (VodStream) iterator2.next();
                 String s3;
                 Movie movie;
-                movie = new Movie(StreamIds.prefixed(VodEntity.getStreamId(), "movie_"), "", null, (s2 = VodEntity.getStreamIcon()) == null ? "" : s2, (s3 = VodEntity.getName()) == null ? "" : s3, "", null, 64, null);
+                movie = new Movie(StreamIds.prefixed(VodEntity.getStreamId(), "movie_"), "", null, (s2 = VodEntity.getStreamIcon()) == null ? "" : s2, (s3 = VodEntity.getName()) == null ? "" : s3, "", null);
                 destination$iv$iv2.add(movie);
             }
 
@@ -156,7 +156,7 @@ public final class FilterSearchResults extends SuspendLambda implements Function
                 String name;
                 Movie movie1;
                 // Series use the cover and series id where streams use the icon and stream id.
-                movie1 = new Movie(StreamIds.prefixed(SeriesEntity.getSeriesId(), "series_"), "", null, (cover = SeriesEntity.getCover()) == null ? "" : cover, (name = SeriesEntity.getName()) == null ? "" : name, "", null, 64, null);
+                movie1 = new Movie(StreamIds.prefixed(SeriesEntity.getSeriesId(), "series_"), "", null, (cover = SeriesEntity.getCover()) == null ? "" : cover, (name = SeriesEntity.getName()) == null ? "" : name, "", null);
                 destination$iv$iv3.add(movie1);
             }
 

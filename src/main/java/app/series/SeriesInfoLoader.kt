@@ -15,8 +15,8 @@ internal suspend fun CoroutineScope.loadSeriesInfo(viewModel: SelectionState) {
     val id = viewModel.seriesId
     val detailState = viewModel.detailState
     try {
-        val series: Series? = repo.getSeries.state.value.find { it.seriesId == id }
-        val detail = repo.api.getSeriesInfo(repo.accountKey, "YOUR_PASSWORD", series_id = id)
+        val series: Series? = repo.seriesStreams.value.find { it.seriesId == id }
+        val detail = repo.api.getSeriesInfo(repo.accountKey, "YOUR_PASSWORD", seriesId = id)
         val seasons = detail.seasons.orEmpty()
         val episodes = detail.episodes.orEmpty()
         // The selected season changes only when seasons exist; with none, the previous value is

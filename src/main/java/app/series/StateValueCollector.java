@@ -34,7 +34,7 @@ public final class StateValueCollector extends SuspendLambda implements M2.e_2 {
         // Each call runs on a fresh instance from create, so no state is shared between runs. The
         // body completes without suspending.
         StateValueCollector collector = (StateValueCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         collector.invokeSuspend(unit);
         return unit;
     }

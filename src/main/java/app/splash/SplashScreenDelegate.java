@@ -1,6 +1,6 @@
 package app.splash;
 
-import base.ActivityDelegate;
+import A.ActivityDelegate;
 
 import runtime.Intrinsics;
 

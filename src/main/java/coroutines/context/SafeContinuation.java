@@ -1,8 +1,8 @@
 package coroutines.context;
 
 import debug.CoroutineStackFrame;
-import suspension.CoroutineSingletons;
-import core.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

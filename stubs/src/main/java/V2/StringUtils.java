@@ -15,4 +15,20 @@ public class StringUtils {
     public static boolean contains(CharSequence s, char c) {
         return StringsKt.contains(s, c, false);
     }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static boolean isNullOrBlank(CharSequence s) {
+        return s == null || StringsKt.isBlank(s);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence s) {
+        return s == null || s.length() == 0;
+    }
+
+    public static Long toLongOrNull(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
 }

@@ -12,7 +12,7 @@ import coroutines.context.Continuation;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets loading to true each time it runs. Nothing here sets it back to false, and the

@@ -16,7 +16,7 @@ import coroutines.context.Continuation;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces status with each incoming text and keeps earlier statuses in history.

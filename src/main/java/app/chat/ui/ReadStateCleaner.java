@@ -25,7 +25,7 @@ import coroutines.context.Continuation;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that clears per-message state and pending entries once the holder's transition

@@ -11,7 +11,7 @@ import H.s0_2;
 
 import app.home.ActionLambda;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.recyclerview.widget.e0_2;
 
@@ -38,7 +38,7 @@ import p0.F;
 
 import s0.i0_2;
 
-import screens.TabItemState;
+import app.navigation.TabItemState;
 
 import app.ui.home.StateResetAction;
 
@@ -138,7 +138,7 @@ public abstract class HomeScreenKt {
             // Owners that are j_2 supply their own extras. All others get the shared default
             // k1.a_2.b.
             k1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : k1.a_2.b;
-            T_2 create = b2.h_2.R(N2.w_2.a(HomeViewModel.class), current, extras, composerImpl);
+            ViewModel create = b2.h_2.R(N2.w_2.a(HomeViewModel.class), current, extras, composerImpl);
             composerImpl.p(false);
             Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).uiState, composerImpl);
             ScreenState screenState = (ScreenState) observedState2.getValue();
@@ -170,7 +170,7 @@ public abstract class HomeScreenKt {
                         // The stream id becomes the movie id as a string, and a null icon becomes
                         // "". For example, group 42 named "News" gives id "42" with its icon and
                         // name.
-                        Movie movie = new Movie(String.valueOf(movieGroup.getStreamId()), "", null, movieGroup.getStreamIcon() == null ? "" : movieGroup.getStreamIcon(), movieGroup.getName(), "", null, 64, null);
+                        Movie movie = new Movie(String.valueOf(movieGroup.getStreamId()), "", null, movieGroup.getStreamIcon() == null ? "" : movieGroup.getStreamIcon(), movieGroup.getName(), "", null);
                         arrayList2.add(movie);
                     }
                     list = arrayList2;
@@ -329,7 +329,7 @@ public abstract class HomeScreenKt {
                 composerImpl.K();
             }
             composerImpl.q();
-            String strRoute = TabItemState.Home.getRoute();
+            String strRoute = TabItemState.Home.route();
             composerImpl.Q(-1979684462);
             // The builder is rebuilt only when one of these five fields reports a change. Modifier
             // and updateChecker are passed on directly instead.

@@ -61,7 +61,7 @@ class HomeViewModel : ViewModel() {
             val current = _uiState.value
             // Results are applied only to a Ready state. If the screen is still Loading or in
             // another state, they are dropped.
-            if (current is ScreenState.Ready) {
+            if (current is ReadyState) {
                 // A section whose list came out empty keeps its previous list, so an empty
                 // trending response or no catalogue matches never clears a row already shown.
                 _uiState.value = current.copy(

@@ -17,7 +17,7 @@ class TmdbBackdropEnricher(
                     val details = TmdbApi.getMovieDetails(tmdbId)
                     // A null path or null details keeps the original movie.
                     val backdrop = details?.backdropPath?.let { "https://image.tmdb.org/t/p/w780$it" }
-                    if (backdrop != null) movie.copy(backdropUrl = backdrop)
+                    if (backdrop != null) movie.copy(backdropUri = backdrop)
                     else movie
                 } catch (e: Exception) { movie }
             } else movie

@@ -15,7 +15,7 @@ import app.home.ui2.MoviesStateUpdater
 import app.home.ui2.PrefetchCoroutine
 import app.home.ui2.ReadyState
 import app.home.ui2.ReloadGroupsBlock
-import app.home.ui2.SeriesRecencyComparator
+import app.home.ui2.SeriesLastModifiedComparator as SeriesRecencyComparator
 import app.userdata.FavoritesStore
 import com.google.jetstream.data.MovieGroup
 import com.google.jetstream.data.entities.Movie
@@ -140,7 +140,7 @@ class ContentLoader(
                     val viewModel = state as HomeViewModel
                     val continueWatching = viewModel.getContinueWatching(groups)
                     val toWatch = HomeViewModel.getToWatch()
-                    val series: List<Series> = viewModel.repository.seriesList.value
+                    val series: List<Series> = viewModel.repository.seriesStreams.value
                     val recentSeries = series.sortedWith(SeriesRecencyComparator()).take(20).map { item ->
                         Movie("series_" + item.seriesId, "", null, item.cover ?: "", item.name ?: "", "")
                     }
@@ -187,7 +187,7 @@ class ContentLoader(
                         // When no group holds this stream the variants become empty, so the
                         // previous movie's variants are not kept.
                         viewModel.xc_id.value = group?.variants ?: emptyList()
-                        val response = repository.api.getVodInfo(repository.username, "YOUR_PASSWORD", vodId = streamId)
+                        val response = repository.api.getVodInfo(repository.accountKey, "YOUR_PASSWORD", vodId = streamId)
                         val info = response.info
                         val movieData = response.movieData
                         viewModel.title = info?.name ?: movieData?.name ?: "Sans titre"
@@ -238,7 +238,7 @@ class ContentLoader(
                         // The backdrop wins. Otherwise the poster is used, which may be "".
                         val background = backdrop ?: poster
                         // Without a container extension the URL uses "mp4".
-                        val videoUrl = repository.buildMovieStreamUrl(streamId, movieData?.containerExtension ?: "mp4")
+                        val videoUrl = repository.buildMovieUrl(streamId, movieData?.containerExtension ?: "mp4")
                         val genres = info?.genre?.split(",")?.map { it.trim() } ?: emptyList()
                         val details = MovieDetails(
                             movieId,

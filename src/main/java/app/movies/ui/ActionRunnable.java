@@ -11,7 +11,7 @@ import app.userdata.WatchProgressStore;
 import com.google.jetstream.data.QualityVariant;
 import com.google.jetstream.data.entities.Movie;
 import player.PlayerScreenKt;
-import tabs.TabItemState;
+import app.navigation.TabItemState;
 
 /**
  * One click handler for many actions. kind picks the branch, and target and payload must have the

@@ -37,12 +37,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 import player.ComposableSingletons;
 import player.PlayerScreenKt;
 import player.PlayerStreamInfo;
-import player.TrackOption;
+import player.TrackInfo;
 
 import app.browse.MovieReviewsScreen;
 
@@ -576,7 +576,7 @@ public final class ComposeLambda implements Function3 {
                 boolean noneSelected = true;
                 if (list3 == null || !list3.isEmpty()) {
                     for (Object item : list3) {
-                        if (((TrackOption) item).selected) {
+                        if (((TrackInfo) item).isSelected) {
                             noneSelected = false;
                             break;
                         }

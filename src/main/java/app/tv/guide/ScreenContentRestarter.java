@@ -32,14 +32,14 @@ public final class ScreenContentRestarter implements M2.e_2 {
                     // Bit 1 is forced on in the stored mask before W() adjusts it.
                     int updatedChanged = H.d_2.W(this.changed | 1);
                     GuideViewModel state = this.state;
-                    TvGuideComposables.ScreenContent(this.callback, this.action, state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
                     return z2.q_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
                     GuideViewModel state = this.state;
-                    TvGuideComposables.ScreenContent(this.callback, this.action, state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
                     return z2.q_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ScreenContentRestarter implements M2.e_2 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
                     M2.a_2 action = this.action;
                     GuideViewModel state = this.state;
-                    TvGuideComposables.ScreenContent(this.callback, action, state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.callback, action, (TvGuideViewModel) state, composer, updatedChanged);
                     return z2.q_2.a;
                 }
         }

@@ -19,7 +19,7 @@ import N2.w_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 import androidx.recyclerview.widget.e0_2;
 
@@ -266,7 +266,7 @@ public abstract class TvGuideComposables {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             k1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : k1.a_2.b;
-            T_2 created = b2.h_2.R(w_2.a(TvGuideViewModel.class), storeOwner, extras, composer);
+            ViewModel created = b2.h_2.R(w_2.a(TvGuideViewModel.class), storeOwner, extras, composer);
             composer.p(false);
             viewModel = (TvGuideViewModel) created;
             dirtyResolved = dirty & ~0x380;
@@ -287,7 +287,7 @@ public abstract class TvGuideComposables {
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new TvGuideScreenRestart(onChannelClick, onBackPressed, viewModel, $changed, 0);
+               scope.d = new ScreenContentRestarter(onChannelClick, onBackPressed, viewModel, $changed, 0);
             }
             return;
          }
@@ -328,7 +328,7 @@ public abstract class TvGuideComposables {
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new TvGuideScreenRestart(onChannelClick, onBackPressed, viewModel, $changed, 1);
+               scope.d = new ScreenContentRestarter(onChannelClick, onBackPressed, viewModel, $changed, 1);
             }
             return;
          }
@@ -434,7 +434,7 @@ public abstract class TvGuideComposables {
             channelsState = channels;
          } else {
             channelsState = channels;
-            loadSlot = new VisibleEpgLoadEffect(viewModel, channelsState, firstVisible, visibleCount, null);
+            loadSlot = new VisibleStreamsPrefetcher(viewModel, channelsState, firstVisible, visibleCount, null);
             composer.a0(loadSlot);
          }
 
@@ -659,7 +659,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TvGuideScreenRestart(onChannelClick, onBackPressed, viewModel, $changed, 2);
+         scope.d = new ScreenContentRestarter(onChannelClick, onBackPressed, viewModel, $changed, 2);
       }
    }
 

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import app.di.RepositoryProvider;
 import app.favourites.FilterList;
-import app.favourites.FilterOption;
+import app.favourites.ContentType;
 import app.favourites.MovieGridItem;
 import app.input.SearchHistoryStore;
 import app.iptv.IptvRepository;
@@ -183,7 +183,7 @@ public final class NavHostContent implements M2.c_2 {
             case 3: {
                 // Adds the option to the filter when checked, removes it otherwise
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                FilterOption option = (FilterOption) source;
+                ContentType option = (ContentType) source;
                 FilterList state = (FilterList) data;
                 List list;
                 if (booleanValue) {

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import app.home.ui.HomeTabsKt;
 import app.input.SearchHistoryStore;
 import app.navigation.TabItemState;
-import app.settings.ClearDataOption;
+import app.history.HistoryTab;
 import app.shell.MainScreenKt;
 import app.userdata.FavoritesStore;
 
@@ -57,13 +57,13 @@ public final class StateResetAction implements M2.a_2 {
             case 4:
                 // Branches 4, 6 and 9 store the pending clear option. Branches 5, 7 and 10 cancel
                 // it by storing null.
-                state.setValue(ClearDataOption.WATCH_PROGRESS);
+                state.setValue(HistoryTab.WATCH_PROGRESS);
                 return unit;
             case 5:
                 state.setValue(null);
                 return unit;
             case 6:
-                state.setValue(ClearDataOption.SEARCH_HISTORY);
+                state.setValue(HistoryTab.SEARCH_HISTORY);
                 return unit;
             case 7:
                 state.setValue(null);
@@ -82,7 +82,7 @@ public final class StateResetAction implements M2.a_2 {
                 state.setValue(null);
                 return unit;
             case 9:
-                state.setValue(ClearDataOption.FAVORITES);
+                state.setValue(HistoryTab.FAVORITES);
                 return unit;
             case 10:
                 state.setValue(null);

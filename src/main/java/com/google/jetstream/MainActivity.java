@@ -12,10 +12,10 @@ import X1.ContentLambda;
 import X1.ContextAwareListener;
 import X1.StartupRunnable;
 
-import Y0.SplashScreenDelegate;
+import app.splash.SplashScreenDelegate;
 
-import Y1.FavoritesStore;
-import Y1.WatchProgressStore;
+import app.userdata.FavoritesStore;
+import app.userdata.WatchProgressStore;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,0 +1,14 @@
+package X1;
+
+import app.iptv.IptvRepository;
+
+/**
+ * The application's component: the one repository of the process, built with it.
+ */
+public final class ApplicationInjector {
+    public final IptvRepository repository;
+
+    public ApplicationInjector(IptvRepository repository) {
+        this.repository = repository;
+    }
+}

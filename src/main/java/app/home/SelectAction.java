@@ -1,0 +1,20 @@
+package app.home;
+
+/**
+ * Click on a favourite channel card: hands the channel's stream id to the select callback.
+ */
+public final class SelectAction implements M2.a_2 {
+    public final int id;
+    public final M2.c_2 onSelect;
+
+    public SelectAction(int id, M2.c_2 onSelect) {
+        this.id = id;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.invoke(Integer.valueOf(this.id));
+        return z2.q_2.a;
+    }
+}

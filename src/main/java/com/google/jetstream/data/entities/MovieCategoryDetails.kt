@@ -1,0 +1,7 @@
+package com.google.jetstream.data.entities
+
+data class MovieCategoryDetails(
+    val id: String,
+    val name: String,
+    val movies: List<Movie>
+)

@@ -1,0 +1,8 @@
+package com.google.jetstream.data.entities
+
+data class MovieReviewsAndRatings(
+    val reviewerName: String,
+    val reviewerImageUrl: String,
+    val reviewRating: String,
+    val reviewCount: String
+)

@@ -1,0 +1,7 @@
+package v2;
+
+/**
+ * What the activity's component offers to the activity itself.
+ */
+public interface ActivityEntryPoint {
+}

@@ -1,0 +1,34 @@
+package v2;
+
+import F0.ComponentInitializer;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The activity's view model factory: the creator first provides the dependencies the view models
+ * read (the repository), then the default factory makes the view model.
+ */
+public final class FactoryWrapper implements V_2 {
+    public final ViewModelProvider.Factory delegate;
+    public final ComponentInitializer creator;
+
+    public FactoryWrapper(ViewModelProvider.Factory delegate, ComponentInitializer creator) {
+        this.delegate = delegate;
+        this.creator = creator;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        creator.invoke();
+        return delegate.create(modelClass);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        creator.invoke();
+        return delegate.create(modelClass, extras);
+    }
+}

@@ -1,0 +1,32 @@
+package v2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+
+import c.ComponentActivity;
+
+import l0.AppViewModel;
+
+import w2.ViewModelHolder;
+
+/**
+ * Factory of the activity's retained holder. Kind 1 makes the ViewModelHolder with a fresh
+ * AppViewModel for the given activity.
+ */
+public final class ViewModelInitializer implements V_2 {
+    public final int kind;
+    public final ComponentActivity context;
+
+    public ViewModelInitializer(int kind, ComponentActivity context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        if (kind == 1 && modelClass == ViewModelHolder.class) {
+            return modelClass.cast(new ViewModelHolder(new AppViewModel()));
+        }
+        throw new IllegalArgumentException("Cannot create " + modelClass.getName());
+    }
+}

@@ -1,0 +1,42 @@
+package w2;
+
+import X1.ActivityComponent;
+import X1.ActivityComponentHolder;
+
+import c.ComponentActivity;
+
+/**
+ * The activity's component manager. The activity's own manager has as delegate the retained
+ * manager, whose activity is the view model store owner and whose delegate is the activity as
+ * context. getComponent builds the activity component once.
+ */
+public final class ActivityComponentManager implements x2.ComponentManagerOwner {
+    public final ComponentActivity activity;
+    public final Object delegate;
+    private volatile Object component;
+
+    public ActivityComponentManager(ComponentActivity activity) {
+        this.activity = activity;
+        this.delegate = new ActivityComponentManager(activity, activity);
+    }
+
+    private ActivityComponentManager(ComponentActivity owner, ComponentActivity context) {
+        this.activity = owner;
+        this.delegate = context;
+    }
+
+    @Override
+    public Object getComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    Object application = activity.getApplication() instanceof x2.ComponentManagerOwner
+                            ? ((x2.ComponentManagerOwner) activity.getApplication()).getComponent()
+                            : null;
+                    component = new ActivityComponentHolder(new ActivityComponent(activity, (X1.ApplicationInjector) application));
+                }
+            }
+        }
+        return component;
+    }
+}

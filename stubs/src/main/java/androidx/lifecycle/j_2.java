@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its short name.
+package androidx.lifecycle;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    /** The default creation extras (getDefaultViewModelCreationExtras) as the app's k1 extras. */
+    k1.b_2 e();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the transition of Compose's AnimatedContent: `c` is the state of its target content.
+package animation;
+
+public final class a0_2 {
+    public final runtime.State c;
+
+    public a0_2(runtime.State c) {
+        this.c = c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another short name; N2.Intrinsics holds the checks.
+package checks;
+
+public class Checks extends N2.Intrinsics {
+}

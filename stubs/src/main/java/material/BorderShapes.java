@@ -1,0 +1,6 @@
+// Stand-in for the theme's border shape: rounded corners.
+package material;
+
+public final class BorderShapes {
+    public static final shapes.CornerShape shape = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under the name modifiers.ModifierCompanion.
+package modifiers;
+
+public class ModifierCompanion extends ui.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,16 @@
+// Stand-in for outlined Compose/Kotlin helpers under the name node.NodeUpdater: the composite-key-hash setter and string concatenation.
+package node;
+
+public final class NodeUpdater {
+    private NodeUpdater() {}
+
+    /** The composite-key-hash branch: remembers [remembered] and applies [setter] with [value] to the current node. */
+    public static void updateCompositeKeyHash(int remembered, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        runtime.Effects.setKeyHash(remembered, composer, value, setter);
+    }
+
+    /** [prefix] followed by [id]. */
+    public static String concat(long id, String prefix) {
+        return prefix + id;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Owner (AndroidComposeView's role) under the name platform.ComposeOwner: what a node is attached to.
+package platform;
+
+/** The host view (s0.ComposeView) is the owner of every node of its tree. */
+public interface ComposeOwner {
+}

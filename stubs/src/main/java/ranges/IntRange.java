@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ranges.IntRange, printed as first..last.
+package ranges;
+
+public class IntRange extends IndexProgression {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

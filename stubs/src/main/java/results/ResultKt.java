@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ResultKt under another name; result.ResultKt holds it.
+package results;
+
+public class ResultKt extends result.ResultKt {
+}

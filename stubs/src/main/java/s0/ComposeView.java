@@ -1,0 +1,254 @@
+// Stand-in for Compose's ComposeView: the host view that composes its content and shows the node tree as the screen.
+package s0;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function2;
+
+import layout.LayoutNode;
+
+/**
+ * setContent composes the content; a state change composes it again on the main looper. Nothing is
+ * measured or drawn: screen() prints the node tree, one line a node that shows something (text,
+ * image URL) or takes input, marked [focused] and [clickable]. click(text), moveFocus and key(code)
+ * are the remote.
+ */
+public class ComposeView extends ViewGroup implements platform.ComposeOwner {
+    /** The view that composed last (Host.requestFocus and the composition locals' defaults use it). */
+    public static ComposeView current;
+
+    private final LayoutNode root = new LayoutNode();
+    private final runtime.UiComposerImpl composer = new runtime.UiComposerImpl(new runtime.CompositionContext());
+    private final Runnable recompose = this::compose;
+    private Function2 content;
+    private LayoutNode focused;
+    private final Set<Object> focusedElements = new LinkedHashSet<>();
+
+    public ComposeView(Context context) {
+        super(context);
+        root.owner = this;
+    }
+
+    /** The parent composition is always the view's own (one recomposer for the process). */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Composes [content], a composable (composer, changed) lambda, and keeps it composed. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        runtime.Recomposer.register(recompose);
+        compose();
+    }
+
+    /** Composes the content again (the whole tree). */
+    public void compose() {
+        if (content == null) return;
+        current = this;
+        composer.compose(content, root);
+        if (focused != null && !attached(focused)) focused = null;
+        updateFocusedElements();
+    }
+
+    /** Forgets the composition: effects are cancelled and disposed. */
+    public void disposeComposition() {
+        runtime.Recomposer.unregister(recompose);
+        content = null;
+        composer.dispose();
+        root.children.clear();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    // ---- the screen ----
+
+    /** The node tree as text: one line a node that shows something or takes input. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private void print(LayoutNode node, int depth, StringBuilder out) {
+        String text = node.shownText();
+        String image = node.shownImage();
+        boolean clickable = find(node, Host.Click.class) != null;
+        boolean shown = text != null || image != null || clickable || node == focused;
+        if (shown) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            List<String> parts = new ArrayList<>();
+            if (text != null) parts.add('"' + text + '"');
+            if (image != null) parts.add("image " + image);
+            if (clickable) parts.add("[clickable]");
+            if (node == focused) parts.add("[focused]");
+            out.append(String.join(" ", parts)).append('\n');
+        }
+        for (LayoutNode child : node.children) print(child, shown ? depth + 1 : depth, out);
+    }
+
+    // ---- clicks ----
+
+    /** Clicks the node showing [text] (or the nearest clickable around it); false when there is none. */
+    public boolean click(String text) {
+        LayoutNode node = findText(root, text);
+        while (node != null && find(node, Host.Click.class) == null) node = node.parent;
+        if (node == null) return false;
+        ((Host.Click) find(node, Host.Click.class)).click();
+        return true;
+    }
+
+    private LayoutNode findText(LayoutNode node, String text) {
+        if (text.equals(node.shownText())) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // ---- focus ----
+
+    /** The focused node, or null. */
+    public LayoutNode focusedNode() {
+        return focused;
+    }
+
+    /** Focusable nodes (with a Host.Focusable or Host.Click element) in tree order. */
+    public List<LayoutNode> focusables() {
+        List<LayoutNode> out = new ArrayList<>();
+        collectFocusables(root, out);
+        return out;
+    }
+
+    private void collectFocusables(LayoutNode node, List<LayoutNode> out) {
+        if (focusable(node)) out.add(node);
+        for (LayoutNode child : node.children) collectFocusables(child, out);
+    }
+
+    private static boolean focusable(LayoutNode node) {
+        return find(node, Host.Focusable.class) != null || find(node, Host.Click.class) != null;
+    }
+
+    /** Moves focus to the next (forward) or previous focusable node in tree order; from none, to the first. */
+    public boolean moveFocus(boolean forward) {
+        List<LayoutNode> all = focusables();
+        if (all.isEmpty()) return false;
+        int index = all.indexOf(focused);
+        int next = index < 0 ? 0 : index + (forward ? 1 : -1);
+        if (next < 0 || next >= all.size()) return false;
+        focus(all.get(next));
+        return true;
+    }
+
+    /** Focuses [node] and tells the focus-changed elements on the old and new paths. */
+    public void focus(LayoutNode node) {
+        focused = node;
+        updateFocusedElements();
+    }
+
+    /** Focuses the node holding [requester]'s Host.FocusRequesterTarget, or the first focusable inside it. */
+    boolean requestFocusFor(Object requester) {
+        LayoutNode target = findRequester(root, requester);
+        if (target == null) return false;
+        List<LayoutNode> inside = new ArrayList<>();
+        collectFocusables(target, inside);
+        if (inside.isEmpty()) return false;
+        focus(inside.get(0));
+        return true;
+    }
+
+    private LayoutNode findRequester(LayoutNode node, Object requester) {
+        for (Object e : node.elements()) {
+            if (e instanceof Host.FocusRequesterTarget && ((Host.FocusRequesterTarget) e).focusRequester() == requester) return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findRequester(child, requester);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void updateFocusedElements() {
+        Set<Object> now = new LinkedHashSet<>();
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            for (Object e : n.elements()) if (e instanceof Host.FocusChanged) now.add(e);
+        }
+        for (Object e : new ArrayList<>(focusedElements)) {
+            if (!now.contains(e)) ((Host.FocusChanged) e).focusChanged(false);
+        }
+        for (Object e : now) {
+            if (!focusedElements.contains(e)) ((Host.FocusChanged) e).focusChanged(true);
+        }
+        focusedElements.clear();
+        focusedElements.addAll(now);
+    }
+
+    // ---- keys ----
+
+    /**
+     * Sends a key press (down, then up) to the focused node: preview handlers from the root down,
+     * then key handlers from the node up. Unhandled, D-pad directions move focus and center/enter
+     * clicks. True when something took it.
+     */
+    public boolean key(int keyCode) {
+        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        dispatch(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        if (handled) return true;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return moveFocus(true);
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return moveFocus(false);
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                Object click = focused == null ? null : find(focused, Host.Click.class);
+                if (click == null) return false;
+                ((Host.Click) click).click();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private boolean dispatch(KeyEvent event) {
+        List<app.input.KeyEventHandler> path = new ArrayList<>();
+        for (LayoutNode n = focused; n != null; n = n.parent) {
+            List<Object> elements = n.elements();
+            for (int i = elements.size() - 1; i >= 0; i--) {
+                if (elements.get(i) instanceof app.input.KeyEventHandler) path.add((app.input.KeyEventHandler) elements.get(i));
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onPreviewKeyEvent(event)) return true;
+        }
+        for (app.input.KeyEventHandler handler : path) {
+            if (handler.onKeyEvent(event)) return true;
+        }
+        return false;
+    }
+
+    // ---- helpers ----
+
+    private static Object find(LayoutNode node, Class<?> kind) {
+        for (Object e : node.elements()) if (kind.isInstance(e)) return e;
+        return null;
+    }
+
+    private boolean attached(LayoutNode node) {
+        while (node != root) {
+            if (node.parent == null || !node.parent.children.contains(node)) return false;
+            node = node.parent;
+        }
+        return true;
+    }
+}

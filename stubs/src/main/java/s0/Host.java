@@ -1,0 +1,44 @@
+// Stand-in glue: what the host view (s0.ComposeView) reads from the modifier elements and nodes of its tree.
+package s0;
+
+/**
+ * Modifier elements (items of an androidx.compose.ui.Modifier chain) implement these to be seen by
+ * the host view. Key handlers are elements implementing app.input.KeyEventHandler.
+ */
+public final class Host {
+    private Host() {}
+
+    /** A clickable element; the host calls it when the node is clicked or gets "enter". */
+    public interface Click {
+        void click();
+    }
+
+    /** Marks the node focusable: D-pad moves focus among such nodes (clickable ones count too). */
+    public interface Focusable {}
+
+    /** Told when the node's focus changes (onFocusChanged / onFocusEvent). */
+    public interface FocusChanged {
+        void focusChanged(boolean focused);
+    }
+
+    /** Attaches a focus requester object; Host.requestFocus(requester) focuses that node. */
+    public interface FocusRequesterTarget {
+        Object focusRequester();
+    }
+
+    /** Text that the node shows (besides the node's own text). */
+    public interface Text {
+        String text();
+    }
+
+    /** URL of the image that the node loads. */
+    public interface Image {
+        String imageUrl();
+    }
+
+    /** Moves focus to the node whose chain holds a FocusRequesterTarget of this requester. */
+    public static boolean requestFocus(Object requester) {
+        ComposeView view = ComposeView.current;
+        return view != null && view.requestFocusFor(requester);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under another name; V2.StringUtils holds the helpers.
+package strings;
+
+public class StringUtils extends V2.StringUtils {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the theme's card shape: rounded corners.
+package theme;
+
+public final class Shapes {
+    public static final shape.CornerShape card = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
+    public static final shape.CornerShape CARD = card;
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's DensityImpl (Density(density, fontScale)).
+package unit;
+
+public final class DensityImpl implements Density {
+    public final float density;
+    public final float fontScale;
+
+    public DensityImpl(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}
