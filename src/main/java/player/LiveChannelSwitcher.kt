@@ -16,12 +16,12 @@ object LiveChannelSwitcher {
             val rawUrl = s.buildLiveStreamUrl(channel.streamId)
             val serverUrl = s.streamUrlResolver.resolveStreamUrl(rawUrl)
             val info = PlayerStreamInfo(
-                url = serverUrl,
-                streamType = StreamType.LIVE,
-                streamId = channel.streamId,
-                title = channel.name ?: "Live",
-                posterUrl = channel.streamIcon,
-                containerExtension = "ts",
+                serverUrl,
+                StreamType.LIVE,
+                channel.streamId,
+                channel.name ?: "Live",
+                channel.streamIcon,
+                "ts", null, null, 0,
             )
             // State is published before the callback runs.
             viewModel.stateFlow.value = PlayerScreenState.ReadyState(info)

@@ -31,9 +31,9 @@ object PlaybackPositionPoller {
                     // Progress is saved every tenth tick.
                     if (watchCounter.intValue % 10 == 0) {
                         viewModel.saveProgress(
-                            streamInfo = streamInfo,
-                            currentTimeMs = positionMs.longValue,
-                            totalTimeMs = durationMs.longValue,
+                            p = streamInfo,
+                            position = positionMs.longValue,
+                            duration = durationMs.longValue,
                         )
                     }
                 }

@@ -2,7 +2,7 @@ package player;
 
 import checks.NullChecks;
 import functions.ChannelSelectCallback;
-import state.BooleanState;
+import runtime.BooleanState;
 import state.ColorState;
 import state.EffectScope;
 

@@ -54,12 +54,12 @@ class PlayerViewModel : ViewModel() {
                 Log.d("IPTV", "Catchup URL: $catchupResolved")
                 // The resolved address is only logged; playback keeps the original URL.
                 PlayerStreamInfo(
-                    url = catchupUrl,
-                    type = StreamType.VOD,
-                    streamId = 0,
-                    title = "Replay",
-                    imageUrl = null,
-                    extension = "ts"
+                    catchupUrl,
+                    StreamType.VOD,
+                    0,
+                    "Replay",
+                    null,
+                    "ts", null, null, 0
                 )
             }
 
@@ -76,12 +76,12 @@ class PlayerViewModel : ViewModel() {
                     settings.streamUrlResolver.resolveStreamUrl(liveUrl)
                 Log.d("IPTV", "Live URL: $live")
                 PlayerStreamInfo(
-                    url = live,
-                    type = StreamType.LIVE,
-                    streamId = liveId,
-                    title = stream?.name ?: "Live",
-                    imageUrl = stream?.streamIcon,
-                    extension = "ts"
+                    live,
+                    StreamType.LIVE,
+                    liveId,
+                    stream?.name ?: "Live",
+                    stream?.streamIcon,
+                    "ts", null, null, 0
                 )
             }
 
@@ -113,13 +113,13 @@ class PlayerViewModel : ViewModel() {
                 val resolved = settings.streamUrlResolver.resolveStreamUrl(url)
                 Log.d("IPTV", "Series URL: $resolved")
                 PlayerStreamInfo(
-                    url = resolved,
-                    type = StreamType.SERIES,
-                    streamId = epId,
-                    title = saved?.title ?: "Episode",
-                    imageUrl = saved?.imageUrl,
-                    extension = ext,
-                    seriesId = seriesId
+                    resolved,
+                    StreamType.SERIES,
+                    epId,
+                    saved?.title ?: "Episode",
+                    saved?.imageUrl,
+                    ext, null,
+                    seriesId, 0
                 )
             }
 
@@ -145,16 +145,15 @@ class PlayerViewModel : ViewModel() {
                         null
                     }
                 PlayerStreamInfo(
-                    url =
                         settings.streamUrlResolver.resolveStreamUrl(
                             settings.buildMovieUrl(vodId, variant?.extension ?: group?.variants?.firstOrNull { it.streamId == vodId }?.extension ?: group?.primaryStream?.containerExtension ?: "mp4")
                         ).also { Log.d("IPTV", "VOD URL: $it") },
-                    type = StreamType.VOD,
-                    streamId = vodId,
-                    title = group?.name ?: variant?.originalName ?: "",
-                    imageUrl = group?.streamIcon,
-                    extension = variant?.extension ?: group?.variants?.firstOrNull { it.streamId == vodId }?.extension ?: group?.primaryStream?.containerExtension ?: "mp4",
-                    tmdbId = group?.tmdbId?.let { it.toIntOrNull() }
+                    StreamType.VOD,
+                    vodId,
+                    group?.name ?: variant?.originalName ?: "",
+                    group?.streamIcon,
+                    variant?.extension ?: group?.variants?.firstOrNull { it.streamId == vodId }?.extension ?: group?.primaryStream?.containerExtension ?: "mp4",
+                    group?.tmdbId?.let { it.toIntOrNull() }, null, 0
                 )
             }
         }
@@ -178,8 +177,8 @@ class PlayerViewModel : ViewModel() {
             WatchProgressEntry(
                 streamId = p.streamId,
                 type = type,
-                positionMs = position,
-                durationMs = duration,
+                position = position,
+                duration = duration,
                 title = p.title,
                 imageUrl = p.imageUrl,
                 extension = p.extension,
@@ -202,8 +201,8 @@ class PlayerViewModel : ViewModel() {
             WatchProgressEntry(
                 streamId = ep.id,
                 type = "series",
-                positionMs = 0L,
-                durationMs = 0L,
+                position = 0L,
+                duration = 0L,
                 title = fullTitle,
                 imageUrl = o.seriesCover,
                 extension = o.extension

@@ -6,7 +6,7 @@ object SeriesInfoLoader {
     suspend operator fun invoke(seriesRepository: PlayerViewModel, seriesId: Int) {
         val s = seriesRepository.settings
         try {
-            val info = s.api.getSeriesInfo(s.accountKey, "YOUR_XTREAM_PASSWORD", seriesId = seriesId)
+            val info = s.api.getSeriesInfo(s.accountKey, "YOUR_PASSWORD", seriesId = seriesId)
             // On failure only a log entry is written and seriesInfo keeps its previous value.
             seriesRepository.seriesInfo = info
             Log.d("IPTV", "Series info loaded for auto-play: seriesId=$seriesId")

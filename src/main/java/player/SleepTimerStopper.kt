@@ -9,10 +9,10 @@ object SleepTimerStopper {
     suspend operator fun invoke(
         store: PlayerViewModel,
         player: ExoPlayer,
-        onStop: (Int) -> Unit,
+        onStop: (String) -> Unit,
         timerRunning: MutableState<Boolean>,
         sleepMinutes: MutableIntState,
-        currentItem: MutableState<SelectAction?>,
+        currentItem: MutableState<NextEpisodeInfo?>,
     ) {
         // Nothing starts unless the timer is already marked running.
         if (!timerRunning.value) return

@@ -4,6 +4,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.iptv.IptvRepository
+import com.google.jetstream.data.QualityVariant
+import com.google.jetstream.data.entities.Movie
+import com.google.jetstream.data.entities.MovieCast
 import com.google.jetstream.data.entities.MovieDetails
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,10 +29,10 @@ class MovieDetailsViewModel(
     val language: StateFlow<String?> = _language.asStateFlow()
 
     private val _isFavorite = MutableStateFlow(false)
-    val isFavorite: StateFlow<Boolean> = _isFavorite.asStateFlow()
+    val isFavorite: MutableStateFlow<Boolean> = _isFavorite
 
-    private val _similarMovies = MutableStateFlow<List<MovieDetails>>(emptyList())
-    val similarMovies: StateFlow<List<MovieDetails>> = _similarMovies.asStateFlow()
+    private val _similarMovies = MutableStateFlow<List<Movie>>(emptyList())
+    val similarMovies: MutableStateFlow<List<Movie>> = _similarMovies
 
     private val _userRating = MutableStateFlow<Double?>(null)
     val userRating: StateFlow<Double?> = _userRating.asStateFlow()
@@ -37,8 +40,8 @@ class MovieDetailsViewModel(
     private val _description = MutableStateFlow<String?>(null)
     val description: StateFlow<String?> = _description.asStateFlow()
 
-    private val _cast = MutableStateFlow<List<String>>(emptyList())
-    val cast: StateFlow<List<String>> = _cast.asStateFlow()
+    private val _cast = MutableStateFlow<List<MovieCast>>(emptyList())
+    val cast: MutableStateFlow<List<MovieCast>> = _cast
 
     private val _selectedMovie = MutableStateFlow<MovieDetails?>(null)
 
@@ -59,6 +62,19 @@ class MovieDetailsViewModel(
 
     var movieId = ""
 
+    // What the panel and TMDB tell about the movie beyond MovieDetails (ContentLoader, movieDetailsEnricher).
+    val xc_id = MutableStateFlow<List<QualityVariant>>(emptyList())
+    var title = ""
+    var category: String? = null
+    val trailerUrl = MutableStateFlow<String?>(null)
+    val voteAverage = MutableStateFlow<Double?>(null)
+    val voteCount = MutableStateFlow<Int?>(null)
+    val overview = MutableStateFlow<String?>(null)
+    val directors = MutableStateFlow<String?>(null)
+    val writers = MutableStateFlow<List<String>>(emptyList())
+    val countries = MutableStateFlow<List<String>>(emptyList())
+    val languages = MutableStateFlow<List<String>>(emptyList())
+
     /**
      * Maps the saved "movieId" to a screen state: a null id or a null repository result both give
      * Error. WhileSubscribed(5_000) keeps the lookup alive for 5 s after the last collector
@@ -68,7 +84,7 @@ class MovieDetailsViewModel(
     val uiState: StateFlow<MovieDetailsScreenUiState> = savedStateHandle
         .getStateFlow<String?>("movieId", null)
         .map { id ->
-            val details = if (id == null) null else repository.getMovieDetails(id)
+            val details = if (id == null) null else getMovieDetails(id)
             if (details == null) {
                 MovieDetailsScreenUiState.Error
             } else {
@@ -88,7 +104,7 @@ class MovieDetailsViewModel(
         _isFavorite.value = !_isFavorite.value
     }
 
-    suspend fun loadSimilarMovies(movies: List<MovieDetails>) {
+    suspend fun loadSimilarMovies(movies: List<MovieCast>) {
         // An empty input returns early, so the previously shown list stays instead of being
         // cleared.
         if (movies.isEmpty()) return
@@ -98,7 +114,7 @@ class MovieDetailsViewModel(
             val similarMovies = coroutineScope {
                 movies.distinct()
             }
-            _similarMovies.value = similarMovies
+            _cast.value = similarMovies
         } catch (e: Exception) {
             // Similar movies are optional; the current list stays on failure
         }

@@ -31,7 +31,7 @@ import app.movies.ui.DispatchingLambda;
 import app.provider.ServiceFactory;
 import app.norrotec.ComposableLambda;
 
-import dimens.CarouselState;
+import carousel.CarouselState;
 
 import graphics.Stroke;
 

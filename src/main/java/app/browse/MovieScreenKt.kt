@@ -20,6 +20,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.focusRestorer
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.jetstream.data.entities.Movie
 import com.google.jetstream.data.entities.MovieDetails
 
 private val ContentPadding = PaddingValues(vertical = 48.dp)
@@ -47,7 +48,7 @@ private val ContentPadding = PaddingValues(vertical = 48.dp)
 @Composable
 fun MovieDetailsContent(
     movieDetails: MovieDetails,
-    similarMovies: List<MovieDetails>,
+    similarMovies: List<Movie>,
     goToMoviePlayer: () -> Unit,
     playlist: List<MovieDetails>,
     onPlaylistItemClick: (MovieDetails) -> Unit,
@@ -179,7 +180,7 @@ fun MovieDetailsRoute(
             }
             // The loaded cast replaces the entity's cast only when it is non-empty; an empty list
             // keeps the original.
-            val details = if (cast.isNotEmpty()) movieDetails.copy(cast = cast) else movieDetails
+            val details = if (cast.isNotEmpty()) movieDetails.copy(castAndCrew = cast) else movieDetails
 
             // The play action passes state.movieDetails, the unmerged entity, while the screen
             // displays the merged details.

@@ -14,7 +14,7 @@ internal suspend fun similarMoviesLoader(response: TmdbMovieResponse, viewModel:
 
     if (tmdbIds.isNotEmpty()) {
         // Find movies in the library that match these TMDB IDs
-        val moviePool = viewModel.scope.catalog.movies.value
+        val moviePool = viewModel.repository.movieGroups.value
         // Duplicate tmdbIds keep only their first library entry, and at most 15 are shown.
         val matchingMovies = moviePool
             .filter { it.tmdbId in tmdbIds }

@@ -188,7 +188,7 @@ public final class PlayerUiLambda implements Function1 {
                 ComposableLambda header = WatchActivityComposables.header;
                 SpanProvider spanProvider = new SpanProvider(20, spanLambda);
                 GridContentType gridContentType = new GridContentType(1, 3);
-                GridItemContent headerContent = new GridItemContent(4);
+                GridItemContent headerContent = new GridItemContent(4, header);
                 ComposableLambda headerLambda = new ComposableLambda(-34608120, headerContent, true);
                 GridInterval interval = new GridInterval(null, spanProvider, gridContentType, headerLambda);
                 lazyGridScope.intervals.addInterval(1, interval);

@@ -87,7 +87,7 @@ public final class ActionLambda implements M2.e_2 {
                 int changed2Mask = H.d_2.W(3073);
                 M2.c_2 callback2 = (M2.c_2) this.first;
                 List movies2 = (List) this.second;
-                s2.CarouselState style2 = (s2.CarouselState) this.third;
+                carousel.CarouselState style2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
                 app.home.ui2.MovieComponents.MovieRow(movies2, style2, callback2, modifier2, composer2, changed2Mask);
                 return z2.q_2.a;

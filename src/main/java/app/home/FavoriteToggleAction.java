@@ -50,7 +50,7 @@ public final class FavoriteToggleAction implements M2.a_2 {
                 }
 
                 // Favourites created here are always typed "live".
-                FavoriteEntry entry = new FavoriteEntry(id, "live", name, imageUrl, 0L, 16, null);
+                FavoriteEntry entry = new FavoriteEntry(id, "live", name, imageUrl, System.currentTimeMillis());
                 SharedPreferences prefs = app.userdata.FavoritesStore.prefs;
                 // The returned Boolean is written to the favourite state so the UI follows the
                 // stored toggle.

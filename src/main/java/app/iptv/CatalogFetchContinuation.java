@@ -21,6 +21,6 @@ public final class CatalogFetchContinuation extends ContinuationFrame {
         this.result = brioche;
         // Sets the sign bit of state before handing this frame back to fetchEpgListings.
         this.state |= Integer.MIN_VALUE;
-        return this.catalog.fetchEpgListings(this);
+        return this.catalog.fetchEpgListings(0, this);
     }
 }

@@ -30,15 +30,15 @@ internal suspend fun CoroutineScope.loadSeriesInfo(viewModel: SelectionState) {
         val bgUrl = s?.backdropPath?.firstOrNull() ?: s?.cover ?: series?.cover
 
         detailState.value = DetailReadyState(
-            title = viewModel.title,
-            plot = plot,
-            coverUrl = s?.cover ?: series?.cover,
-            backdropUrl = bgUrl,
-            genre = s?.genre ?: series?.genre,
-            rating = viewModel.formatRating(s?.rating ?: series?.rating),
-            releaseDate = s?.releaseDate ?: series?.releaseDate,
-            seasons = seasons,
-            episodes = episodes,
+            viewModel.title,
+            plot,
+            s?.cover ?: series?.cover,
+            bgUrl,
+            s?.genre ?: series?.genre,
+            viewModel.formatRating(s?.rating ?: series?.rating),
+            s?.releaseDate ?: series?.releaseDate,
+            seasons,
+            episodes,
         )
         // Without a plot from the provider, fetch the overview from TMDB instead.
         if (plot.isBlank()) {

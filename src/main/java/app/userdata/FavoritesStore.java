@@ -27,7 +27,7 @@ public final class FavoritesStore {
     * Falls back to the empty list when prefs is unset, the key is absent, the JSON parses to null,
     * or parsing throws; corrupt data reads as no favorites.
     */
-   public static List loadEntries() {
+   public static List<FavoriteEntry> loadEntries() {
       SharedPreferences preferences = FavoritesStore.prefs;
       List entries = EmptyList.INSTANCE;
       if (preferences != null) {

@@ -50,7 +50,7 @@ public abstract class WatchProgressStore {
    }
 
    /** The 20 most recently watched entries. */
-   public static List getRecent() {
+   public static List<WatchProgressEntry> getRecent() {
       // Newest first, then the first 20; fewer if less are stored.
       return CollectionsKt.take(20, CollectionsKt.sortedWith((Iterable)loadEntries().values(), new EntrySortComparator(2)));
    }

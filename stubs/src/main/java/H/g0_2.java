@@ -7,4 +7,5 @@ public interface g0_2 extends androidx.compose.runtime.MutableIntState, H.a0_2 {
 
     /** setIntValue. */
     void i(int value);
+
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's Composer interface under the name H.q_2 (one link of the Composer chain).
+// Stand-in for Compose's ComposerImpl under the short name H.q_2 (one link of the ComposerImpl chain).
 package H;
 
-public interface q_2 extends H.m_2 {
+public class q_2 extends runtime.ComposerImpl {
+    public q_2(runtime.CompositionContext context) {
+        super(context);
+    }
 }

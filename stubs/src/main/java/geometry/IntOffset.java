@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntOffset boxed: the packed long (see geometry.IntOffsetKt).
 package geometry;
 
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

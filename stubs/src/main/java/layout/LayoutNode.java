@@ -22,6 +22,7 @@ public class LayoutNode {
     public String imageUrl;
     /** The host that shows the tree (set on the root and every attached node). */
     public platform.ComposeOwner owner;
+    public unit.LayoutDirection layoutDirection = unit.LayoutDirection.Ltr;
 
     /** The modifier elements in order (outermost first). */
     public List<Object> elements() {
@@ -62,7 +63,7 @@ public class LayoutNode {
     public static final Setter SET_MODIFIER = new Setter(3);
 
     /** Creates a node; one object under every factory name. */
-    public static final class Factory implements node.ComposeUiNodeFactory {
+    public static final class Factory implements NodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();

@@ -16,4 +16,8 @@ public class MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
+
+    public Map getAlignmentLines() {
+        return alignmentLines;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's ComposeUiNode (its Companion) under the name layout.NodeFactory; the factory and setters are layout.LayoutNode's.
+// Stand-in for Compose's node factory type (and ComposeUiNode.Companion) under the name layout.NodeFactory (one link of its chain).
 package layout;
 
-public final class NodeFactory {
-    public static final NodeFactory companion = new NodeFactory();
-
-    private NodeFactory() {}
+public interface NodeFactory extends node.ComposeUiNodeFactory {
+    /** ComposeUiNode.Companion; the factory and setters are layout.LayoutNode's. */
+    Object companion = node.ComposeUiNode.COMPANION;
 }

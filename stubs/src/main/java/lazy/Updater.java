@@ -1,7 +1,8 @@
-// Stand-in for Compose's LazyListState: the first visible item and its offset (nothing scrolls here).
+// Stand-in for Compose's LazyListState under the name lazy.Updater (see androidx.compose.foundation.lazy.LazyListState).
 package lazy;
 
-public final class Updater {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+public final class Updater extends androidx.compose.foundation.lazy.LazyListState {
+    public Updater() {
+        super(0);
+    }
 }

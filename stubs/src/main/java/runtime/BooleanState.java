@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name runtime.BooleanState (one link of its chain of names).
 package runtime;
 
-public interface BooleanState extends runtime.MutableState {
+public interface BooleanState extends runtime.ComposeState {
 }

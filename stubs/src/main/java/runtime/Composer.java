@@ -72,6 +72,8 @@ public interface Composer {
 
     void endGroup();
 
+    void endGroup(boolean isNode);
+
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

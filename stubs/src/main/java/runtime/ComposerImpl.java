@@ -18,7 +18,7 @@ import layout.LayoutNode;
  * The subclasses (androidx.compose.runtime.ComposerImpl, H.ComposerImpl, UiComposerImpl) only add
  * names; UiComposerImpl is the class of the object.
  */
-public class ComposerImpl implements H.q_2 {
+public class ComposerImpl implements H.m_2 {
     /** Kept by remembered objects that want to hear when they enter and leave the composition. */
     public interface Remembered {
         void onRemembered();
@@ -171,6 +171,11 @@ public class ComposerImpl implements H.q_2 {
         Group g = groups.remove(groups.size() - 1);
         g.finish(this);
         sync();
+    }
+
+    /** Ends a group; with isNode true, the node group (endNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     /** Ends a group; with isNode true, the node group (endNode). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the name runtime.SelectionState (one link of its chain of names).
 package runtime;
 
-public interface SelectionState extends holder.StateHolder {
+public interface SelectionState extends runtime.MutableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableIntState: an int whose change recomposes the shown trees.
 package runtime;
 
-public class SnapshotIntState implements state.IntStateHolder {
+public class SnapshotIntState implements MutablePrimitiveState {
     private int value;
 
     public SnapshotIntState(int value) {

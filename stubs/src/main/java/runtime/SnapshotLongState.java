@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableLongState: a long whose change recomposes the shown trees.
 package runtime;
 
-public class SnapshotLongState implements MutablePrimitiveState {
+public class SnapshotLongState implements state.ColorState {
     private long value;
 
     public SnapshotLongState(long value) {

@@ -2,7 +2,7 @@
 package runtime;
 
 /** An object state under every MutableState/State name. Writes policy says are no change are dropped. */
-public class SnapshotState implements ComposeState, H.ObservableState {
+public class SnapshotState implements BooleanState {
     private Object value;
     private final H.V_2 policy;
 

@@ -17,8 +17,8 @@ import layout.LayoutNode;
 /**
  * setContent composes the content; a state change composes it again on the main looper. Nothing is
  * measured or drawn: screen() prints the node tree, one line a node that shows something (text,
- * image URL) or takes input, marked [focused] and [clickable]. click(text), moveFocus and key(code)
- * are the remote.
+ * image URL) or takes input, marked [focused] and [clickable]. click(text), moveFocus, key(code)
+ * and type(text) are the remote.
  */
 public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     /** The view that composed last (Host.requestFocus and the composition locals' defaults use it). */
@@ -121,7 +121,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         return focused;
     }
 
-    /** Focusable nodes (with a Host.Focusable or Host.Click element) in tree order. */
+    /** Focusable nodes (with a Host.Focusable, Host.Click or Host.TextInput element) in tree order. */
     public List<LayoutNode> focusables() {
         List<LayoutNode> out = new ArrayList<>();
         collectFocusables(root, out);
@@ -134,7 +134,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     }
 
     private static boolean focusable(LayoutNode node) {
-        return find(node, Host.Focusable.class) != null || find(node, Host.Click.class) != null;
+        return find(node, Host.Focusable.class) != null || find(node, Host.Click.class) != null || find(node, Host.TextInput.class) != null;
     }
 
     /** Moves focus to the next (forward) or previous focusable node in tree order; from none, to the first. */
@@ -211,6 +211,11 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
                 return moveFocus(false);
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
+                Object input = focused == null ? null : find(focused, Host.TextInput.class);
+                if (input != null) {
+                    ((Host.TextInput) input).imeAction();
+                    return true;
+                }
                 Object click = focused == null ? null : find(focused, Host.Click.class);
                 if (click == null) return false;
                 ((Host.Click) click).click();
@@ -218,6 +223,14 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
             default:
                 return false;
         }
+    }
+
+    /** Types [text] into the focused text field; false when the focus is not on one. */
+    public boolean type(String text) {
+        Object input = focused == null ? null : find(focused, Host.TextInput.class);
+        if (input == null) return false;
+        ((Host.TextInput) input).type(text);
+        return true;
     }
 
     private boolean dispatch(KeyEvent event) {

@@ -26,6 +26,13 @@ public final class Host {
         Object focusRequester();
     }
 
+    /** A text field: "type" adds text to its value; "enter" runs its IME action. */
+    public interface TextInput {
+        void type(String text);
+
+        void imeAction();
+    }
+
     /** Text that the node shows (besides the node's own text). */
     public interface Text {
         String text();

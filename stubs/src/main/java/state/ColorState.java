@@ -1,5 +1,5 @@
-// Stand-in for Compose's LongState under the name state.ColorState (one link of its chain of names).
+// Stand-in for Compose's MutableLongState under the name state.ColorState (one link of its chain of names).
 package state;
 
-public interface ColorState extends runtime.ColorState {
+public interface ColorState extends runtime.MutableLongState {
 }

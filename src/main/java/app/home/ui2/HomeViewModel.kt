@@ -17,9 +17,10 @@ import kotlinx.coroutines.launch
 
 class HomeViewModel : ViewModel() {
 
-    private val repository: IptvRepository = IptvRepository.getInstance()
+    val repository: IptvRepository = IptvRepository.getInstance()
 
-    private val _uiState = MutableStateFlow<ScreenState>(ScreenState.Loading)
+    @JvmField val mutableUiState = MutableStateFlow<ScreenState>(ScreenState.Loading)
+    private val _uiState get() = mutableUiState
     val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     init {
@@ -28,7 +29,7 @@ class HomeViewModel : ViewModel() {
 
     // ---- TMDB trending (film + série) -----------------------------------------
 
-    private suspend fun refreshTrending(
+    suspend fun refreshTrending(
         trendingMovies: List<MovieGroup>,
         trendingSeries: List<Series>
     ) {
@@ -78,7 +79,7 @@ class HomeViewModel : ViewModel() {
 
     // ---- Favoris ---------------------------------------------------------------
 
-    private fun getFavoriteItems(): List<Movie> {
+    fun getFavoriteItems(): List<Movie> {
         val entries = FavoritesStore.loadEntries()
         if (entries.isEmpty()) return emptyList()
         // Only the first 20 favourites are shown. The prefixes keep series and live ids apart from
@@ -93,12 +94,12 @@ class HomeViewModel : ViewModel() {
         }
     }
 
-    private fun MovieGroup.toMovie(): Movie =
+    fun MovieGroup.toMovie(): Movie =
         Movie(streamId.toString(), "", null, streamIcon ?: "", name, "")
 
     // ---- Reprendre la lecture --------------------------------------------------
 
-    private fun getContinueWatching(
+    fun getContinueWatching(
         trendingMovies: List<MovieGroup>
     ): List<Movie> {
         val recent = WatchProgressStore.getRecent()

@@ -43,7 +43,7 @@ import graphics.Colors;
 import graphics.Shadow;
 import graphics.SolidColor;
 
-import insets.CarouselState;
+import carousel.CarouselState;
 
 import java.util.List;
 

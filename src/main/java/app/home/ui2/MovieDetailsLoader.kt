@@ -30,6 +30,6 @@ class MovieDetailsLoader(
     } catch (e: Exception) {
         // Any ordinary exception falls back to toMovie, so load returns a Movie instead of
         // throwing.
-        repository.toMovie(videoId)
+        with(repository) { videoId.toMovie() }
     }
 }

@@ -19,3 +19,8 @@ fun ReadyState.copy(
     featuredMovieList, trendingMovieList, top10MovieList, nowPlayingMovieList,
     continueWatchingList, favoritesList, latestSeriesList, top10SeriesList,
 )
+
+/** The catalog could not be loaded. */
+object ErrorState : ScreenState {
+    override fun toString() = "Error"
+}

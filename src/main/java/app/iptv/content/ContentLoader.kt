@@ -3,7 +3,7 @@ package app.iptv.content
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.browse.MovieDetailsDone
-import app.browse.MovieDetailsEnricher
+import app.browse.movieDetailsEnricher
 import app.browse.MovieDetailsUiState
 import app.browse.MovieDetailsViewModel
 import app.guide.GuideViewModel
@@ -139,7 +139,7 @@ class ContentLoader(
                     val top = groups.take(10)
                     val viewModel = state as HomeViewModel
                     val continueWatching = viewModel.getContinueWatching(groups)
-                    val toWatch = HomeViewModel.getToWatch()
+                    val toWatch = viewModel.getFavoriteItems()
                     val series: List<Series> = viewModel.repository.seriesStreams.value
                     val recentSeries = series.sortedWith(SeriesRecencyComparator()).take(20).map { item ->
                         Movie("series_" + item.seriesId, "", null, item.cover ?: "", item.name ?: "", "")
@@ -148,25 +148,25 @@ class ContentLoader(
                     val topSeries = series.take(10).map { item ->
                         Movie("series_" + item.seriesId, "", null, item.cover ?: "", item.name ?: "", "")
                     }
-                    val featuredMovies = featured.map { HomeViewModel.toMovie(it) }
-                    val trendingMovies = trending.map { HomeViewModel.toMovie(it) }
-                    val topMovies = top.map { HomeViewModel.toMovie(it) }
+                    val featuredMovies = featured.map { with(viewModel) { it.toMovie() } }
+                    val trendingMovies = trending.map { with(viewModel) { it.toMovie() } }
+                    val topMovies = top.map { with(viewModel) { it.toMovie() } }
                     // The ready state is published before the background jobs start, so the screen
                     // can show before prefetching ends.
-                    viewModel.uiState.value = ReadyState(
+                    viewModel.mutableUiState.value = ReadyState(
                         featuredMovies,
                         trendingMovies,
                         topMovies,
-                        emptyList(),
+                        emptyList<Movie>(),
                         continueWatching,
                         toWatch,
                         recentSeries,
                         topSeries,
                     )
                     val coroutineScope = scope as CoroutineScope
-                    coroutineScope.launch(block = PrefetchCoroutine(null, viewModel, continueWatching))
-                    coroutineScope.launch(block = ReloadGroupsBlock(viewModel, groups, series, null))
-                    coroutineScope.launch(block = MoviesStateUpdater(null, viewModel, featured))
+                    coroutineScope.launch(block = PrefetchCoroutine(null, viewModel, continueWatching) as suspend CoroutineScope.() -> Unit)
+                    coroutineScope.launch { ReloadGroupsBlock(viewModel, groups, series).run() }
+                    coroutineScope.launch { MoviesStateUpdater(viewModel, featured).run() }
                 }
             }
             else -> {
@@ -228,7 +228,7 @@ class ContentLoader(
                         // Enrichment runs in the view model's own scope and is not awaited, so the
                         // details below are emitted before it finishes.
                         viewModel.viewModelScope.launch(
-                            block = MovieDetailsEnricher(tmdbId, originalName, year, viewModel, castNames, null)
+                            block = { movieDetailsEnricher(this, tmdbId, originalName, year, viewModel, castList) }
                         )
                         // Relative backdrop paths are served from TMDB.
                         val backdrop = info?.backdropUrl()?.let { path ->

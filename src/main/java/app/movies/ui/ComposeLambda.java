@@ -22,7 +22,7 @@ import com.google.jetstream.data.model.Episode;
 import com.google.jetstream.data.model.EpisodeInfo;
 
 import common.CardOverlay;
-import common.CarouselState;
+import carousel.CarouselState;
 
 import helpers.NodeUpdater;
 

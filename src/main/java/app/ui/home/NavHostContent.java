@@ -240,7 +240,7 @@ public final class NavHostContent implements M2.c_2 {
                 }
                 SharedPreferences sharedPreferences = WatchProgressStore.prefs;
                 // The progress entry is saved with zero positions before the callback runs.
-                WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, 0L, null, 384, null));
+                WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, System.currentTimeMillis(), null));
                 o_2 instanceHolder = IptvRepository.logTag;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 // The repository's port is set from the selection before navigation is triggered.

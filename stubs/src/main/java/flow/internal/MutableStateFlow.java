@@ -10,4 +10,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         }
         return compareAndSet(expected, update);
     }
+
+    // The two-argument setValue(expected, update) that the files call is the same update.
+    default void setValue(Object expected, Object update) {
+        updateState(expected, update);
+    }
 }

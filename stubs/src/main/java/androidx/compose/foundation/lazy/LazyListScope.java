@@ -24,6 +24,12 @@ public class LazyListScope {
                         ((Function3) content).invoke(itemScope, composer, changed));
     }
 
+    /** One item without key, as the Kotlin files call it (item { ... }). */
+    public void item(Function1<? super LazyItemScope, kotlin.Unit> content) {
+        items(1, null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                content.invoke((LazyItemScope) itemScope));
+    }
+
     public static void item$default(LazyListScope scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }

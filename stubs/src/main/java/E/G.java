@@ -1,0 +1,11 @@
+// Stand-in for a kotlinx.coroutines.flow.FlowCollector whose Java implementations name emit c().
+package E;
+
+public interface G extends Z2.FlowCollector {
+    Object c(Object value, kotlin.coroutines.Continuation continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return c(value, continuation);
+    }
+}

@@ -1,0 +1,129 @@
+// Stand-in for several Compose helpers and small composables under the short name e0_2: BorderStroke (a),
+// stringResource (S), Key (g), the theme's colors and typography (E, F), NavHost (j), the tab pill
+// indicator (d), the loading screen (i), a watch-history row (e) and a quality button (n).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+
+import com.google.jetstream.data.QualityVariant;
+import com.google.jetstream.data.WatchProgressEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.Nodes;
+import material.Typography;
+import material.TypographyLocals;
+import runtime.ComposerImpl;
+
+public final class e0_2 {
+    /** The receiver of every destination's content (nothing is animated between destinations). */
+    private static final m.k_2 CONTENT_SCOPE = new m.k_2() {};
+
+    private e0_2() {
+    }
+
+    /** BorderStroke(width, color): a border of [width] dp in one color. */
+    public static graphics.Stroke a(float width, long color) {
+        return new graphics.Stroke(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** stringResource(id): the string from the resources of the context the screen is shown in. */
+    public static String S(int id, runtime.Composer composer) {
+        Context context = s0.ComposeView.current.getContext();
+        return context.getResources().getString(id);
+    }
+
+    /** Key(nativeKeyCode): the Android key code in the upper 32 bits. */
+    public static long g(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static ColorScheme E(runtime.Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(ColorSchemes.localColorScheme);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Typography F(runtime.Composer composer) {
+        return (Typography) ((ComposerImpl) composer).consume(TypographyLocals.localTypography);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, ..., builder). The builder fills the graph
+     * (again when it is a new builder, keeping the back stack); the first time the start destination
+     * is opened. The top entry's destination content is composed in a group of its own, so each
+     * entry keeps its remembered values; reading the controller's current-entry state recomposes
+     * the host when the back stack changes. Alignment, route and transitions (3 to 7) have no effect.
+     */
+    public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment,
+                         Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object builder, runtime.Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        o1.F controller = (o1.F) navController;
+        c.startReplaceGroup(-1);
+        boolean newBuilder = c.changed(builder);
+        if (controller.graph == null || newBuilder) {
+            o1.D_2 graph = new o1.D_2(controller);
+            ((Function1) builder).invoke(graph);
+            if (controller.graph == null) {
+                controller.setGraph(graph, startDestination);
+            } else {
+                controller.graph = graph;
+            }
+        }
+        o1.k_2 entry = (o1.k_2) controller.currentEntry.getValue();
+        c.end(false);
+        if (entry == null) {
+            return;
+        }
+        Object content = entry.destination.content;
+        for (o1.D_2.Destination destination : controller.graph.destinations) {
+            if (destination.route.equals(entry.destination.route)) {
+                content = destination.content;
+            }
+        }
+        Object destinationContent = content;
+        Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.group(composer, System.identityHashCode(entry),
+                () -> ((Function4) destinationContent).invoke(CONTENT_SCOPE, entry, composer, 0)));
+    }
+
+    /** TabRowDefaults.PillIndicator: only drawn, so it adds nothing to the screen. */
+    public static void d(Object currentTabPosition, Object modifier, long activeColor, long inactiveColor,
+                         boolean doesTabRowHaveFocus, Object receiver, runtime.Composer composer, int changed) {
+    }
+
+    /** The loading screen: a "Chargement…" text in the given modifier's box. */
+    public static void i(Object modifier, runtime.Composer composer, int changed, int defaults) {
+        Nodes.node(composer, Nodes.orEmpty(modifier),
+                () -> v1.W0_2.b("Chargement…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        F(composer).bodyLarge, composer, 0, 0, 65534));
+    }
+
+    /** A row of the watch history: the title, then the type and how much was watched. */
+    public static void e(WatchProgressEntry entry, runtime.Composer composer, int changed) {
+        long percent = entry.getDuration() > 0 ? entry.getPosition() * 100 / entry.getDuration() : 0;
+        String kind = "series".equals(entry.getType()) ? "Série" : "Film";
+        Typography typography = F(composer);
+        Nodes.node(composer, Modifier.Companion, () -> {
+            v1.W0_2.b(entry.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    typography.bodyLarge, composer, 0, 0, 65534);
+            v1.W0_2.b(kind + " · " + percent + " % vu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    typography.bodySmall, composer, 0, 0, 65534);
+        });
+    }
+
+    /** A quality button: a clickable surface labelled with the variant's quality, calling onClick. */
+    public static void n(Object modifier, QualityVariant variant, Object onClick, runtime.Composer composer, int changed) {
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    v1.W0_2.b(variant.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                            F(composer).labelLarge, c, 0, 0, 65534);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope: the receiver of a KeyboardActions block.
+package foundation;
+
+public interface KeyboardActionScope {
+}

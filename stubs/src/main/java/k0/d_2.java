@@ -1,0 +1,18 @@
+// Stand-in for Compose's NestedScrollDispatcher under the short name k0.d_2: a dispatches onPostFling and b onPreFling
+// to the parent's connection (none: nothing is consumed).
+package k0;
+
+import D2.Continuation;
+
+public class d_2 {
+    /** The parent's nested scroll connection, or null. */
+    public a_2 parent;
+
+    public Object a(long consumed, long available, Continuation continuation) {
+        return parent == null ? new M0.p_2(0L) : parent.j0(consumed, available, continuation);
+    }
+
+    public Object b(long available, Continuation continuation) {
+        return parent == null ? new M0.p_2(0L) : parent.A(available, continuation);
+    }
+}

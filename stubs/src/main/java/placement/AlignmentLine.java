@@ -1,0 +1,11 @@
+// Stand-in for Compose's AlignmentLine: a line that children report to their parent; merger joins two positions of it.
+package placement;
+
+public class AlignmentLine {
+    /** (Int, Int) -> Int: the position kept when two children give the line. */
+    public final functions.EffectLambda merger;
+
+    public AlignmentLine(functions.EffectLambda merger) {
+        this.merger = merger;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the screen's ViewModelStoreOwner.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.j_2
+
+/** The owner is the host view's view-tree ViewModelStoreOwner (LocalViewModelStoreOwner's default). */
+@Composable
+inline fun <reified VM : ViewModel> viewModel(): VM {
+    val owner = checkNotNull(androidx.lifecycle.N_2.h(checkNotNull(s0.ComposeView.current))) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    }
+    val extras = if (owner is j_2) owner.e() else k1.a_2.b
+    return b2.h_2.R(VM::class, owner, extras, currentComposer) as VM
+}
