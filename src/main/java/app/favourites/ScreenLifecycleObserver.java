@@ -49,7 +49,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
             case 1:
                 if(event == Event.ON_RESUME) {
                     HomeViewModel homeViewModel = (HomeViewModel)this.target;
-                    MutableStateFlow uiState = homeViewModel.mutableUiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = homeViewModel.mutableUiState;
                     Object value = uiState.getValue();
                     ReadyState readyState;
                     // Only a ready home state is refreshed. Loading or other states are left
@@ -62,7 +62,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     if(readyState != null) {
                         // On resume, continue-watching is rebuilt from the repository's cached
                         // items and the favourite items are fetched again.
-                        uiState.updateState(null, ReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((MutableStateFlow)homeViewModel.repository.cache.items).getValue()), HomeViewModel.getFavoriteItems(), null, 0xCF));
+                        uiState.setValue(ReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((kotlinx.coroutines.flow.StateFlow)homeViewModel.repository.cache.items).getValue()), HomeViewModel.getFavoriteItems(), null, 0xCF));
                     }
                 }
                 return;

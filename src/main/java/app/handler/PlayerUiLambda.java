@@ -234,7 +234,7 @@ public final class PlayerUiLambda implements Function1 {
                     }
                 }
                 if (str != null) {
-                    LogTagType logTag = IptvRepository.logTag;
+                    kotlin.Lazy logTag = IptvRepository.logTag;
                     PlayerStore.getInstance().currentUrl = str;
                     ((Function1) obj2).invoke(str);
                 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.ItemKeyFactory;
+import common.ItemKeyFactory;
 
 import app.lambdas.ListKeyLambda;
 

@@ -21,7 +21,7 @@ import provider.RepositoryProvider;
  * Exposes the UI state for the categoryId in its saved state, along with the repository's EPG map.
  */
 public final class CategoryViewModel extends ViewModel {
-    public final Flow epgMapFlow;
+    public final kotlinx.coroutines.flow.Flow epgMapFlow;
     public final IptvRepository repository;
     public final Flow uiState;
 

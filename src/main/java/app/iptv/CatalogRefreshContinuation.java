@@ -22,6 +22,6 @@ public final class CatalogRefreshContinuation extends ContinuationFrame {
         this.result = brioche;
         this.state |= Integer.MIN_VALUE;
         // Re-enters with index 0 and this frame; the sign bit on state is set first.
-        return this.catalog.loadEpgBatch(0, this);
+        return this.catalog.loadEpgBatch(this);
     }
 }

@@ -73,7 +73,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
         // A failed previous step rethrows here before any state is read or written.
         ResultChecks.throwOnFailure(brioche);
         IptvRepository iptvRepository = this.catalog;
-        MutableState mutableState = iptvRepository.epgListingsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = iptvRepository.epgListingsState;
         List movies = (List) iptvRepository.movieStreamsState.getValue();
         NullChecks.checkNotNullParameter("movies", movies);
         // Insertion order keeps each group's streams in listing order.
@@ -226,7 +226,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
         // Fails with a NullPointerException before publishing if the state holder is null.
         mutableState.getClass();
         // The whole sorted list is published in a single setValue call.
-        mutableState.setValue(null, sortedWith2);
+        mutableState.setValue(sortedWith2);
         return UnitValue.INSTANCE;
     }
 }

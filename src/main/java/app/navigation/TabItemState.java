@@ -6,7 +6,9 @@ package app.navigation;
  * icon (null when the tab shows its title).
  */
 public enum TabItemState {
-    Home(null, null),
+    Home("Accueil", null),
+    Movies("Films", null),
+    Shows("Séries", null),
     CategoryMovieList(null, null, "categoryId"),
     MovieDetails(null, null, "movieId"),
     SeriesDetails(null, null, "seriesId"),

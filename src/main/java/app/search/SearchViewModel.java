@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import app.collect.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ public final class SearchViewModel extends ViewModel {
         this.recentSearchesFlow = recentSearchesState;
         this.recentSearchesState = recentSearchesState;
 
-        FlowSuspendAdapter liveFlow = repo.liveStreams;
+        kotlinx.coroutines.flow.StateFlow liveFlow = repo.liveStreams;
         // Started eagerly with an empty list, so the search sees empty catalogues until the
         // repository emits.
         FlowSuspendAdapter liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope((ViewModel) this)

@@ -23,6 +23,104 @@ import ui.Alignments;
  * Composables shared by several screens of the app.
  */
 public abstract class AppUiHelpers {
+    /** A line of text in the theme's color. */
+    static void label(String text, Object style, ComposerImpl composer) {
+        long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface();
+        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    /** A clickable surface showing one line of text. */
+    static void labelButton(String text, M2.a_2 onClick, Object style, ComposerImpl composer) {
+        M2.f_2 content = (scope, c, ch) -> {
+            label(text, style, (ComposerImpl) c);
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
+    }
+
+    /**
+     * The series details route: title, facts and plot, one button a season, and the episodes of
+     * the selected season. An episode is recorded in the watch progress and played through
+     * onPlayEpisode (NavHostContent branch 4). With a null view model the back stack entry's own
+     * SelectionState is used.
+     */
+    public static final void SeasonScreen(M2.c_2 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, H.m_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1202151230);
+        app.series.SelectionState model = viewModel;
+        if (model == null) {
+            androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.a_2.b;
+            model = (app.series.SelectionState) b2.h_2.R(N2.w_2.a(app.series.SelectionState.class), owner, extras, composerImpl);
+        }
+        app.series.SelectionState selection = model;
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed);
+        Object detail = b1.g_2.B(selection.getDetailState(), composerImpl).getValue();
+        int season = ((Number) b1.g_2.B(selection.getSeasonState(), composerImpl).getValue()).intValue();
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        if (detail instanceof app.series.DetailReadyState) {
+            app.series.DetailReadyState details = (app.series.DetailReadyState) detail;
+            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+            Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+                if (details.backdropUrl != null) {
+                    movies.PosterImage.render(details.backdropUrl, details.title, null, null, composerImpl, 0);
+                }
+                label(details.title, typography.b, composerImpl);
+                StringBuilder facts = new StringBuilder();
+                for (String fact : new String[] {details.releaseDate, details.genre, details.rating == null ? null : "★ " + details.rating}) {
+                    if (fact != null && !fact.isEmpty()) {
+                        facts.append(facts.length() == 0 ? "" : " · ").append(fact);
+                    }
+                }
+                if (facts.length() > 0) {
+                    label(facts.toString(), typography.bodyMedium, composerImpl);
+                }
+                if (details.plot != null && !details.plot.isEmpty()) {
+                    label(details.plot, typography.bodyLarge, composerImpl);
+                }
+                for (Object item : details.seasons) {
+                    com.google.jetstream.data.model.Season s = (com.google.jetstream.data.model.Season) item;
+                    String name = s.getName() != null ? s.getName() : "Saison " + s.getSeasonNumber();
+                    composerImpl.startReplaceGroup(s.getSeasonNumber());
+                    labelButton(s.getSeasonNumber() == season ? "▸ " + name : name, () -> {
+                        selection.getSeasonState().setValue(s.getSeasonNumber());
+                        return z2.q_2.a;
+                    }, typography.labelLarge, composerImpl);
+                    composerImpl.end(false);
+                }
+                java.util.List episodes = (java.util.List) details.episodes.get(String.valueOf(season));
+                if (episodes != null) {
+                    app.ui.home.NavHostContent onEpisode = new app.ui.home.NavHostContent(details, selection, onPlayEpisode, 4);
+                    for (Object item : episodes) {
+                        com.google.jetstream.data.model.Episode episode = (com.google.jetstream.data.model.Episode) item;
+                        String title = episode.getTitle() != null ? episode.getTitle() : "Épisode " + episode.getEpisodeNum();
+                        composerImpl.startReplaceGroup(episode.getId());
+                        labelButton(episode.getEpisodeNum() + ". " + title, () -> {
+                            onEpisode.invoke(episode);
+                            return z2.q_2.a;
+                        }, typography.bodyLarge, composerImpl);
+                        composerImpl.end(false);
+                    }
+                }
+            });
+        } else if (detail == null) {
+            app.movies.ui.ComposeHelpers.centeredMessage("Chargement…", composerImpl);
+        } else {
+            app.movies.ui.ComposeHelpers.centeredMessage("Impossible de charger la série", composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SeasonScreen(onPlayEpisode, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
     /**
      * The app's name in the middle of the screen while the app starts. After the splash time it
      * calls onSplashFinished, once per composition of the splash.

@@ -4,7 +4,8 @@ package A2;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractList implements RandomAccess {
     public static final v_2 d = new v_2();
 
     private v_2() {}

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier under the name T.o_2 that Java files use.
 package T;
 
-public interface o_2 extends androidx.compose.ui.Modifier {}
+public interface o_2 extends ui.Modifier {}

@@ -1,4 +1,5 @@
-// Stand-in for two composable helpers under the short name b2.h_2: NavGraphBuilder.composable (E) and viewModel (R).
+// Stand-in for composable helpers under the short name b2.h_2: NavGraphBuilder.composable (E), viewModel (R),
+// rememberScrollState (O), horizontalScroll (L) and LazyColumn (r).
 package b2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,5 +39,27 @@ public final class h_2 {
         }
         return new ViewModelProvider(owner.getViewModelStore(), factory, creationExtras)
                 .get(JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** rememberScrollState(): a scroll state at 0 kept across recompositions. */
+    public static o.q0_2 O(Object composer) {
+        return (o.q0_2) ((runtime.ComposerImpl) composer).cache(false, () -> new o.q0_2(0));
+    }
+
+    /** Modifier.horizontalScroll(state): the element keeps the state (nothing is scrolled). */
+    public static androidx.compose.ui.AnyModifier L(androidx.compose.ui.Modifier modifier, runtime.ScrollState state) {
+        return androidx.compose.ui.ValueModifier.add(modifier, "horizontalScroll", state);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * reverseLayout, content): content fills the list scope, then every item is composed inside one node.
+     */
+    public static void r(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+                         kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        u.h_2 scope = new u.h_2();
+        content.invoke(scope);
+        material.Nodes.node(composer, material.Nodes.orEmpty(modifier), () -> scope.compose(composer));
     }
 }

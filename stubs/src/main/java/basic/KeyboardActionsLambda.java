@@ -1,7 +1,7 @@
 // Stand-in for Compose's KeyboardActions under the name basic.KeyboardActionsLambda: the IME action of a text field.
 package basic;
 
-public final class KeyboardActionsLambda {
+public final class KeyboardActionsLambda implements foundation.KeyboardActionScope {
     /** The default-arguments mask of the Kotlin constructor; the one action given is the IME action. */
     public final int defaults;
     private final kotlin.jvm.functions.Function1<Object, Object> action;

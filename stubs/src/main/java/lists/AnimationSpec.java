@@ -1,8 +1,13 @@
-// Stand-in for Compose's LazyListState under the name lists.AnimationSpec: the scroll position, kept as int states
-// (nothing scrolls here). u.x_2 and foundation.AnimationSpec are its other names; states are made as the latter.
+// Stand-in for Compose's LazyListState under the name lists.AnimationSpec (androidx.compose.foundation.lazy.LazyListState
+// holds it): the scroll position as int states (nothing scrolls here). u.x_2 and foundation.AnimationSpec are its other
+// names; states are made as the latter.
 package lists;
 
-public class AnimationSpec {
+public class AnimationSpec extends androidx.compose.foundation.lazy.LazyListState {
+    public AnimationSpec() {
+        super(0);
+    }
+
     public final ScrollPosition scrollPosition = new ScrollPosition();
 
     /** LazyListScrollPosition: the first visible item's index and its scroll offset (b and c are their short names). */

@@ -13,6 +13,7 @@ public class ColorScheme {
     public long getPrimary() { return primary; }
     public long primary() { return primary; }
     public long accent() { return primary; }
+    public long i() { return primary; }
     public long getSurface() { return surface; }
     public long surface() { return surface; }
     public long l() { return surface; }

@@ -11,6 +11,8 @@ public class Typography {
     public final textstyle.TextStyle labelLarge = new textstyle.TextStyle(0L, units.TextUnitKt.sp(14f), null, null, 0L, null, 0L, null);
     public final textstyle.TextStyle labelMedium = new textstyle.TextStyle(0L, units.TextUnitKt.sp(12f), null, null, 0L, null, 0L, null);
     public final textstyle.TextStyle labelStyle = labelLarge;
+    public final textstyle.TextStyle bodyStyle = bodyMedium;
+    public final textstyle.TextStyle smallStyle = bodySmall;
     public final textstyle.TextStyle b = new textstyle.TextStyle(0L, units.TextUnitKt.sp(32f), null, null, 0L, null, 0L, null);
     public final textstyle.TextStyle f = new textstyle.TextStyle(0L, units.TextUnitKt.sp(28f), null, null, 0L, null, 0L, null);
     public final textstyle.TextStyle g = new textstyle.TextStyle(0L, units.TextUnitKt.sp(24f), null, null, 0L, null, 0L, null);

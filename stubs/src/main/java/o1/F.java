@@ -44,7 +44,7 @@ public class F {
             popBackStack(options.popUpToRoute, options.popUpToInclusive);
         }
         k_2 top = getCurrentBackStackEntry();
-        if (options.launchSingleTop && top != null && top.destination == destination) {
+        if (options.launchSingleTop && top != null && top.destination.route.equals(destination.route)) {
             backStack.remove(backStack.size() - 1);
             top.clear();
         }

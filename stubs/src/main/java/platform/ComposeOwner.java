@@ -2,5 +2,7 @@
 package platform;
 
 /** The host view (s0.ComposeView) is the owner of every node of its tree. */
-public interface ComposeOwner {
+public interface ComposeOwner extends layout.Owner {
+    /** The scope that places children (nothing is laid out, so nothing is placed through it). */
+    placement.PlacementScope getPlacementScope();
 }

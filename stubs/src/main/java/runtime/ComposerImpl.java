@@ -53,7 +53,6 @@ public class ComposerImpl implements H.m_2 {
     private final H.n0_2 locals = new H.n0_2();
     private final List<Remembered> entered = new ArrayList<>();
     private final List<Remembered> left = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
 
     public ComposerImpl(CompositionContext context) {
         this.b = context;
@@ -61,7 +60,7 @@ public class ComposerImpl implements H.m_2 {
 
     // ---- composition ----
 
-    /** One composition of [content] into [rootNode]; then remembered objects and side effects hear of it. */
+    /** One composition of [content] into [rootNode]; then remembered objects hear of it (effects start or stop). */
     public void compose(Function2 content, LayoutNode rootNode) {
         ComposerImpl previous = current;
         current = this;
@@ -83,9 +82,6 @@ public class ComposerImpl implements H.m_2 {
         left.clear();
         for (Remembered r : new ArrayList<>(entered)) r.onRemembered();
         entered.clear();
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable r : effects) r.run();
     }
 
     /** Forgets everything remembered (the composition is disposed). */
@@ -95,11 +91,6 @@ public class ComposerImpl implements H.m_2 {
         for (Remembered r : new ArrayList<>(left)) r.onForgotten();
         left.clear();
         b.cancel();
-    }
-
-    /** Runs [effect] after the current composition (SideEffect). */
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private Group top() {

@@ -29,7 +29,8 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     private final Runnable recompose = this::compose;
     private Function2 content;
     private LayoutNode focused;
-    private final Set<Object> focusedElements = new LinkedHashSet<>();
+    private final Set<LayoutNode> focusedPath = new LinkedHashSet<>();
+    private final placement.PlacementScope placementScope = new placement.PlacementScope();
 
     public ComposeView(Context context) {
         super(context);
@@ -42,13 +43,13 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
 
     /** Composes [content], a composable (composer, changed) lambda, and keeps it composed. */
     public void setContent(Function2 content) {
+        if (this.content == null) runtime.Recomposer.register(recompose);
         this.content = content;
-        runtime.Recomposer.register(recompose);
         compose();
     }
 
     /** Composes the content again (the whole tree). */
-    public void compose() {
+    private void compose() {
         if (content == null) return;
         current = this;
         composer.compose(content, root);
@@ -56,12 +57,23 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         updateFocusedElements();
     }
 
-    /** Forgets the composition: effects are cancelled and disposed. */
-    public void disposeComposition() {
+    /** Leaving the window forgets the composition: effects are cancelled and disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (content != null) disposeComposition();
+    }
+
+    private void disposeComposition() {
         runtime.Recomposer.unregister(recompose);
         content = null;
         composer.dispose();
         root.children.clear();
+    }
+
+    @Override
+    public placement.PlacementScope getPlacementScope() {
+        return placementScope;
     }
 
     @Override
@@ -116,13 +128,8 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
 
     // ---- focus ----
 
-    /** The focused node, or null. */
-    public LayoutNode focusedNode() {
-        return focused;
-    }
-
     /** Focusable nodes (with a Host.Focusable, Host.Click or Host.TextInput element) in tree order. */
-    public List<LayoutNode> focusables() {
+    private List<LayoutNode> focusables() {
         List<LayoutNode> out = new ArrayList<>();
         collectFocusables(root, out);
         return out;
@@ -138,7 +145,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     }
 
     /** Moves focus to the next (forward) or previous focusable node in tree order; from none, to the first. */
-    public boolean moveFocus(boolean forward) {
+    boolean moveFocus(boolean forward) {
         List<LayoutNode> all = focusables();
         if (all.isEmpty()) return false;
         int index = all.indexOf(focused);
@@ -149,7 +156,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     }
 
     /** Focuses [node] and tells the focus-changed elements on the old and new paths. */
-    public void focus(LayoutNode node) {
+    void focus(LayoutNode node) {
         focused = node;
         updateFocusedElements();
     }
@@ -176,19 +183,24 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         return null;
     }
 
+    /** Tells the focus-changed elements of the nodes that gained or lost focus (the focused node and its parents). */
     private void updateFocusedElements() {
-        Set<Object> now = new LinkedHashSet<>();
-        for (LayoutNode n = focused; n != null; n = n.parent) {
-            for (Object e : n.elements()) if (e instanceof Host.FocusChanged) now.add(e);
+        Set<LayoutNode> now = new LinkedHashSet<>();
+        for (LayoutNode n = focused; n != null; n = n.parent) now.add(n);
+        for (LayoutNode n : new ArrayList<>(focusedPath)) {
+            if (!now.contains(n)) tellFocus(n, false);
         }
-        for (Object e : new ArrayList<>(focusedElements)) {
-            if (!now.contains(e)) ((Host.FocusChanged) e).focusChanged(false);
+        for (LayoutNode n : now) {
+            if (!focusedPath.contains(n)) tellFocus(n, true);
         }
-        for (Object e : now) {
-            if (!focusedElements.contains(e)) ((Host.FocusChanged) e).focusChanged(true);
+        focusedPath.clear();
+        focusedPath.addAll(now);
+    }
+
+    private static void tellFocus(LayoutNode node, boolean focused) {
+        for (Object e : node.elements()) {
+            if (e instanceof Host.FocusChanged) ((Host.FocusChanged) e).focusChanged(focused);
         }
-        focusedElements.clear();
-        focusedElements.addAll(now);
     }
 
     // ---- keys ----

@@ -43,6 +43,26 @@ public final class Host {
         String imageUrl();
     }
 
+    /**
+     * FocusManager.moveFocus: FocusDirection 1 next, 4 right and 6 down go forward in tree order;
+     * 2 previous, 3 left and 5 up go back; 7 enter and 8 exit do not move.
+     */
+    public static boolean moveFocus(int direction) {
+        ComposeView view = ComposeView.current;
+        if (view == null) return false;
+        switch (direction) {
+            case 1: case 4: case 6: return view.moveFocus(true);
+            case 2: case 3: case 5: return view.moveFocus(false);
+            default: return false;
+        }
+    }
+
+    /** FocusManager.clearFocus: nothing is focused afterwards. */
+    public static void clearFocus() {
+        ComposeView view = ComposeView.current;
+        if (view != null) view.focus(null);
+    }
+
     /** Moves focus to the node whose chain holds a FocusRequesterTarget of this requester. */
     public static boolean requestFocus(Object requester) {
         ComposeView view = ComposeView.current;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyListState under the short name u.x_2: d the scroll position, h() the layout info (j its
-// visible items; none, as nothing is laid out), i the item count (c()).
+// visible items), i its item count (c()); nothing is laid out here, so both are empty.
 package u;
 
 import java.util.Collections;
@@ -19,10 +19,8 @@ public class x_2 extends lists.AnimationSpec {
     }
 
     public static final class ItemCount {
-        public int count;
-
         public int c() {
-            return count;
+            return 0;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityImpl (Density(density, fontScale)).
 package unit;
 
-public final class DensityImpl implements Density {
+public final class DensityImpl implements M0.b_2 {
     public final float density;
     public final float fontScale;
 

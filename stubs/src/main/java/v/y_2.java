@@ -1,7 +1,5 @@
-// Stand-in for Compose's LazyGridState under the short name v.y_2 (the first visible item; nothing scrolls here).
+// Stand-in for Compose's LazyGridState under the short name v.y_2 (nothing scrolls here, so it holds nothing).
 package v;
 
 public class y_2 {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
 }

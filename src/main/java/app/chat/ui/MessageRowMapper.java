@@ -6,8 +6,8 @@ import runtime.State;
 import java.util.List;
 import java.util.Map;
 
-import content.EnterTransition;
-import content.ExitTransition;
+import animation.EnterTransition;
+import animation.ExitTransition;
 import content.MessagePair;
 import content.MessageRow;
 import content.SizeTransform;

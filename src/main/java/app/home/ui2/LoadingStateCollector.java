@@ -24,7 +24,7 @@ public final class LoadingStateCollector extends F2.j_2 implements M2.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // immediately.
         LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((W2.x_2) obj, (D2.d_2) obj2);
-        z2.q_2 unit = z2.q_2.a;
+        kotlin.Unit unit = z2.q_2.a;
         loadingStateCollector.invokeSuspend(unit);
         return unit;
     }

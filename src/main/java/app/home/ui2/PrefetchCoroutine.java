@@ -26,7 +26,7 @@ public final class PrefetchCoroutine extends F2.j_2 implements M2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) create((W2.x_2) obj, (D2.d_2) obj2);
-        z2.q_2 unit = z2.q_2.a;
+        kotlin.Unit unit = z2.q_2.a;
         prefetchCoroutine.invokeSuspend(unit);
         return unit;
     }

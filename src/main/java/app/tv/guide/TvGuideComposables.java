@@ -344,7 +344,7 @@ public abstract class TvGuideComposables {
 
          h0_2 nowSeconds = (h0_2) nowSlot;
          composer.p(false);
-         z2.q_2 unit = z2.q_2.a;
+         kotlin.Unit unit = z2.q_2.a;
          composer.Q(-1962328133);
          Object tickSlot = composer.G();
          if (tickSlot == empty) {
@@ -440,7 +440,7 @@ public abstract class TvGuideComposables {
 
          M2.e_2 loadEffect = (M2.e_2) loadSlot;
          composer.p(false);
-         D2.i_2 effectContext = composer.b.h();
+         kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
          boolean keysChanged = composer.f(first) | composer.f(count) | composer.f(channelList);
          Object launchedSlot = composer.G();
          // A new H.S_2 wrapping loadEffect is stored whenever the first visible index, the visible

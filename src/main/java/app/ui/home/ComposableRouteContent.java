@@ -144,7 +144,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 composerImpl.p(false);
                 // The order is the first navigate action, then back, then the second navigate
                 // action.
-                MovieScreenKt.MovieDetailsRoute(onNavigate, onBack, onNavigate2, null, composerImpl, 0);
+                MovieScreenKt.MovieDetailsRoute(onNavigate, onBack, onNavigate2, null);
                 return z2.q_2.a;
             }
             case 3: {
@@ -206,7 +206,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 }
                 M2.a_2 onBack = (M2.a_2) remembered2;
                 composerImpl.p(false);
-                TvGuideComposables.GuideScreen(onNavigate, onBack, null, composerImpl, 0);
+                TvGuideComposables.TvGuideScreen(onNavigate, onBack, null, composerImpl, 0);
                 return z2.q_2.a;
             }
         }

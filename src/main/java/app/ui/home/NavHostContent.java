@@ -20,7 +20,7 @@ import app.favourites.MovieGridItem;
 import app.input.SearchHistoryStore;
 import app.iptv.IptvRepository;
 import app.iptv.content.PlaceableLambda;
-import app.lists.ItemKeyFactory;
+import common.ItemKeyFactory;
 import app.navigation.TabItemState;
 import app.series.DetailReadyState;
 import app.series.SelectionState;
@@ -83,7 +83,7 @@ public final class NavHostContent implements M2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         Object callback = this.callback;
         Object source = this.source;
         Object data = this.data;
@@ -241,7 +241,7 @@ public final class NavHostContent implements M2.c_2 {
                 SharedPreferences sharedPreferences = WatchProgressStore.prefs;
                 // The progress entry is saved with zero positions before the callback runs.
                 WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, System.currentTimeMillis(), null));
-                o_2 instanceHolder = IptvRepository.logTag;
+                kotlin.Lazy instanceHolder = IptvRepository.logTag;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 // The repository's port is set from the selection before navigation is triggered.
                 repository.port = ((SelectionState) source).selection;

@@ -33,7 +33,7 @@ public final class StateResetAction implements M2.a_2 {
     @Override
     public final Object a() {
         int i = 0;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         c0_2 state = this.state;
         switch (branch) {
             case 0:

@@ -7,7 +7,7 @@ import H.c0_2;
 
 import N2.k_2;
 
-import Z2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.di.RepositoryProvider;
 
@@ -15,7 +15,7 @@ import app.home.ui.HomeScreenKt;
 
 import app.iptv.IptvRepository;
 
-import app.lists.ItemKeyFactory;
+import common.ItemKeyFactory;
 
 import app.movies.ui.ItemContentFactory;
 
@@ -49,14 +49,14 @@ public final class UiEventHandler implements M2.c_2 {
     public final Object invoke(Object obj) {
         // Starts true, so branches 3 and 5 only have to clear it when neither focus check holds.
         boolean focused = true;
-        q_2 unit = q_2.a;
+        kotlin.Unit unit = q_2.a;
         c0_2 state = this.state;
         switch (this.branch) {
             case 0: {
                 // Switch to the selected account and clear everything loaded for the previous one
                 TvAccount account = (TvAccount) obj;
                 k_2.f("account", account);
-                o_2 instanceHolder = IptvRepository.logTag;
+                kotlin.Lazy instanceHolder = IptvRepository.logTag;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 repository.getClass();
                 // The account key is stored before the login flag and the cached lists are reset.
@@ -64,40 +64,40 @@ public final class UiEventHandler implements M2.c_2 {
                 // account's key.
                 repository.accountKey = account.key;
                 Boolean bool = Boolean.FALSE;
-                Z_2 loggedInState = repository.isLoggedInState;
+                MutableStateFlow loggedInState = repository.isLoggedInState;
                 loggedInState.getClass();
-                loggedInState.j((Object) null, bool);
+                loggedInState.setValue(bool);
                 // Cleared together with the logged-in flag, so the flag and the stored response
                 // never disagree after a switch.
                 repository.loginResponse = null;
                 // Every category, stream and listing state is set to this same empty list. Only
                 // the EPG map gets the empty map below.
                 v_2 emptyList = v_2.d;
-                Z_2 liveCategories = repository.liveCategoriesState;
+                MutableStateFlow liveCategories = repository.liveCategoriesState;
                 liveCategories.getClass();
-                liveCategories.j((Object) null, emptyList);
-                Z_2 movieCategories = repository.movieCategoriesState;
+                liveCategories.setValue(emptyList);
+                MutableStateFlow movieCategories = repository.movieCategoriesState;
                 movieCategories.getClass();
-                movieCategories.j((Object) null, emptyList);
-                Z_2 seriesCategories = repository.seriesCategoriesState;
+                movieCategories.setValue(emptyList);
+                MutableStateFlow seriesCategories = repository.seriesCategoriesState;
                 seriesCategories.getClass();
-                seriesCategories.j((Object) null, emptyList);
-                Z_2 liveStreams = repository.liveStreamsState;
+                seriesCategories.setValue(emptyList);
+                MutableStateFlow liveStreams = repository.liveStreamsState;
                 liveStreams.getClass();
-                liveStreams.j((Object) null, emptyList);
-                Z_2 movieStreams = repository.movieStreamsState;
+                liveStreams.setValue(emptyList);
+                MutableStateFlow movieStreams = repository.movieStreamsState;
                 movieStreams.getClass();
-                movieStreams.j((Object) null, emptyList);
-                Z_2 seriesStreams = repository.seriesStreamsState;
+                movieStreams.setValue(emptyList);
+                MutableStateFlow seriesStreams = repository.seriesStreamsState;
                 seriesStreams.getClass();
-                seriesStreams.j((Object) null, emptyList);
-                Z_2 epgListings = repository.epgListingsState;
+                seriesStreams.setValue(emptyList);
+                MutableStateFlow epgListings = repository.epgListingsState;
                 epgListings.getClass();
-                epgListings.j((Object) null, emptyList);
+                epgListings.setValue(emptyList);
                 w_2 emptyMap = w_2.d;
-                Z_2 epgMap = repository.epgMapState;
+                MutableStateFlow epgMap = repository.epgMapState;
                 epgMap.getClass();
-                epgMap.j((Object) null, emptyMap);
+                epgMap.setValue(emptyMap);
                 // Flipped to true only after every reset above, so a watcher of state sees the
                 // repository already emptied.
                 state.setValue(Boolean.TRUE);

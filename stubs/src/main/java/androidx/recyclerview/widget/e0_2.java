@@ -34,7 +34,8 @@ public final class e0_2 {
 
     /** stringResource(id): the string from the resources of the context the screen is shown in. */
     public static String S(int id, runtime.Composer composer) {
-        Context context = s0.ComposeView.current.getContext();
+        Context context = (Context) ((ComposerImpl) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
 
@@ -57,8 +58,10 @@ public final class e0_2 {
      * NavHost(navController, startDestination, modifier, ..., builder). The builder fills the graph
      * (again when it is a new builder, keeping the back stack); the first time the start destination
      * is opened. The top entry's destination content is composed in a group of its own, so each
-     * entry keeps its remembered values; reading the controller's current-entry state recomposes
-     * the host when the back stack changes. Alignment, route and transitions (3 to 7) have no effect.
+     * entry keeps its remembered values, with the entry as its ViewModelStoreOwner. Reading the
+     * controller's current-entry state recomposes the host when the back stack changes. While more
+     * than one entry is on the stack, back pops it. Alignment, route and transitions (3 to 7) have
+     * no effect.
      */
     public static void j(Object navController, String startDestination, Object modifier, Object contentAlignment,
                          Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -77,6 +80,10 @@ public final class e0_2 {
             }
         }
         o1.k_2 entry = (o1.k_2) controller.currentEntry.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(controller.backStack.size() > 1, () -> {
+            controller.p();
+            return kotlin.Unit.INSTANCE;
+        });
         c.end(false);
         if (entry == null) {
             return;
@@ -89,7 +96,24 @@ public final class e0_2 {
         }
         Object destinationContent = content;
         Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.group(composer, System.identityHashCode(entry),
-                () -> ((Function4) destinationContent).invoke(CONTENT_SCOPE, entry, composer, 0)));
+                () -> withViewModelStoreOwner(entry,
+                        () -> ((Function4) destinationContent).invoke(CONTENT_SCOPE, entry, composer, 0))));
+    }
+
+    /**
+     * Runs [content] with [owner] as the LocalViewModelStoreOwner, whose value is the host view's
+     * view-tree owner (l1.b_2): the tag is set on the host view for the content's composition only.
+     */
+    private static void withViewModelStoreOwner(o1.k_2 owner, Runnable content) {
+        android.view.View view = s0.ComposeView.current;
+        int tag = com.google.jetstream.R.id.view_tree_view_model_store_owner;
+        Object previous = view.getTag(tag);
+        view.setTag(tag, owner);
+        try {
+            content.run();
+        } finally {
+            view.setTag(tag, previous);
+        }
     }
 
     /** TabRowDefaults.PillIndicator: only drawn, so it adds nothing to the screen. */

@@ -1,28 +1,19 @@
 // Stand-in for activity-compose's BackHandler: calls onBack for a back press while composed and enabled.
 package androidx.activity.compose
 
-import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import backhandler.BackDispatcherResolver
 import c.OnBackPressedCallback
-import c.OnBackPressedDispatcherOwner
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    val currentOnBack = remember { mutableStateOf(onBack) }
-    currentOnBack.value = onBack
-    val callback = remember {
-        object : OnBackPressedCallback(enabled) {
-            override fun handleOnBackPressed() {
-                currentOnBack.value()
-            }
-        }
-    }
+    // One callback for the whole time the handler is composed; it always calls the latest onBack.
+    val callback = remember { ComposedBackCallback(enabled, onBack) }
+    callback.onBack = onBack
     callback.isEnabled = enabled
-    val owner = checkNotNull(backDispatcherOwner(s0.ComposeView.current?.context)) {
+    val owner = checkNotNull(BackDispatcherResolver.findBackDispatcher(currentComposer)) {
         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner"
     }
     runtime.Effects.disposableEffect(owner, { _: Any? ->
@@ -31,9 +22,8 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     }, currentComposer)
 }
 
-/** The dispatcher owner of the screen: the first context in the host view's wrapper chain that is one (the activity). */
-private tailrec fun backDispatcherOwner(context: Context?): OnBackPressedDispatcherOwner? = when (context) {
-    is OnBackPressedDispatcherOwner -> context
-    is ContextWrapper -> backDispatcherOwner(context.baseContext)
-    else -> null
+private class ComposedBackCallback(enabled: Boolean, var onBack: () -> Unit) : OnBackPressedCallback(enabled) {
+    override fun handleOnBackPressed() {
+        onBack()
+    }
 }

@@ -20,11 +20,11 @@ public final class a_2 {
 
     public static AnyModifier c(Modifier modifier, float ratio) { return ValueModifier.add(modifier, "aspectRatio", ratio); }
 
-    public static float d(t.Q_2 values, LayoutDirection direction) {
+    public static float d(t.Q_2 values, M0.l_2 direction) {
         return direction == LayoutDirection.Ltr ? values.c : values.a;
     }
 
-    public static float e(t.Q_2 values, LayoutDirection direction) {
+    public static float e(t.Q_2 values, M0.l_2 direction) {
         return direction == LayoutDirection.Ltr ? values.a : values.c;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the screen's ViewModelStoreOwner.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the view model of the composition's ViewModelStoreOwner.
 package androidx.lifecycle.viewmodel.compose
 
 import androidx.compose.runtime.Composable
@@ -6,10 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.j_2
 
-/** The owner is the host view's view-tree ViewModelStoreOwner (LocalViewModelStoreOwner's default). */
 @Composable
 inline fun <reified VM : ViewModel> viewModel(): VM {
-    val owner = checkNotNull(androidx.lifecycle.N_2.h(checkNotNull(s0.ComposeView.current))) {
+    val owner = checkNotNull(l1.b_2.a(currentComposer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
     val extras = if (owner is j_2) owner.e() else k1.a_2.b

@@ -1,0 +1,37 @@
+package app.home;
+
+import app.home.ui2.MovieComponents;
+
+import carousel.CarouselState;
+
+import functions.ChannelSelectCallback;
+
+import java.util.List;
+
+/**
+ * An item of the home list. Kind 1 is the featured movies carousel, laid out with the screens'
+ * content padding; picking a movie hands it to the click handler.
+ */
+public final class HomeSectionComposable implements M2.f_2 {
+    public final List movies;
+    public final CarouselState padding;
+    public final M2.c_2 onMovieClick;
+    public final int kind;
+
+    public HomeSectionComposable(List movies, CarouselState padding, M2.c_2 onMovieClick, int kind) {
+        this.movies = movies;
+        this.padding = padding;
+        this.onMovieClick = onMovieClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        ((Number) obj3).intValue();
+        N2.k_2.f("$this$item", obj);
+        M2.c_2 onMovieClick = this.onMovieClick;
+        ChannelSelectCallback onSelect = onMovieClick::invoke;
+        MovieComponents.MovieGrid(movies, padding, onSelect, ui.ModifierCompanion.INSTANCE, (runtime.Composer) obj2, 0);
+        return z2.q_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home.ui;
+
+import app.home.ui2.MovieComponents;
+
+import com.google.jetstream.data.entities.Movie;
+
+/**
+ * Restart lambda of MovieComponents.Details: composes it again with the same arguments.
+ */
+public final class DetailsUpdate implements M2.e_2 {
+    public final Movie movie;
+    public final ui.Modifier modifier;
+    public final boolean showActions;
+    public final int changed;
+
+    public DetailsUpdate(Movie movie, ui.Modifier modifier, boolean showActions, int changed) {
+        this.movie = movie;
+        this.modifier = modifier;
+        this.showActions = showActions;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        MovieComponents.Details(movie, modifier, showActions, (runtime.Composer) obj, H.d_2.W(changed | 1));
+        return z2.q_2.a;
+    }
+}

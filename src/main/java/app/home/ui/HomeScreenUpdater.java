@@ -1,0 +1,36 @@
+package app.home.ui;
+
+/**
+ * Restart lambda of HomeScreen: composes it again with the same arguments. Kind 0 comes from the
+ * screensaver's early return and kind 1 from the end of the function; both restart the same way.
+ */
+public final class HomeScreenUpdater implements M2.e_2 {
+    public final M2.c_2 openCategoryMovieList;
+    public final M2.c_2 openMovieDetailsScreen;
+    public final M2.c_2 openVideoPlayer;
+    public final M2.a_2 onScreenAction;
+    public final boolean isComingBackFromDifferentScreen;
+    public final M2.a_2 resetIsComingBackFromDifferentScreen;
+    public final M2.a_2 onBackPressed;
+    public final int changed;
+    public final int kind;
+
+    public HomeScreenUpdater(M2.c_2 openCategoryMovieList, M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.a_2 onScreenAction, boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M2.a_2 onBackPressed, int changed, int kind) {
+        this.openCategoryMovieList = openCategoryMovieList;
+        this.openMovieDetailsScreen = openMovieDetailsScreen;
+        this.openVideoPlayer = openVideoPlayer;
+        this.onScreenAction = onScreenAction;
+        this.isComingBackFromDifferentScreen = isComingBackFromDifferentScreen;
+        this.resetIsComingBackFromDifferentScreen = resetIsComingBackFromDifferentScreen;
+        this.onBackPressed = onBackPressed;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (H.m_2) obj, H.d_2.W(changed | 1));
+        return z2.q_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.home.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Z_2;
+
+import app.home.ui2.HomeViewModel;
+import app.movies.ui.ComposeHelpers;
+import app.navigation.TabItemState;
+
+import o1.D_2;
+
+import runtime.ComposerImpl;
+
+/**
+ * The dashboard's NavHost graph: one destination a tab. The home tab shows the home rows (coming
+ * back from another screen is reported once, then reset), the movies and TV shows tabs their
+ * catalogue rows; a card opens its item.
+ */
+public final class TabSelectLambda implements M2.c_2 {
+    public final M2.c_2 openMovieDetailsScreen;
+    public final M2.c_2 openVideoPlayer;
+    public final M2.c_2 updateTopBarVisibility;
+    public final boolean isComingBackFromDifferentScreen;
+    public final M2.c_2 openCategoryMovieList;
+    public final M2.a_2 resetIsComingBackFromDifferentScreen;
+
+    public TabSelectLambda(M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.c_2 updateTopBarVisibility, boolean isComingBackFromDifferentScreen, M2.c_2 openCategoryMovieList, M2.a_2 resetIsComingBackFromDifferentScreen) {
+        this.openMovieDetailsScreen = openMovieDetailsScreen;
+        this.openVideoPlayer = openVideoPlayer;
+        this.updateTopBarVisibility = updateTopBarVisibility;
+        this.isComingBackFromDifferentScreen = isComingBackFromDifferentScreen;
+        this.openCategoryMovieList = openCategoryMovieList;
+        this.resetIsComingBackFromDifferentScreen = resetIsComingBackFromDifferentScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        D_2 navGraph = (D_2) obj;
+        N2.k_2.f("$this$NavHost", navGraph);
+        M2.g_2 homeContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The home rows' view model belongs to the tab's back stack entry.
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            // Once the screen is shown again after another route, the flag is cleared.
+            if (isComingBackFromDifferentScreen) {
+                resetIsComingBackFromDifferentScreen.a();
+            }
+            ComposeHelpers.movieScreen(openVideoPlayer, openMovieDetailsScreen, openCategoryMovieList, true, (HomeViewModel) viewModel, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Home.route(), null, new P.b_2(-1716366236, homeContent, true), 254);
+        functions.ChannelSelectCallback onItemClick = openMovieDetailsScreen::invoke;
+        functions.ChannelSelectCallback onScroll = updateTopBarVisibility::invoke;
+        M2.g_2 moviesContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.browse.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            app.movies.ui.ComposeHelpersKt.renderMovieRoute(onItemClick, onScroll, true, (app.browse.HomeViewModel) viewModel, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Movies.route(), null, new P.b_2(-1716366237, moviesContent, true), 254);
+        M2.g_2 showsContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.series.SeriesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            Object state = b1.g_2.B(((app.series.SeriesViewModel) viewModel).uiState, composerImpl).getValue();
+            app.movies.ui.ScreenComponents.TvShowsScreen(onItemClick, onScroll, true, (app.series.SeriesUiState) state, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Shows.route(), null, new P.b_2(-1716366238, showsContent, true), 254);
+        return z2.q_2.a;
+    }
+}

@@ -1,0 +1,209 @@
+package app.movies.ui;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.ui.Modifier;
+
+import com.google.jetstream.data.entities.Movie;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import layout.Columns;
+import layout.Rows;
+
+import material.CarouselIndexState;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.TextComposable;
+import material.Typography;
+import material.TypographyLocals;
+
+import movies.PosterImage;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+import ui.Alignments;
+
+/**
+ * The catalogue's building blocks: rows of movie cards, the cards, and the home carousel.
+ */
+public abstract class ScreenComponents {
+    /** The carousel's change of slide: the new one enters while the old one exits. */
+    public static final class ContentTransform {
+        public final Object enter;
+        public final Object exit;
+
+        public ContentTransform(Object enter, Object exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
+    }
+
+    /**
+     * The TV shows tab: the featured shows and one row a series category. A picked show goes to
+     * onShowClick (its id is "series_" + the series id). The bar's visibility (onScroll,
+     * isTopBarVisible) stays as the dashboard sets it: nothing scrolls here.
+     */
+    public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1469204575);
+        if (state instanceof app.series.HomeReadyState) {
+            app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
+            java.util.List titles = new java.util.ArrayList();
+            java.util.List rows = new java.util.ArrayList();
+            for (Object item : ready.categoryRows) {
+                titles.add(((app.series.SeriesCategoryRow) item).categoryName);
+                rows.add(((app.series.SeriesCategoryRow) item).movies);
+            }
+            ComposeHelpersKt.rowsScreen(ready.featuredShows, titles, rows, onShowClick, composerImpl);
+        } else {
+            ComposeHelpers.centeredMessage("Chargement…", composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            TvShowsScreen(onShowClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    public static final ContentTransform createAnchoredState(Object enter, Object exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /**
+     * A titled row of movie cards. Bits of defaults mark the arguments left to their defaults:
+     * 4 the card shape (Vertical), 128 showItemTitle (true), 256 showIndexOverImage (false), 512
+     * showProgress (false). The paddings are the content padding's. Continue watching cards show
+     * the remaining time that the movie's description carries ("progress:0.4|Reste 12 min").
+     */
+    public static final void MovieListContent(List movies, Modifier modifier, AspectRatio itemDirection, float startPadding, float endPadding, String title, Object titleStyle, boolean showItemTitle, boolean showIndexOverImage, boolean showProgress, Function1 onMovieSelected, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1415101541);
+        AspectRatio direction = (defaults & 4) != 0 || itemDirection == null ? AspectRatio.Vertical : itemDirection;
+        boolean withTitle = (defaults & 128) != 0 || showItemTitle;
+        boolean withIndex = (defaults & 256) == 0 && showIndexOverImage;
+        boolean withProgress = (defaults & 512) == 0 && showProgress;
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object style = (defaults & 64) != 0 || titleStyle == null ? typography.g : titleStyle;
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, columnPolicy, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> {
+            if (title != null) {
+                TextComposable.text(title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composerImpl, 0, 0, 131066);
+            }
+            if (!movies.isEmpty()) {
+                u.h_2 row = new u.h_2();
+                M2.c_2 onClick = onMovieSelected::invoke;
+                row.items(movies.size(), (Function1) index -> ((Movie) movies.get((Integer) index)).getId(), null,
+                        new MovieItemContent(movies, new Y.q_2(), new Y.q_2(), onClick, withIndex, withTitle, direction, withProgress));
+                Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+                Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> row.compose(composerImpl));
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            MovieListContent(movies, modifier, itemDirection, startPadding, endPadding, title, titleStyle, showItemTitle, showIndexOverImage, showProgress, onMovieSelected, (Composer) c, H.d_2.W(changed | 1), defaults);
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * One card of a row: the poster in a clickable surface, with the rank over it (top 10 rows),
+     * the title under it, and the remaining time of continue watching. A click hands the movie to
+     * onClick. No caller passes onDismiss yet; the card only hands it on to its restart lambda.
+     */
+    public static final void MovieCard(int index, Movie movie, M2.c_2 onClick, boolean showIndexOverImage, boolean showItemTitle, T.o_2 modifier, AspectRatio shape, M2.c_2 onDismiss, boolean showProgress, H.m_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1779209432);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        String description = movie.getDescription();
+        String remaining = null;
+        if (showProgress && description.startsWith("progress:")) {
+            int bar = description.indexOf('|');
+            remaining = bar < 0 ? "" : description.substring(bar + 1);
+        }
+        String remainingText = remaining;
+        M2.a_2 click = () -> {
+            onClick.invoke(movie);
+            return z2.q_2.a;
+        };
+        float width = shape == AspectRatio.Horizontal ? 240.0f : 126.0f;
+        M2.f_2 content = (boxScope, c, ch) -> {
+            Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
+            Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                PosterImage.render(movie.getPosterUri(), movie.getName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, width), null, c, 0);
+                if (showIndexOverImage) {
+                    TextComposable.text(String.valueOf(index + 1), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.g, c, 0, 0, 131066);
+                }
+                if (showItemTitle) {
+                    TextComposable.text(movie.getName(), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 131066);
+                }
+                if (remainingText != null && !remainingText.isEmpty()) {
+                    TextComposable.text(remainingText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.bodySmall, c, 0, 0, 131066);
+                }
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(click, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1088253812, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new MovieDetailComposable(index, movie, onClick, showIndexOverImage, showItemTitle, modifier, shape, onDismiss, showProgress, changed);
+    }
+
+    /**
+     * The home carousel: the active slide (content takes the slide scope and its index) with the
+     * indicator over it. Left and right move to the previous and next slide; the slides don't
+     * animate here, so the transforms only describe the change.
+     */
+    public static final void CarouselContent(int itemCount, ui.Modifier modifier, CarouselIndexState carouselState, long autoScrollDurationMillis, ContentTransform contentTransformStartToEnd, ContentTransform contentTransformEndToStart, Object carouselIndicator, Object content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1063919734);
+        H.g0_2 activeIndex = carouselState.b;
+        Function1 onKey = event -> {
+            android.view.KeyEvent key = ((app.input.NativeKeyEvent) event).event;
+            if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || itemCount == 0) {
+                return Boolean.FALSE;
+            }
+            int current = activeIndex.h();
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && current < itemCount - 1) {
+                activeIndex.i(current + 1);
+                return Boolean.TRUE;
+            }
+            if (key.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_LEFT && current > 0) {
+                activeIndex.i(current - 1);
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        };
+        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKey);
+        Layouts.node(composerImpl, layout.BoxKt.measurePolicy(Alignments.content, false), keyModifier, () -> {
+            if (itemCount > 0) {
+                int index = Math.min(activeIndex.h(), itemCount - 1);
+                composerImpl.startReplaceGroup(index);
+                ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, index, composerImpl, 0);
+                composerImpl.end(false);
+                ((kotlin.jvm.functions.Function3) carouselIndicator).invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 0);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            CarouselContent(itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransformStartToEnd, contentTransformEndToStart, carouselIndicator, content, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+}
