@@ -25,6 +25,6 @@ public final class FetchContinuation extends ContinuationImpl {
 		this.result = obj;
 		// The sign bit marks this call as a resumption rather than a fresh call.
 		this.label |= Integer.MIN_VALUE;
-		return PlayerViewModel.fetch(this.viewModel, null, this);
+		return this.viewModel.resolvePlayable(null, this);
 	}
 }

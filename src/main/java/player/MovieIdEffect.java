@@ -3,7 +3,7 @@ package player;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import M2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

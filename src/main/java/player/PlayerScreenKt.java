@@ -27,6 +27,11 @@ import ui.Alignments;
 public abstract class PlayerScreenKt {
     /** The player's highlight color (selected options). */
     public static final long accentColor = graphics.Color.fromArgb(0xFFE50914L);
+    /**
+     * How the player screen shows its stream: 0 full screen, the one mode the routes open (read
+     * when a stream starts loading).
+     */
+    public static final int playerMode = 0;
     /** The background of a selected option in the player's panels. */
     public static final long BACKGROUND_COLOR = accentColor;
 
@@ -76,7 +81,10 @@ public abstract class PlayerScreenKt {
         if (!streamKey.equals(keyState.getValue())) {
             keyState.setValue(streamKey);
         }
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBackPressed.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         runtime.ComposerUtils.launchEffect(composerImpl, new MovieIdEffect(viewModel, keyState, null), streamKey);
         Object state = b1.g_2.B(viewModel.getFlow(), composerImpl).getValue();
         if (state instanceof ReadyState) {

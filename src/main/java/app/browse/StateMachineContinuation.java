@@ -17,6 +17,6 @@ public final class StateMachineContinuation extends F2.c_2 {
         // Sets the top bit of label, then re-enters loadSimilarMovies with a null argument and
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return MovieDetailsViewModel.loadSimilarMovies(this.owner, null, this);
+        return this.owner.loadSimilarMovies(null, this);
     }
 }

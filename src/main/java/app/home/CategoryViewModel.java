@@ -31,7 +31,7 @@ public final class CategoryViewModel extends ViewModel {
         // Uses the provider's shared repository instance rather than creating one.
         this.repository = RepositoryProvider.getInstance();
         this.epgMapFlow = this.repository.epgMap;
-        Flow categoryIdFlow = savedStateHandle.c("categoryId");
+        kotlinx.coroutines.flow.Flow categoryIdFlow = savedStateHandle.getStateFlow("categoryId", null);
         // Collectors see Empty until the transformed categoryId flow emits.
         this.uiState = FlowKt.stateIn(new FlowTransform(2, categoryIdFlow, this), N_2.k(this), SharingStarted.whileSubscribed(2), CategoryUiStateObject.Empty);
     }

@@ -18,6 +18,6 @@ public final class HomeViewModel extends ViewModel {
       kotlin.Lazy repositoryHolder = IptvRepository.logTag;
       kotlinx.coroutines.flow.Flow categoryFlow = AppContainer.get().categoryFlow;
       // The state starts as LoadingState until the mapped category flow produces its first value.
-      this.uiState = L_2.k(new Z2.G(2, categoryFlow), N_2.k(this), O_2.a(2), LoadingState.INSTANCE);
+      this.uiState = L_2.k(new Z2.G(2, categoryFlow), N_2.k(this), O_2.a(2), CategoryUiStateObject.Loading);
    }
 }

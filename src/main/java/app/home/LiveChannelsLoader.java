@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import M2.Function2;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class LiveChannelsLoader extends SuspendLambda implements Function2
 		// A failed result is rethrown before anything is read, so channels keeps its previous
 		// value.
 		ResultKt.throwOnFailure(result);
-		SharedPreferences preferences = FavoritesStore.preferences;
-		List list = FavoritesStore.getList("live");
+		SharedPreferences preferences = FavoritesStore.prefs;
+		List list = FavoritesStore.getEntriesOfType("live");
 		channels.setValue(list);
 		return Unit.INSTANCE;
 	}

@@ -25,6 +25,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Sets the top bit while keeping the lower bits, so resume can tell a continuation coming
         // back from a fresh call.
         this.label |= 0x80000000;
-        return this.owner.resume(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -90,7 +90,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
                 if (match != null) {
                     // The key text is the name cut at match.range().end; group 1 of the match
                     // becomes the raw quality tag.
-                    String substring = name.substring(0, match.range().end);
+                    String substring = name.substring(0, match.range().first);
                     NullChecks.checkNotNullExpressionValue("substring(...)", substring);
                     trim = StringUtils.trim(substring).toString();
                     GroupedList groupedList = match.group;
@@ -218,7 +218,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
             // The display title comes from the representative's name in its original case, cut the
             // same way as the key.
             TitleMatch match2 = TitlePattern.match(QualityTags.qualityPattern, name3);
-            String trim3 = match2 != null ? StringUtils.trim(name3.substring(0, match2.range().end)).toString() : StringUtils.trim(name3).toString();
+            String trim3 = match2 != null ? StringUtils.trim(name3.substring(0, match2.range().first)).toString() : StringUtils.trim(name3).toString();
             arrayList.add(new MovieGroup(vodStream3, trim3, sortedWith));
         }
         // Groups are ordered by EntrySortComparator(0), replacing the insertion order.

@@ -85,7 +85,7 @@ import strings.StringUtils;
 
 import app.collect.CollectionsKt;
 
-import screens.CarouselState;
+import carousel.CarouselState;
 import screens.ProfileKt;
 
 import random.RandomSource;

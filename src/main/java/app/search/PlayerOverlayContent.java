@@ -275,7 +275,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 functions.ClickCallback onPlayNext = (functions.ClickCallback) playNext;
                 composerImpl2.end(false);
                 components.OverlayButtons.button(onPlayNext, null, null, null, null, null,
-                        player.ComposableSingletons$PlayerOverlayKt.playNext, composer2, 0, 4094);
+                        player.ComposableSingletons.watchNowLabelInstance, composer2, 0, 4094);
                 composerImpl2.startReplaceGroup(771748148);
                 // Remembered once with no keys, so this keeps the visibility and countdown holders
                 // from the first composition. A later, different holder instance is not picked up.
@@ -287,7 +287,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 functions.ClickCallback onCancel = (functions.ClickCallback) cancel;
                 composerImpl2.end(false);
                 components.OverlayButtons.button(onCancel, null, null, null, null, null,
-                        player.ComposableSingletons$PlayerOverlayKt.cancel, composer2, 6, 4094);
+                        player.ComposableSingletons.cancelLabelInstance, composer2, 6, 4094);
                 // The first end closes the button Row and the second closes the overlay Column.
                 composerImpl2.end(true);
                 composerImpl2.end(true);

@@ -3,13 +3,15 @@ package app.series;
 import java.util.ArrayList;
 
 /**
- * One row of the TV shows screen: a series category's name and its shows, as Movie cards.
+ * One row of the TV shows screen: a series category's name and its shows, as Movie cards. The
+ * list keys the rows by the category's name.
  */
-public final class SeriesCategoryRow {
+public final class SeriesCategoryRow extends series.SeriesItem {
     public final String categoryName;
     public final ArrayList movies;
 
     public SeriesCategoryRow(String categoryName, ArrayList movies) {
+        super(categoryName);
         this.categoryName = categoryName;
         this.movies = movies;
     }

@@ -39,6 +39,42 @@ public abstract class AppUiHelpers {
     }
 
     /**
+     * The grey box that stands where content is still loading (a card, a row).
+     */
+    public static final void ShimmerPlaceholder(T.o_2 modifier, H.m_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1528467690);
+        long color = graphics.Color.withAlpha(0.1f, ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface());
+        Layouts.box(composerImpl, androidx.compose.foundation.BackgroundKt.background(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, color, null));
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            ShimmerPlaceholder(modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A clickable card around its content (a poster with its title, a category tile). shape is
+     * the card's own shape when given; the printed screen shows the content and the click.
+     */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object content, H.m_2 composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1744297815);
+        v1.M0_2.a(onClick, modifier, true, 0.0f, shape, null, null, null, null, content, composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            ActionButton(onClick, modifier, shape, content, (H.m_2) c, H.d_2.W(changed | 1), defaults);
+            return z2.q_2.a;
+        };
+    }
+
+    /**
      * The series details route: title, facts and plot, one button a season, and the episodes of
      * the selected season. An episode is recorded in the watch progress and played through
      * onPlayEpisode (NavHostContent branch 4). With a null view model the back stack entry's own
@@ -57,7 +93,10 @@ public abstract class AppUiHelpers {
             model = (app.series.SelectionState) b2.h_2.R(N2.w_2.a(app.series.SelectionState.class), owner, extras, composerImpl);
         }
         app.series.SelectionState selection = model;
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBackPressed.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         Object detail = b1.g_2.B(selection.getDetailState(), composerImpl).getValue();
         int season = ((Number) b1.g_2.B(selection.getSeasonState(), composerImpl).getValue()).intValue();
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);

@@ -8,15 +8,26 @@ public class ItemKeyFactory implements functions.ChannelSelectCallback, M2.c_2 {
     public final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> key;
     private final List<?> items;
+    /** The key of itemsIndexed(list, key): (index, item) -> key. */
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> indexedKey;
 
     public ItemKeyFactory(int kind, kotlin.jvm.functions.Function1<Object, Object> key, List<?> items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
+        this.indexedKey = null;
+    }
+
+    public ItemKeyFactory(int kind, kotlin.jvm.functions.Function2<Object, Object, Object> indexedKey, List<?> items) {
+        this.kind = kind;
+        this.key = null;
+        this.items = items;
+        this.indexedKey = indexedKey;
     }
 
     @Override
     public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        return indexedKey != null ? indexedKey.invoke(index, item) : key.invoke(item);
     }
 }

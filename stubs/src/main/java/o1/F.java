@@ -15,6 +15,37 @@ public class F {
     /** The entry on top, as composition state, so the NavHost shows the new destination after each change. */
     public final H.c0_2 currentEntry = (H.c0_2) H.d_2.L(null, H.V_2.i);
 
+    /** Told the new top destination after every change of the back stack. */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(F controller, D_2.Destination destination, Bundle arguments);
+    }
+
+    private final ArrayList<OnDestinationChangedListener> listeners = new ArrayList<>();
+
+    /** Registers listener and tells it the current destination at once, when there is one. */
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.add(listener);
+        k_2 top = getCurrentBackStackEntry();
+        if (top != null) {
+            listener.onDestinationChanged(this, top.destination, top.arguments);
+        }
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Publishes the new top entry to the composition and to the listeners. */
+    private void changed() {
+        k_2 top = getCurrentBackStackEntry();
+        currentEntry.setValue(top);
+        for (OnDestinationChangedListener listener : new ArrayList<>(listeners)) {
+            if (top != null) {
+                listener.onDestinationChanged(this, top.destination, top.arguments);
+            }
+        }
+    }
+
     /** Sets the destinations and shows the start route. */
     public void setGraph(D_2 graph, String startRoute) {
         this.graph = graph;
@@ -49,7 +80,7 @@ public class F {
             top.clear();
         }
         backStack.add(new k_2(destination, arguments));
-        currentEntry.setValue(getCurrentBackStackEntry());
+        changed();
     }
 
     /** popBackStack: removes the top entry; false when it is the last one (which stays). */
@@ -58,7 +89,7 @@ public class F {
             return false;
         }
         backStack.remove(backStack.size() - 1).clear();
-        currentEntry.setValue(getCurrentBackStackEntry());
+        changed();
         return true;
     }
 
@@ -71,7 +102,7 @@ public class F {
                 while (backStack.size() > keep) {
                     backStack.remove(backStack.size() - 1).clear();
                 }
-                currentEntry.setValue(getCurrentBackStackEntry());
+                changed();
                 return true;
             }
         }

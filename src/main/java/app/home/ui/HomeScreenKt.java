@@ -128,7 +128,7 @@ public abstract class HomeScreenKt {
             c0_2 booleanState3 = (c0_2) objRememberedValue4;
             composerImpl.p(false);
             z2.o_2 holder = Z1.o_2.C;
-            Y0_2 observedState = b1.g_2.B(IptvRepository.get().stateFlow, composerImpl);
+            Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
             Z_2 current = l1.b_2.a(composerImpl);
             // Without an owner no view model can be scoped, so this throws instead of composing.

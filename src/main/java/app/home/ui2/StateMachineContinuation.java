@@ -26,6 +26,6 @@ public final class StateMachineContinuation extends F2.c_2 {
         this.result = obj;
         // Flag the call as a resumption of the suspended state machine
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.refreshTrending(this.owner, null, null, this);
+        return this.owner.refreshTrending(null, null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class OffsetConverter extends ComposableLambdaBase implements funct
                 long packedValue = ((Offset) p1).packedValue;
                 // An unspecified offset maps to the NaN Unspecified point instead of reading the
                 // packed floats.
-                return ContextUtils.isSpecified(packedValue) ? new Point(Offset.getDx(packedValue), Offset.getDy(packedValue)) : SelectionStyles.Unspecified;
+                return ContextUtils.isSpecified(packedValue) ? new Point(Offset.getX(packedValue), Offset.getY(packedValue)) : SelectionStyles.Unspecified;
             case 1:
                 Point point = (Point) p1;
                 // Packs both coordinates back into a single long.

@@ -20,7 +20,7 @@ public abstract class SelectionStyles {
     static {
         OffsetConverter unpack = OffsetConverter.UNPACK;
         OffsetConverter pack = OffsetConverter.PACK;
-        TwoWayConverter defaultConverter = VectorConverters.DEFAULT;
+        TwoWayConverter defaultConverter = VectorConverters.OffsetToVector;
         // UNPACK runs first and PACK second, matching the Offset-to-Point and Point-to-Offset
         // directions.
         handleRange = new TwoWayConverter(unpack, pack);

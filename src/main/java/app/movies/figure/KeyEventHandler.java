@@ -20,7 +20,7 @@ public final class KeyEventHandler implements ChannelSelectCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        android.view.KeyEvent event = ((NativeKeyEvent) obj).event;
+        android.view.KeyEvent event = ((NativeKeyEvent) obj).nativeKeyEvent;
         int code = event.getKeyCode();
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER)) {
             action.invoke();

@@ -31,6 +31,15 @@ import ui.Alignments;
  */
 public abstract class ComposeHelpers {
     /**
+     * Adds a composable destination to a NavHost's graph (the settings' screens): its route, its
+     * arguments (null for none) and its content. mask tells which optional parameters were left
+     * out.
+     */
+    public static final void addRoute(navigation.NavGraphScope navGraph, String route, List arguments, Object content, int mask) {
+        b2.h_2.E(navGraph, route, arguments, content, mask);
+    }
+
+    /**
      * A line of text in the middle of the screen: the loading and error states of the screens.
      */
     public static void centeredMessage(String message, ComposerImpl composer) {

@@ -83,7 +83,10 @@ public abstract class ComposeHelpersKt {
             k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.a_2.b;
             model = (app.home.CategoryViewModel) b2.h_2.R(N2.w_2.a(app.home.CategoryViewModel.class), owner, extras, composerImpl);
         }
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBackPressed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBackPressed.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         H.Y0_2 uiState = b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.uiState, composerImpl);
         Object state = uiState.getValue();
         if (state instanceof app.home.CategoryDoneState) {

@@ -547,7 +547,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function0 function05 = (Function0) objRememberedValue6;
                 composerImpl21.end(false);
-                ComposeHelpersKt.renderWithDefaults(function05, null, null, null, null, null, ComposableSingletons.timerButtonContent, (Composer) t2, 0, 4094);
+                ComposeHelpersKt.renderWithDefaults(function05, null, null, null, null, null, ComposableSingletons.continueLabelInstance, (Composer) t2, 0, 4094);
                 // This closes the column opened above, after the message and the button.
                 composerImpl21.end(true);
                 return Unit.INSTANCE;

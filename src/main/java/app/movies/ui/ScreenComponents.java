@@ -172,7 +172,7 @@ public abstract class ScreenComponents {
         composerImpl.startRestartGroup(-1063919734);
         H.g0_2 activeIndex = carouselState.b;
         Function1 onKey = event -> {
-            android.view.KeyEvent key = ((app.input.NativeKeyEvent) event).event;
+            android.view.KeyEvent key = ((app.input.NativeKeyEvent) event).nativeKeyEvent;
             if (key.getAction() != android.view.KeyEvent.ACTION_DOWN || itemCount == 0) {
                 return Boolean.FALSE;
             }

@@ -176,7 +176,7 @@ public final class NavHostContent implements M2.c_2 {
                 PlaceableLambda contentType = new PlaceableLambda(3, (ArrayList) data);
                 M2.c_2 selectableContentState = (M2.c_2) source;
                 Y.q_2 focusRequester = (Y.q_2) callback;
-                MovieGridItem itemContent = new MovieGridItem((ArrayList) data, selectableContentState, focusRequester);
+                MovieGridItem itemContent = new MovieGridItem((ArrayList) data, selectableContentState::invoke, focusRequester);
                 lazyGridScope.c0(size, itemKey, contentType, new P.b_2(1229287273, itemContent, true));
                 return unit;
             }

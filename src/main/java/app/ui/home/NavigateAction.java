@@ -15,7 +15,7 @@ import z2.q_2;
 
 /**
  * Opens a screen of the NavHost. Branches 0 to 4 belong to the routes (0 category list, 1 and 2
- * movie details, 3 series, 4 guide), 5 to 8 to the dashboard. The argument goes into the route,
+ * movie details, 3 series, 4 guide: a channel plays live), 5 to 8 to the dashboard. The argument goes into the route,
  * encoded as one path segment.
  */
 public final class NavigateAction implements M2.c_2, M2.a_2 {
@@ -42,9 +42,18 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
         return route(TabItemState.MovieDetails, id);
     }
 
-    /** The dashboard's cards hand over the Movie, the other screens its id. */
+    /** The dashboard's cards hand over the Movie, the guide its channel, the other screens an id. */
     private static String idOf(Object obj) {
-        return obj instanceof Movie ? ((Movie) obj).getId() : (String) obj;
+        if (obj instanceof Movie) {
+            return ((Movie) obj).getId();
+        }
+        if (obj instanceof com.google.jetstream.data.model.LiveStream) {
+            return "live_" + ((com.google.jetstream.data.model.LiveStream) obj).getStreamId();
+        }
+        if (obj instanceof Integer) {
+            return "live_" + obj;
+        }
+        return (String) obj;
     }
 
     @Override

@@ -91,7 +91,7 @@ public final class StateResetAction implements M2.a_2 {
                 SharedPreferences sharedPreferences2 = FavoritesStore.prefs;
                 // Favorites are overwritten with the empty list before the pending option is
                 // cleared.
-                FavoritesStore.saveFavorites(v_2.d);
+                FavoritesStore.saveEntries(v_2.d);
                 state.setValue(null);
                 return unit;
             case 12:

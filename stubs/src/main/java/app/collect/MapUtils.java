@@ -17,7 +17,7 @@ public class MapUtils {
         return map;
     }
 
-    public static Map toMutableMap(Map map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
+    public static LinkedHashMap toMutableMap(Map map) {
+        return (LinkedHashMap) kotlin.collections.MapsKt.toMutableMap(map);
     }
 }

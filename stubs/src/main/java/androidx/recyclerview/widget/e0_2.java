@@ -141,6 +141,30 @@ public final class e0_2 {
         });
     }
 
+    /**
+     * A clear-data option of the history screen. While pending is not this option, a button
+     * labelled title asks for it (onAsk); while it is, the confirmation instead: "Oui, supprimer"
+     * (onConfirm) and "Annuler" (onCancel), the button contents of app.history.HistoryListItems.
+     */
+    public static void c(String title, Object pending, Object option, Object onAsk, Object onCancel,
+                         Object onConfirm, runtime.Composer composer, int changed) {
+        Nodes.node(composer, Modifier.Companion, () -> Nodes.group(composer, pending == option ? 1 : 0, () -> {
+            if (pending != option) {
+                v1.M0_2.a(onAsk, null, true, 0.0f, null, null, null, null, null,
+                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                            v1.W0_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    F(composer).labelLarge, c, 0, 0, 65534);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0, 0);
+                return;
+            }
+            Nodes.node(composer, Nodes.clickable(null, onConfirm), () -> Nodes.content(
+                    app.history.HistoryListItems.CONFIRM_DELETE, layout.RowScopeInstance.INSTANCE, composer));
+            Nodes.node(composer, Nodes.clickable(null, onCancel), () -> Nodes.content(
+                    app.history.HistoryListItems.CANCEL, layout.RowScopeInstance.INSTANCE, composer));
+        }));
+    }
+
     /** A quality button: a clickable surface labelled with the variant's quality, calling onClick. */
     public static void n(Object modifier, QualityVariant variant, Object onClick, runtime.Composer composer, int changed) {
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null,

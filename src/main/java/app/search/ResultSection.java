@@ -1,0 +1,42 @@
+package app.search;
+
+import app.movies.ui.ScreenComponents;
+
+import carousel.CarouselState;
+
+import functions.ChannelSelectCallback;
+
+import java.util.List;
+
+/**
+ * One section of the search results, in the screen's content padding: kind 0 the channels, 1 the
+ * movies, 2 the series, each a titled row of cards; a picked card goes to onOpen.
+ */
+public final class ResultSection implements functions.ComposableFunction3 {
+    public final SearchResultsDone results;
+    public final CarouselState padding;
+    public final ChannelSelectCallback onOpen;
+    public final int kind;
+
+    /** The channels section. */
+    public ResultSection(CarouselState padding, SearchResultsDone results, ChannelSelectCallback onOpen) {
+        this(results, padding, onOpen, 0);
+    }
+
+    public ResultSection(SearchResultsDone results, CarouselState padding, ChannelSelectCallback onOpen, int kind) {
+        this.results = results;
+        this.padding = padding;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ((Number) changed).intValue();
+        List items = kind == 0 ? results.channels : kind == 1 ? results.movies : results.series;
+        String title = kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries";
+        // 964: every default but the two paddings, which come from the screen's padding.
+        ScreenComponents.MovieListContent(items, null, null, padding.start, padding.end, title, null, false, false, false, onOpen, (runtime.Composer) composer, 0, 964);
+        return z2.q_2.a;
+    }
+}

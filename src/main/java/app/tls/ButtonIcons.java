@@ -1,0 +1,37 @@
+package app.tls;
+
+import graphics.ColorConstants;
+import graphics.SolidBrush;
+
+import java.util.ArrayList;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathClose;
+
+/**
+ * The play triangle of the "watch" buttons, built on first use and kept.
+ */
+public final class ButtonIcons {
+    private static ImageVector playArrow;
+
+    private ButtonIcons() {
+    }
+
+    public static ImageVector icon() {
+        if (playArrow == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
+            ArrayList pathNodes = new ArrayList(32);
+            // A triangle pointing right: (8,5), (8,19), (19,12).
+            pathNodes.add(new MoveTo(8.0f, 5.0f));
+            pathNodes.add(new LineTo(8.0f, 19.0f));
+            pathNodes.add(new LineTo(19.0f, 12.0f));
+            pathNodes.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, pathNodes, 0, new SolidBrush(ColorConstants.DEFAULT_COLOR));
+            playArrow = builder.build();
+        }
+        return playArrow;
+    }
+}

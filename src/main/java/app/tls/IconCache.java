@@ -1,0 +1,15 @@
+package app.tls;
+
+import vector.ImageVector;
+
+/**
+ * Icons built on first use and kept for the app's lifetime: the filter's check mark and the
+ * search field's close icon (null until first drawn).
+ */
+public final class IconCache {
+    public static ImageVector cachedIcon;
+    public static ImageVector closeIcon;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,45 @@
+package search;
+
+import coroutines.context.Continuation;
+
+/**
+ * Searches as the user types: once the query has stayed the same for DEBOUNCE_MILLIS, it goes to
+ * onSearch. A newer query restarts the effect and so cancels the pending one.
+ */
+public final class SearchEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+    public static final long DEBOUNCE_MILLIS = 300L;
+
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final String query;
+    public int label;
+
+    public SearchEffect(kotlin.jvm.functions.Function1 onSearch, String query, Continuation continuation) {
+        super(2, continuation);
+        this.onSearch = onSearch;
+        this.query = query;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchEffect(this.onSearch, this.query, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        results.ResultKt.throwOnFailure(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = kotlinx.coroutines.DelayKt.delay(DEBOUNCE_MILLIS, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        this.onSearch.invoke(this.query);
+        return stdlib.Unit.INSTANCE;
+    }
+}

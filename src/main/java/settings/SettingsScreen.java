@@ -1,0 +1,77 @@
+package settings;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.recyclerview.widget.e0_2;
+
+import history.SettingsDestination;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.TextComposable;
+import material.Typography;
+import material.TypographyLocals;
+
+import movies.MovieLambda;
+
+import o1.F;
+import o1.P_2;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+/**
+ * The settings: a menu of its screens on the left, the chosen screen on the right (a NavHost of
+ * its own, whose graph MovieLambda 16 builds, starting at the account).
+ */
+public abstract class SettingsScreen {
+    /** The menu label of a settings screen. */
+    static String label(SettingsDestination destination) {
+        return destination == SettingsDestination.APropos ? "À propos" : destination.name();
+    }
+
+    public static final void settingsRoute(int changed, H.m_2 composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1185497651);
+        F navController = b2.j_2.P(new P_2[0], (H.q_2) composerImpl);
+        composerImpl.startReplaceGroup(-1185493907);
+        Object builder = composerImpl.rememberedValue();
+        if (builder == ComposerEmpty.EMPTY) {
+            MovieLambda graph = new MovieLambda(16);
+            builder = (M2.c_2) graph::invoke;
+            composerImpl.updateRememberedValue(builder);
+        }
+        composerImpl.end(false);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0);
+        Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+        Object graphBuilder = builder;
+        Layouts.node(composerImpl, rowPolicy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+            Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                for (SettingsDestination destination : SettingsDestination.values()) {
+                    composerImpl.startReplaceGroup(destination.ordinal());
+                    M2.a_2 onClick = () -> {
+                        navController.navigate(destination.name(), options -> {
+                            ((navigation.NavOptionsScope) options).launchSingleTop = true;
+                            return z2.q_2.a;
+                        });
+                        return z2.q_2.a;
+                    };
+                    M2.f_2 content = (scope, c, ch) -> {
+                        TextComposable.text(label(destination), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, c, 0, 0, 131066);
+                        return z2.q_2.a;
+                    };
+                    v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1185470000 + destination.ordinal(), content, composerImpl), composerImpl, 0, 0, 1016);
+                    composerImpl.end(false);
+                }
+            });
+            e0_2.j(navController, SettingsDestination.Compte.name(), androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, (M2.c_2) graphBuilder, composerImpl, 0, 0, 1016);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new coroutines.context.ContextOperator(changed, 25);
+    }
+}

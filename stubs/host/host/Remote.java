@@ -1,0 +1,206 @@
+// Stand-in for the device's remote and screen: launches the app's launcher activity in Robolectric against the stand-in server, prints the screen and takes the remote's commands.
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import s0.ComposeView;
+
+/**
+ * The commands, one a line: up, down, left, right, enter, back, click TEXT, type TEXT,
+ * wait [SECONDS] (lets the app's time pass, 5 s by default), quit. After each the app settles
+ * and the screen is printed. main() runs a session on standard input (README, "Start"); tests
+ * call launch() and command() inside their own Robolectric sandbox.
+ */
+public final class Remote {
+    /** Settled: the screen unchanged and no background thread running for this long (app time). */
+    private static final long QUIET_MILLIS = 2000;
+    /** App time that passes in one step while only timers are pending (when threads run, time follows the wall clock). */
+    private static final long STEP_MILLIS = 100;
+    /** Settling gives up after this much wall-clock time. */
+    private static final long LIMIT_MILLIS = 60_000;
+
+    public final Activity activity;
+
+    private Remote(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts the server, launches the manifest's launcher activity as a TV's home screen does, and settles. */
+    public static Remote launch() throws Exception {
+        IptvHost.start();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Remote remote = new Remote(Robolectric.buildActivity(launcher, intent).setup().get());
+        remote.settle();
+        return remote;
+    }
+
+    /** The screen as it is now: the node tree printed by the activity's ComposeView. */
+    public String screen() {
+        ComposeView view = find(activity.getWindow().getDecorView());
+        return view == null ? "" : view.screen();
+    }
+
+    /** Runs one command (see the class comment) and settles; false when nothing took it. */
+    public boolean command(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        String argument = parts.length > 1 ? parts[1] : "";
+        ComposeView view = find(activity.getWindow().getDecorView());
+        boolean taken;
+        switch (parts[0]) {
+            case "up": taken = view != null && view.key(KeyEvent.KEYCODE_DPAD_UP); break;
+            case "down": taken = view != null && view.key(KeyEvent.KEYCODE_DPAD_DOWN); break;
+            case "left": taken = view != null && view.key(KeyEvent.KEYCODE_DPAD_LEFT); break;
+            case "right": taken = view != null && view.key(KeyEvent.KEYCODE_DPAD_RIGHT); break;
+            case "enter": taken = view != null && view.key(KeyEvent.KEYCODE_DPAD_CENTER); break;
+            case "click": taken = view != null && view.click(argument); break;
+            case "type": taken = view != null && view.type(argument); break;
+            case "back":
+                // What no key handler takes goes to the activity (its back dispatcher), as on a device.
+                if (view == null || !view.key(KeyEvent.KEYCODE_BACK)) activity.onBackPressed();
+                taken = true;
+                break;
+            case "wait":
+                pass(argument.isEmpty() ? 5000 : (long) (Double.parseDouble(argument) * 1000));
+                return true;
+            default:
+                throw new IllegalArgumentException("unknown command: " + line);
+        }
+        settle();
+        return taken;
+    }
+
+    /** Waits until the app has settled: main looper idle, background threads done, screen unchanged. */
+    public void settle() {
+        pass(0);
+    }
+
+    /**
+     * Runs the main looper while [millis] of app time pass and then until the app is quiet. Only
+     * timers pending: the clock jumps ahead in steps; threads running: it follows the wall clock.
+     */
+    private void pass(long millis) {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + millis;
+        long limit = System.currentTimeMillis() + LIMIT_MILLIS;
+        String last = null;
+        long quietSince = 0;
+        while (System.currentTimeMillis() < limit) {
+            main.idle();
+            boolean busy = backgroundBusy();
+            String now = screen();
+            long time = SystemClock.uptimeMillis();
+            if (busy || !now.equals(last)) {
+                last = now;
+                quietSince = time;
+            } else if (time >= end && time - quietSince >= QUIET_MILLIS) {
+                return;
+            }
+            long before = System.currentTimeMillis();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            main.idleFor(Duration.ofMillis(busy ? System.currentTimeMillis() - before : STEP_MILLIS));
+        }
+    }
+
+    /** True while one of the app's threads runs (not waiting): the JVM's and the server's own threads don't count. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE) continue;
+            ThreadGroup group = thread.getThreadGroup();
+            if (group == null || group.getName().equals("system")) continue;
+            String name = thread.getName();
+            if (name.startsWith("iptv-host") || name.startsWith("surefire")) continue;
+            return true;
+        }
+        return false;
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) return (ComposeView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The session: launch, then one command a line from [in] until quit, end of input or the app closing. */
+    static void session(BufferedReader in, PrintStream out) throws Exception {
+        Remote remote = launch();
+        out.print("== start ==\n" + remote.screen());
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            boolean taken;
+            try {
+                taken = remote.command(line);
+            } catch (IllegalArgumentException e) {
+                out.println("== " + e.getMessage() + " ==");
+                continue;
+            }
+            out.print("== " + line + (taken ? "" : " (nothing took it)") + " ==\n" + remote.screen());
+            out.flush();
+            if (remote.activity.isFinishing()) {
+                out.println("== the app has closed ==");
+                break;
+            }
+        }
+        out.flush();
+    }
+
+    /** The Robolectric sandbox that main() runs the session in (a JUnit class that surefire doesn't pick up). */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void onStandardInput() throws Exception {
+            session(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
+        }
+    }
+
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        Result result = new JUnitCore().run(Request.aClass(Session.class));
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
