@@ -119,7 +119,7 @@ public final class MovieLambda implements ChannelSelectCallback {
             case 14:
                 CategoryRow categoryRow = (CategoryRow) obj;
                 NullChecks.checkParameter("it", categoryRow);
-                return categoryRow.key;
+                return categoryRow.categoryName;
             case 15:
                 WatchProgressEntry watchProgressEntry = (WatchProgressEntry) obj;
                 NullChecks.checkParameter("it", watchProgressEntry);
@@ -158,7 +158,7 @@ public final class MovieLambda implements ChannelSelectCallback {
                 long clear = ColorValue.TRANSPARENT;
                 topColors[1] = new ColorValue(clear);
                 List topList = ListUtils.listOf(topColors);
-                DrawingScope drawScope = nodeDrawScope2.drawScope;
+                DrawingScope drawScope = nodeDrawScope2.canvasDrawScope;
                 DrawingScope.drawBrushRect(nodeDrawScope2, BrushFactory.verticalGradient(topList, 0.0f, SizeValues.height(drawScope.size()) * 0.15f, 8), 0L, 0L, 0.0f, null, 126);
                 bottomColors[0] = new ColorValue(clear);
                 long bottomShade = ColorValue.copyWithAlpha(0.8f, black);

@@ -85,13 +85,13 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         boolean changed = composerImpl2.changed(channelSelectCallback) | composerImpl2.changedInstance(channel);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == H.l_2.a) {
-            rememberedValue = new StreamClickAction(channelSelectCallback, channel, 1);
+            rememberedValue = new StreamClickAction((M2.c_2) channelSelectCallback, channel, 1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;
         composerImpl2.p(false);
         Function0 onLongClick = this.onLongClick;
-        ChannelOverlayKt.renderChannelItem(channel, isSelected, currentProgram, onClick, onLongClick, focusRequester, composerImpl2, 0);
+        ChannelOverlayKt.renderChannelItem(channel, isSelected, currentProgram, (functions.ClickCallback) onClick, (functions.ClickCallback) onLongClick, (ui.Modifier) focusRequester, composerImpl2, 0);
         composerImpl2.p(false);
         return Unit.INSTANCE;
     }

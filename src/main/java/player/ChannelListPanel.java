@@ -250,7 +250,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
             composerImpl.updateRememberedValue(channelListContent);
             contentObject = channelListContent;
         }
-        ChannelSelectCallback listContent = (ChannelSelectCallback) contentObject;
+        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObject;
         composerImpl.end(false);
         // updater is the same list state object handed to CacheTrimmer above.
         ComposeHelpers.scrollableBox(listModifier, updater, null, spacedArrangement, null, null, false, listContent, composer, 24576, 236);

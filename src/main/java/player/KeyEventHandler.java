@@ -53,17 +53,17 @@ public final class KeyEventHandler implements ChannelSelectCallback {
     @Override
     public final Object invoke(Object obj) {
         NativeKeyEvent event = (NativeKeyEvent) obj;
-        NullChecks.checkNotNullParameter("event", event.event);
+        NullChecks.checkNotNullParameter("event", event.nativeKeyEvent);
 
         // Only ACTION_DOWN (0) is handled; key-up events are never consumed.
-        if (event.event.getAction() != 0) {
+        if (event.nativeKeyEvent.getAction() != 0) {
             return Boolean.FALSE;
-        } else if (event.event.getKeyCode() != 82 && event.event.getKeyCode() != 165) {
+        } else if (event.nativeKeyEvent.getKeyCode() != 82 && event.nativeKeyEvent.getKeyCode() != 165) {
             // While the menu or info panel is open, every other key is left unconsumed.
             if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.infoOpenState.getValue()) {
                 return Boolean.FALSE;
             } else if (this.tvMode) {
-                int code = event.event.getKeyCode();
+                int code = event.nativeKeyEvent.getKeyCode();
 
                 // TV mode: 19/20 (DPAD_UP/DOWN) open the info panel, 23/66 (DPAD_CENTER/ENTER)
                 // toggle the controls, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
@@ -93,7 +93,7 @@ public final class KeyEventHandler implements ChannelSelectCallback {
                 // Any other key in TV mode is not consumed.
                 return false;
             } else {
-                int code = event.event.getKeyCode();
+                int code = event.nativeKeyEvent.getKeyCode();
                 // Non-TV mode: ENTER, MEDIA_PLAY_PAUSE and DPAD_CENTER toggle playback, UP/DOWN
                 // toggle the controls, and LEFT/RIGHT seek by 30 s.
                 if (code != 66 && code != 85 && code != 23) {

@@ -36,10 +36,117 @@ public abstract class PlayerScreenKt {
     public static final long BACKGROUND_COLOR = accentColor;
 
     /**
+     * What a live channel is showing: the channel, then the programme's title and time range and
+     * how far it has run.
+     */
+    public static final void ProgramInfo(String channelTitle, String programTitle, String timeRange, Float progress, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2035517350);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = graphics.Color.WHITE;
+        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, ui.ModifierCompanion.INSTANCE, () -> {
+            TextComposable.text(channelTitle, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            if (programTitle != null) {
+                TextComposable.text(programTitle, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, composerImpl, 0, 0, 131066);
+            }
+            StringBuilder line = new StringBuilder(timeRange == null ? "" : timeRange);
+            if (progress != null) {
+                line.append(line.length() == 0 ? "" : " · ").append(Math.round(progress * 100)).append(" %");
+            }
+            if (line.length() > 0) {
+                TextComposable.text(line.toString(), null, graphics.Color.withAlpha(0.7f, color), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            ProgramInfo(channelTitle, programTitle, timeRange, progress, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A time in milliseconds as the player shows it: "1:02:03", or "2:03" under an hour. */
+    static String formatTime(long millis) {
+        long seconds = Math.max(0L, millis) / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds / 60 % 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format("%d:%02d:%02d", hours, minutes, rest) : String.format("%d:%02d", minutes, rest);
+    }
+
+    /**
+     * The playback position under the title: elapsed and total time, and the part played. Live
+     * streams (no duration) show the title alone. Nothing shows while visible is false.
+     */
+    public static final void ProgressBar(String title, long position, long duration, boolean visible, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1730912373);
+        if (visible) {
+            Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+            long color = graphics.Color.WHITE;
+            Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+            Layouts.node(composerImpl, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                TextComposable.text(title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+                if (duration > 0) {
+                    long percent = Math.min(100L, Math.max(0L, position) * 100 / duration);
+                    TextComposable.text(formatTime(position) + " / " + formatTime(duration) + " · " + percent + " %", null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+                }
+            });
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new PlaybackSetupLambda(title, position, duration, visible, changed);
+    }
+
+    /**
+     * The overlay over the picture while the controls show: the title, a second and a third line
+     * (programme or episode, times) and the progress, as ProgramInfo lays them out.
+     */
+    public static final void PlayerInfoOverlay(String title, String subtitle, String detail, Float progress, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1610553372);
+        ProgramInfo(title, subtitle, detail, progress, composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            PlayerInfoOverlay(title, subtitle, detail, progress, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** One option of a player panel (a track, "Désactiver"): checked when selected; a click picks it. */
+    public static final void SelectableOption(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1476409627);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = selected ? accentColor : graphics.Color.WHITE;
+        M2.f_2 content = (scope, c, ch) -> {
+            TextComposable.text(selected ? "✓ " + label : label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1476405000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SelectableOption(label, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
      * The VideoPlayer route. With a null view model the back stack entry's own PlayerViewModel is
      * used. Back goes to onBackPressed.
      */
-    public static final void PlayerRoute(String movieId, M2.a_2 onBackPressed, PlayerViewModel viewModel, H.m_2 composer, int changed) {
+    public static final void PlayerRoute(String movieId, M2.a_2 onBackPressed, PlayerViewModel viewModel, runtime.Composer composer, int changed) {
         N2.k_2.f("movieId", movieId);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1651702211);
@@ -67,7 +174,7 @@ public abstract class PlayerScreenKt {
      * Loads the stream for its key (MovieIdEffect, again whenever the key changes) and shows the
      * view model's state: a loading line, the player, or a message when nothing plays under it.
      */
-    public static final void PlayerScreen(String streamKey, M2.a_2 onBackPressed, PlayerViewModel viewModel, H.m_2 composer, int changed) {
+    public static final void PlayerScreen(String streamKey, M2.a_2 onBackPressed, PlayerViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1987231095);
         composerImpl.startReplaceGroup(-1987227640);
@@ -110,7 +217,7 @@ public abstract class PlayerScreenKt {
      * (PlayerReleaseCallback, which saves the progress of on-demand content). The title shows
      * over the picture. onEvent, when given, hears of the stream that starts.
      */
-    public static final void PlayerScreen(PlayerStreamInfo streamInfo, PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onEvent, H.m_2 composer, int changed) {
+    public static final void PlayerScreen(PlayerStreamInfo streamInfo, PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-268377434);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

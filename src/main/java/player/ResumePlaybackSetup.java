@@ -62,7 +62,7 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
                     throw new exceptions.NoWhenBranchMatchedException();
             }
             if (str != null) {
-                SharedPreferences preferences = WatchProgressStore.preferences;
+                SharedPreferences preferences = WatchProgressStore.prefs;
                 WatchProgressEntry entry = WatchProgressStore.getEntry(playerStreamInfo.streamId, str);
                 // Resume only when more than the first 5 seconds were watched.
                 if (entry != null && entry.getPosition() > 5000) {

@@ -42,7 +42,7 @@ public final class StreamEpgAction implements Function2 {
         LiveStream liveStream = this.channel;
         Function0 onLongClick = this.onLongClick;
         Modifier modifier = this.modifier;
-        ChannelOverlayKt.renderChannelItem(liveStream, this.isSelected, this.currentProgram, this.onClick, onLongClick, modifier, composer, updateChangedFlags);
+        ChannelOverlayKt.renderChannelItem(liveStream, this.isSelected, this.currentProgram, (functions.ClickCallback) this.onClick, (functions.ClickCallback) onLongClick, (ui.Modifier) modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class SettingsScreen {
         return destination == SettingsDestination.APropos ? "À propos" : destination.name();
     }
 
-    public static final void settingsRoute(int changed, H.m_2 composer) {
+    public static final void settingsRoute(int changed, runtime.Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1185497651);
         F navController = b2.j_2.P(new P_2[0], (H.q_2) composerImpl);

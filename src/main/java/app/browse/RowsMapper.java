@@ -88,7 +88,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
         // The featured strip is the first 20 groups in source order; with 12 groups all 12 are
         // shown.
         final List<MovieGroup> firstGroups = CollectionsKt.take(20, groups);
-        final List<Movie> featured = new ArrayList<Movie>(IterablesKt.collectionSizeOrDefault(firstGroups, 10));
+        final ArrayList<Movie> featured = new ArrayList<Movie>(IterablesKt.collectionSizeOrDefault(firstGroups, 10));
         for (final MovieGroup group : firstGroups) {
             featured.add(HomeViewModel.toMovie((HomeViewModel) this.owner, group));
         }
@@ -108,7 +108,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
 
         // Rows follow the order of the category list, not the group order. Categories with no
         // groups are skipped.
-        final List<CategoryRow> rows = new ArrayList<CategoryRow>();
+        final ArrayList<CategoryRow> rows = new ArrayList<CategoryRow>();
         final Iterator<Category> iterator2 = cats.iterator();
         while (iterator2.hasNext()) {
             final Category category = iterator2.next();
@@ -118,7 +118,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
                 // Each row is capped at 30 items, so a category with 45 groups shows only its
                 // first 30.
                 final List<MovieGroup> rowSlice = CollectionsKt.take(30, rowGroups);
-                final List<Movie> rowMovies = new ArrayList<Movie>(IterablesKt.collectionSizeOrDefault(rowSlice, 10));
+                final ArrayList<Movie> rowMovies = new ArrayList<Movie>(IterablesKt.collectionSizeOrDefault(rowSlice, 10));
                 for (final MovieGroup group : rowSlice) {
                     rowMovies.add(HomeViewModel.toMovie((HomeViewModel) this.owner, group));
                 }
@@ -145,7 +145,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
         // Series are sorted with comparator 6 before the first 20 are taken, so the strip does not
         // follow source order.
         final List<Series> firstGroups = CollectionsKt.take(20, CollectionsKt.sortedWith(groups, new EntrySortComparator(6)));
-        final List featured = new ArrayList(IterablesKt.collectionSizeOrDefault(firstGroups, 10));
+        final ArrayList featured = new ArrayList(IterablesKt.collectionSizeOrDefault(firstGroups, 10));
         for (final Series group : firstGroups) {
             featured.add(SeriesViewModel.toSeries((SeriesViewModel) owner, group));
         }
@@ -161,7 +161,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
             value.add(m);
         }
 
-        final List<SeriesCategoryRow> rows = new ArrayList<SeriesCategoryRow>();
+        final ArrayList<SeriesCategoryRow> rows = new ArrayList<SeriesCategoryRow>();
         final Iterator<Category> iterator2 = cats.iterator();
         while (iterator2.hasNext()) {
             final Category category = iterator2.next();
@@ -171,7 +171,7 @@ public final class RowsMapper extends SuspendLambda implements ComposableFunctio
                 // Each row is sorted with comparator 7 before the 30-item cap is applied, so the
                 // cap keeps the first 30 in that order.
                 final List<Series> rowSlice = CollectionsKt.take(30, CollectionsKt.sortedWith(rowGroups, new EntrySortComparator(7)));
-                final List rowItems = new ArrayList(IterablesKt.collectionSizeOrDefault(rowSlice, 10));
+                final ArrayList rowItems = new ArrayList(IterablesKt.collectionSizeOrDefault(rowSlice, 10));
                 for (final Series series : rowSlice) {
                     rowItems.add(SeriesViewModel.toSeries((SeriesViewModel) owner, series));
                 }

@@ -78,7 +78,7 @@ public final class ActionLambda implements M2.e_2 {
                 P.b_2 popUp1 = (P.b_2) this.fourth;
                 // content1 comes from first and callback1 from second, so the argument order
                 // differs from the field order.
-                app.home.ui.HomeScreenKt.HomeScreenLayout(content1, callback1, header1, popUp1, composer1, changed1Mask);
+                app.home.ui.HomeScreenKt.BackKeyHandler(content1, callback1, header1, popUp1, composer1, changed1Mask);
                 return z2.q_2.a;
             }
                 
@@ -89,7 +89,7 @@ public final class ActionLambda implements M2.e_2 {
                 List movies2 = (List) this.second;
                 carousel.CarouselState style2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
-                app.home.ui2.MovieComponents.MovieRow(movies2, style2, callback2, modifier2, composer2, changed2Mask);
+                app.home.ui2.MovieComponents.MovieGrid(movies2, style2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
                 return z2.q_2.a;
             }
                 
@@ -100,7 +100,7 @@ public final class ActionLambda implements M2.e_2 {
                 M2.a_2 onBack3 = (M2.a_2) this.first;
                 M2.c_2 secondCallback3 = (M2.c_2) this.third;
                 app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
-                app.browse.MovieScreenKt.MovieDetailsScreen(callback3, onBack3, secondCallback3, ui3, composer3, changed3Mask);
+                app.browse.MovieScreenKt.MovieDetailsRoute(callback3, onBack3, secondCallback3, ui3);
                 return z2.q_2.a;
             }
                 

@@ -90,7 +90,7 @@ public final class CategoryListContent implements Function1 {
 				Y.q_2 second = (Y.q_2) this.second;
 				Function1 onSelect = this.onSelect;
 				Map third = (Map) this.third;
-				ContentRowLambda content = new ContentRowLambda(movies, focusRequester, second, onSelect, third);
+				ContentRowLambda content = new ContentRowLambda(movies, focusRequester, second, onSelect::invoke, third);
 				scope.d0(size, keyFactory, contentType, new P.b_2(-1091073711, content, true));
 				return Unit.INSTANCE;
 			}
@@ -106,7 +106,7 @@ public final class CategoryListContent implements Function1 {
 				Y.q_2 third = (Y.q_2) this.third;
 				LiveStream second = (LiveStream) this.second;
 				Y.q_2 focusRequester = this.focusRequester;
-				ContentRowLambda content = new ContentRowLambda(items, second, focusRequester, onSelect, third);
+				ContentRowLambda content = new ContentRowLambda(items, second, focusRequester, onSelect::invoke, third);
 				scope.d0(size, keyFactory, contentType, new P.b_2(-1091073711, content, true));
 				return Unit.INSTANCE;
 			}

@@ -66,7 +66,7 @@ public final class ServiceFactory implements ClickCallback {
             case 6:
                 return new ObjectPool(0);
             case 7:
-                SizedCache cache = MovieComponents.cache;
+                Object cache = MovieComponents.layoutSpec;
                 return unit;
             default:
                 float spacing = MovieReviewsScreen.spacing;

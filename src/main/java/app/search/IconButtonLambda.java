@@ -15,7 +15,7 @@ import icons.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 import util.UtilsKt;
 

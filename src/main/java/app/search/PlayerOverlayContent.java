@@ -26,7 +26,7 @@ import material.Texts;
 import material.Typography;
 import material.Typographies;
 
-import playback.PlayNextAction;
+import player.PlaybackSelectionHandler;
 
 import runtime.BooleanState;
 import runtime.ComposeStateKey;
@@ -53,7 +53,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
     /**
      * Constructor for kind 1, the next-episode overlay.
      */
-    public PlayerOverlayContent(IntState modifier1, BooleanState interactionSource1, playback.PlayerSession query1,
+    public PlayerOverlayContent(IntState modifier1, BooleanState interactionSource1, player.PlayerViewModel query1,
         ExoPlayer onSearch1, functions.ChannelSelectCallback onQueryChange1, BooleanState textStyle1) {
         this.kind = 1;
         this.modifier = modifier1;
@@ -216,16 +216,16 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 BooleanState nextEpisodeState = (BooleanState) interactionSource;
                 // With no next episode the line is an empty string. The Text is still laid out, so
                 // the spacing around it stays the same.
-                playback.NextEpisode nextEpisode = (playback.NextEpisode) nextEpisodeState.getValue();
+                player.NextEpisodeInfo nextEpisode = (player.NextEpisodeInfo) nextEpisodeState.getValue();
                 String episodeText;
                 if (nextEpisode != null) {
                     // Zero-padded to two digits: season 1, episode 7 gives "S01E07" after the
                     // series name and " - ". Values of 100 or more keep all their digits.
-                    String season = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(nextEpisode.season)}, 1));
+                    String season = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(nextEpisode.seasonNumber)}, 1));
                     String episode = String.format("%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(nextEpisode.episode.getEpisodeNum())}, 1));
                     StringBuilder builder = new StringBuilder();
-                    NodeUpdater.appendAll(builder, nextEpisode.seriesName, " - S", season, "E");
+                    NodeUpdater.appendAll(builder, nextEpisode.seriesTitle, " - S", season, "E");
                     episodeText = builder.append(episode).toString();
                     if (episodeText == null) {
                         episodeText = "";
@@ -257,7 +257,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 }
                 runtime.ComposerUtils.set(composer2, setModifier, materialized2);
                 composerImpl2.startReplaceGroup(771735019);
-                playback.PlayerSession session = (playback.PlayerSession) query;
+                player.PlayerViewModel session = (player.PlayerViewModel) query;
                 // The play-next action is rebuilt when the session, player or callback changes.
                 // The state holders are captured but do not key this remember.
                 boolean sessionChanged = composerImpl2.changedInstance(session);
@@ -269,7 +269,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 ComposeStateKey empty = runtime.ComposerCompanion.EMPTY;
                 BooleanState visibleState = (BooleanState) this.textStyle;
                 if (changed || playNext == empty) {
-                    playNext = new PlayNextAction(session, exoPlayer, onQueryChange1, nextEpisodeState, visibleState);
+                    playNext = new PlaybackSelectionHandler(session, exoPlayer, onQueryChange1, nextEpisodeState, visibleState);
                     composerImpl2.updateRememberedValue(playNext);
                 }
                 functions.ClickCallback onPlayNext = (functions.ClickCallback) playNext;

@@ -31,7 +31,7 @@ public abstract class MainScreenKt {
      * The main screen. onBackPressed is handed to the dashboard, where back on its first tab
      * leaves the app.
      */
-    public static final void ActionContent(M2.a_2 onBackPressed, H.m_2 composer, int changed) {
+    public static final void ActionContent(M2.a_2 onBackPressed, runtime.Composer composer, int changed) {
         N2.k_2.f("onBackPressed", onBackPressed);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1846327151);

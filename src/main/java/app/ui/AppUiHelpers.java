@@ -39,9 +39,69 @@ public abstract class AppUiHelpers {
     }
 
     /**
+     * An episode's card: its number and title, the series' name when given (continue watching)
+     * and its length. A click goes to onClick.
+     */
+    public static final void EpisodeCard(com.google.jetstream.data.model.Episode episode, String showTitle, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-190343412);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        String title = episode.getTitle() != null ? episode.getTitle() : "Épisode " + episode.getEpisodeNum();
+        String duration = episode.getInfo() == null ? null : episode.getInfo().getDuration();
+        M2.f_2 content = (scope, c, ch) -> {
+            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
+            Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                if (showTitle != null) {
+                    label(showTitle, typography.labelMedium, (ComposerImpl) c);
+                }
+                label("E" + episode.getEpisodeNum() + " · " + title, typography.bodyLarge, (ComposerImpl) c);
+                if (duration != null && !duration.isEmpty()) {
+                    label(duration, typography.bodySmall, (ComposerImpl) c);
+                }
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-190339000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            EpisodeCard(episode, showTitle, onClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A season's chip on the series screen: its name and how many episodes it has; the selected
+     * one is drawn in the accent color.
+     */
+    public static final void SeasonChip(String label, Integer episodeCount, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1349733020);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
+        long color = selected ? scheme.accent() : scheme.onSurface();
+        String text = episodeCount == null ? label : label + " (" + episodeCount + ")";
+        M2.f_2 content = (scope, c, ch) -> {
+            TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelLarge, c, 0, 0, 131066);
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(1349737000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SeasonChip(label, episodeCount, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
      * The grey box that stands where content is still loading (a card, a row).
      */
-    public static final void ShimmerPlaceholder(T.o_2 modifier, H.m_2 composer, int changed) {
+    public static final void ShimmerPlaceholder(T.o_2 modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1528467690);
         long color = graphics.Color.withAlpha(0.1f, ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface());
@@ -60,7 +120,7 @@ public abstract class AppUiHelpers {
      * A clickable card around its content (a poster with its title, a category tile). shape is
      * the card's own shape when given; the printed screen shows the content and the click.
      */
-    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object content, H.m_2 composer, int changed, int defaults) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object shape, Object content, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744297815);
         v1.M0_2.a(onClick, modifier, true, 0.0f, shape, null, null, null, null, content, composerImpl, 0, 0, 1016);
@@ -80,7 +140,7 @@ public abstract class AppUiHelpers {
      * onPlayEpisode (NavHostContent branch 4). With a null view model the back stack entry's own
      * SelectionState is used.
      */
-    public static final void SeasonScreen(M2.c_2 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, H.m_2 composer, int changed) {
+    public static final void SeasonScreen(M2.c_2 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202151230);
         app.series.SelectionState model = viewModel;
@@ -164,7 +224,7 @@ public abstract class AppUiHelpers {
      * The app's name in the middle of the screen while the app starts. After the splash time it
      * calls onSplashFinished, once per composition of the splash.
      */
-    public static final void SplashScreen(M2.a_2 onSplashFinished, H.m_2 composer, int changed) {
+    public static final void SplashScreen(M2.a_2 onSplashFinished, runtime.Composer composer, int changed) {
         N2.k_2.f("onSplashFinished", onSplashFinished);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1464733437);

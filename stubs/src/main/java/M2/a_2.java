@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0<Object> whose Java implementations name invoke a().
 package M2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.ClickCallback {
     Object a();
 
     @Override

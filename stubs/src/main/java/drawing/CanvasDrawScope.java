@@ -12,7 +12,7 @@ import graphics.DrawRecord;
 import graphics.ImageData;
 import graphics.PathData;
 
-public final class CanvasDrawScope {
+public final class CanvasDrawScope implements DrawingScope {
     /** What the scope draws with: density, layout direction, canvas and size. */
     public static final class DrawParams {
         public unit.Density density = app.tls.DensityProvider.create();
@@ -102,6 +102,27 @@ public final class CanvasDrawScope {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(((StrokeStyle) style).width);
         }
+    }
+
+    public app.provider.DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    public unit.LayoutDirection getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
+
+    public float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    public float toDp(float px) {
+        return px / getDensity();
+    }
+
+    public void drawRect(graphics.Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
+        drawParams.canvas.drawRect(Offset.getX(topLeft), Offset.getY(topLeft), Size.getWidth(size) + Offset.getX(topLeft),
+                Size.getHeight(size) + Offset.getY(topLeft), createPaint(brush, style, alpha, null, 3, 1));
     }
 
     public void drawArc(long color, float startAngle, float sweepAngle, long size, StrokeStyle style) {

@@ -5,4 +5,7 @@ package platform;
 public interface ComposeOwner extends layout.Owner {
     /** The scope that places children (nothing is laid out, so nothing is placed through it). */
     placement.PlacementScope getPlacementScope();
+
+    /** The one draw scope that every draw modifier node of the tree draws through. */
+    layout.NodeDrawScope getSharedDrawScope();
 }

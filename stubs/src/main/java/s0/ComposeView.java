@@ -25,6 +25,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     public static ComposeView current;
 
     private final LayoutNode root = new LayoutNode();
+    private final layout.NodeDrawScope sharedDrawScope = new layout.NodeDrawScope();
     private final runtime.UiComposerImpl composer = new runtime.UiComposerImpl(new runtime.CompositionContext());
     private final Runnable recompose = this::compose;
     private Function2 content;
@@ -74,6 +75,11 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     @Override
     public placement.PlacementScope getPlacementScope() {
         return placementScope;
+    }
+
+    @Override
+    public layout.NodeDrawScope getSharedDrawScope() {
+        return sharedDrawScope;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers (requireCoordinator).
+// Stand-in for Compose's DelegatableNode helpers (requireCoordinator, and pop of a node stack).
 package utilities;
 
 import layout.NodeCoordinator;
@@ -12,5 +12,10 @@ public final class DelegatableNodes {
             throw new IllegalStateException("Required coordinator not found");
         }
         return coordinator;
+    }
+
+    /** Takes the last node off the stack; null when there is no stack or it is empty. */
+    public static ModifierNode pop(collections.MutableVector stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNode) stack.remove(stack.size() - 1);
     }
 }

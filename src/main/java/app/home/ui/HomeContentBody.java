@@ -92,13 +92,14 @@ public final class HomeContentBody implements M2.f_2 {
         }
         composer.end(false);
         Object barFocus = onBarFocus;
+        M2.c_2 updateTopBarVisibility = (M2.c_2) updateVisibility;
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composer, 0);
         Layouts.node(composer, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
             if (((Boolean) isTopBarVisible.getValue()).booleanValue()) {
                 Modifier barModifier = androidx.compose.foundation.layout.a_2.k(FocusChangedKt.onFocusChanged(ui.ModifierCompanion.INSTANCE, barFocus), 58.0f, 16.0f);
                 HomeTabsKt.HomeTopBar(((Number) selectedTabIndex.getValue()).intValue(), onTabSelected, onScreenAction, barModifier, composer, 0);
             }
-            HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, (M2.c_2) updateVisibility, (T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), navController, isComingBackFromDifferentScreen, composer, 0);
+            HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, updateTopBarVisibility, (T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), navController, isComingBackFromDifferentScreen, composer, 0);
         });
         return z2.q_2.a;
     }

@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
             }
             c0_2 booleanState3 = (c0_2) objRememberedValue4;
             composerImpl.p(false);
-            z2.o_2 holder = Z1.o_2.C;
+            kotlin.Lazy holder = IptvRepository.logTag;
             Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
             Z_2 current = l1.b_2.a(composerImpl);
@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
             k1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : k1.a_2.b;
             ViewModel create = b2.h_2.R(N2.w_2.a(HomeViewModel.class), current, extras, composerImpl);
             composerImpl.p(false);
-            Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).uiState, composerImpl);
+            Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).getUiState(), composerImpl);
             ScreenState screenState = (ScreenState) observedState2.getValue();
             composerImpl.Q(1020391741);
             boolean changed2 = composerImpl.f(screenState);

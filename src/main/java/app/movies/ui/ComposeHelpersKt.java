@@ -15,6 +15,147 @@ import runtime.ScopeUpdateScope;
  */
 public abstract class ComposeHelpersKt {
     /**
+     * The settings' account screen: the panel account the app is signed in with, its status and
+     * expiry, and the server, as the panel's login answered (the user name only, before it has).
+     */
+    public static final void renderAccountInfo(int changed, runtime.Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1904533079);
+        app.iptv.IptvRepository repository = app.iptv.IptvRepository.getInstance();
+        java.util.List lines = new java.util.ArrayList();
+        lines.add("Compte");
+        lines.add("Utilisateur : " + repository.accountKey);
+        com.google.jetstream.data.model.LoginResponse login = repository.loginResponse;
+        if (login != null && login.getUserInfo() != null) {
+            com.google.jetstream.data.model.UserInfo user = login.getUserInfo();
+            if (user.getStatus() != null) {
+                lines.add("Statut : " + user.getStatus());
+            }
+            if (user.getExpDate() != null) {
+                String expiry = user.getExpDate();
+                try {
+                    // The panel gives the expiry as seconds since the epoch.
+                    expiry = java.text.DateFormat.getDateInstance().format(new java.util.Date(Long.parseLong(expiry) * 1000));
+                } catch (NumberFormatException unused) {
+                }
+                lines.add("Expiration : " + expiry);
+            }
+        }
+        if (login != null && login.getServerInfo() != null && login.getServerInfo().getUrl() != null) {
+            com.google.jetstream.data.model.ServerInfo server = login.getServerInfo();
+            lines.add("Serveur : " + server.getUrl() + (server.getPort() != null ? ":" + server.getPort() : ""));
+        }
+        ComposeHelpers.textLines(lines, composerImpl);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderAccountInfo(H.d_2.W(changed | 1), (H.m_2) c);
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A live channel's card: its logo and name, with the programme on air (title and times) when
+     * the guide knows it. A click goes to onClick.
+     */
+    public static final void LiveMovieCard(com.google.jetstream.data.entities.Movie movie, com.google.jetstream.data.model.EpgEntry entry, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-703160871);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
+        String programme = entry == null ? null : entry.decodedTitle();
+        String times = entry == null ? null : entry.timeRange();
+        M2.f_2 content = (boxScope, c, ch) -> {
+            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, c, 0);
+            androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                movies.PosterImage.render(movie.getPosterUri(), movie.getName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 64.0f), null, c, 0);
+                material.TextComposable.text(movie.getName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 131066);
+                if (programme != null) {
+                    material.TextComposable.text(times == null ? programme : programme + " · " + times, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, c, 0, 0, 131066);
+                }
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-703156000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            LiveMovieCard(movie, entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** One fact of a movie: its label and its value on one line ("Langue : fr"). */
+    public static final void renderInfoRow(String label, String value, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1050719126);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
+        material.TextComposable.text(label + " : " + value, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new DispatchingLambda(changed, 5, label, value);
+    }
+
+    /**
+     * A small label: a fact of a movie (year, length, genre, rating). With an icon it comes first;
+     * a highlighted chip (the rating) is drawn in the accent color.
+     */
+    public static final void renderTextChip(String text, Object modifier, Object icon, boolean highlighted, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2046201523);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        material.ColorScheme scheme = (material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL);
+        long color = highlighted ? scheme.accent() : scheme.onSurface();
+        Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.centerVertically, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
+            if (icon != null) {
+                material.IconKt.Icon(icon, null, null, color, composerImpl, 0, 4);
+            }
+            material.TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelMedium, composerImpl, 0, 0, 131066);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderTextChip(text, modifier, icon, highlighted, (Composer) c, H.d_2.W(changed | 1), defaults);
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A button with the app's default look: onClick and its content (a label); the five optional
+     * parameters between them (modifier, enabled, shape, colors, scale) are left to their
+     * defaults by every caller.
+     */
+    public static final void renderWithDefaults(kotlin.jvm.functions.Function0 onClick, Object modifier, Object enabled, Object shape, Object colors, Object scale, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1123380391);
+        M2.f_2 inside = (boxScope, c, ch) -> {
+            Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.centerVertically, c, 0);
+            androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () ->
+                    material.Nodes.content(content, layout.RowScopeInstance.INSTANCE, c));
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, shape, colors, scale, null, null, P.c_2.c(1123385010, inside, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderWithDefaults(onClick, modifier, enabled, shape, colors, scale, content, (Composer) c, H.d_2.W(changed | 1), defaults);
+            return z2.q_2.a;
+        };
+    }
+
+    /**
      * Rows of movie cards under their titles in one column: featured first, then one row a
      * category (shared by the movies and TV shows tabs). While rows are still loading, a message.
      */

@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function3 {
                     composerImpl12.updateRememberedValue(objRememberedValue4);
                 }
                 composerImpl12.end(false);
-                ComposeHelpers.themedCard((Function0) objRememberedValue4, null, null, SearchComposables.searchBarContent, (Composer) t2, 0, 1022);
+                ComposeHelpers.themedCard((Function0) objRememberedValue4, null, null, SearchComposables.ClearHistoryButton, (Composer) t2, 0, 1022);
                 // This closes the row started above, after both the heading and the search card
                 // have been added.
                 composerImpl12.end(true);

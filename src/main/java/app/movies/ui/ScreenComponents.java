@@ -72,6 +72,74 @@ public abstract class ScreenComponents {
         };
     }
 
+    /**
+     * A picture with a dark gradient over its lower part (MovieLambda 19's shades), so text drawn
+     * over it stays readable.
+     */
+    public static final void GradientImage(String url, T.l_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1911305123);
+        Modifier base = modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
+        PosterImage.render(url, null, androidx.compose.ui.draw.a_2.c(base, new movies.MovieLambda(19)), null, composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new DispatchingLambda(changed, 0, url, modifier);
+    }
+
+    /** One member of the cast: the photo, the actor's name and the role. */
+    public static final void CastMemberCard(com.google.jetstream.data.entities.MovieCast cast, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1240513994);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
+        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> {
+            PosterImage.render(cast.getAvatarUrl(), cast.getRealName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 96.0f), null, composerImpl, 0);
+            TextComposable.text(cast.getRealName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+            if (!cast.getCharacterName().isEmpty()) {
+                TextComposable.text(cast.getCharacterName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new DispatchingLambda(changed, 2, cast, modifier);
+    }
+
+    /** The cast under its title, one card a member; nothing when the list is empty. */
+    public static final void CastAndCrewSection(List cast, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-312437905);
+        if (!cast.isEmpty()) {
+            Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+            long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+            Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+            Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+            Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                TextComposable.text("Distribution", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+                Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                    for (Object item : cast) {
+                        com.google.jetstream.data.entities.MovieCast member = (com.google.jetstream.data.entities.MovieCast) item;
+                        composerImpl.startReplaceGroup(member.getId().hashCode());
+                        CastMemberCard(member, null, composerImpl, 0);
+                        composerImpl.end(false);
+                    }
+                });
+            });
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            CastAndCrewSection(cast, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
     public static final ContentTransform createAnchoredState(Object enter, Object exit) {
         return new ContentTransform(enter, exit);
     }
@@ -121,7 +189,7 @@ public abstract class ScreenComponents {
      * the title under it, and the remaining time of continue watching. A click hands the movie to
      * onClick. No caller passes onDismiss yet; the card only hands it on to its restart lambda.
      */
-    public static final void MovieCard(int index, Movie movie, M2.c_2 onClick, boolean showIndexOverImage, boolean showItemTitle, T.o_2 modifier, AspectRatio shape, M2.c_2 onDismiss, boolean showProgress, H.m_2 composer, int changed) {
+    public static final void MovieCard(int index, Movie movie, M2.c_2 onClick, boolean showIndexOverImage, boolean showItemTitle, T.o_2 modifier, AspectRatio shape, M2.c_2 onDismiss, boolean showProgress, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1779209432);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);

@@ -22,7 +22,7 @@ public final class BorderRestarter implements M2.e_2 {
         int updatedChanged = H.d_2.W(385);
         long endColor = this.endColor;
         float width = this.width;
-        TvGuideComposables.Border(this.startColor, endColor, width, composer, updatedChanged);
+        TvGuideComposables.TvTimelineHeader(this.startColor, endColor, width, composer, updatedChanged);
         return z2.q_2.a;
     }
 }

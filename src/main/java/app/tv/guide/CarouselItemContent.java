@@ -58,7 +58,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         // by p(false), and the keys differ per kind so groups never collide.
                         LiveStream stream = (LiveStream) this.items.get(index);
                         ((H.q_2) composer).Q(-1408248152);
-                        TvGuideComposables.LiveStreamItem(stream, (H.q_2) composer, 0);
+                        TvGuideComposables.TvChannelCard(stream, (H.q_2) composer, 0);
                         ((H.q_2) composer).p(false);
                     }
                     return z2.q_2.a;

@@ -36,7 +36,7 @@ public final class EpgEntryRestarter implements M2.e_2 {
         EpgEntry entry = this.entry;
         Float progress = this.progress;
         M2.a_2 onClick = this.onClick;
-        TvGuideComposables.EpgEntryItem(entry, this.startFraction, this.endFraction, this.isFocused, this.isSelected, progress, onClick, composer, updatedChanged);
+        TvGuideComposables.TvProgramCell(entry, this.startFraction, this.endFraction, this.isFocused, this.isSelected, progress, onClick, composer, updatedChanged);
         return z2.q_2.a;
     }
 }

@@ -3,19 +3,16 @@ package app.tv.guide;
 import H.c0_2;
 import H.h0_2;
 
-import app.iptv.IptvRepository;
-
 import com.google.jetstream.data.model.LiveStream;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The guide's EPG column: one program row a channel, in the channel column's order (both lists
- * share the list state). A channel's programs come from the repository's EPG map; clicking a row
- * hands its channel to onChannelClick. With a category selected, only its channels show.
+ * share the list state). A channel's programmes come from the view model's map by stream id
+ * (empty until they were asked for); clicking a row hands its channel to onChannelClick.
  */
 public final class EpgRowsContent implements M2.c_2 {
     public final c0_2 channels;
@@ -23,16 +20,16 @@ public final class EpgRowsContent implements M2.c_2 {
     public final long windowEnd;
     public final o.q0_2 scrollState;
     public final M2.c_2 onChannelClick;
-    public final c0_2 selectedCategory;
+    public final c0_2 programs;
     public final h0_2 nowSeconds;
 
-    public EpgRowsContent(c0_2 channels, long windowStart, long windowEnd, o.q0_2 scrollState, M2.c_2 onChannelClick, c0_2 selectedCategory, h0_2 nowSeconds) {
+    public EpgRowsContent(c0_2 channels, long windowStart, long windowEnd, o.q0_2 scrollState, M2.c_2 onChannelClick, c0_2 programs, h0_2 nowSeconds) {
         this.channels = channels;
         this.windowStart = windowStart;
         this.windowEnd = windowEnd;
         this.scrollState = scrollState;
         this.onChannelClick = onChannelClick;
-        this.selectedCategory = selectedCategory;
+        this.programs = programs;
         this.nowSeconds = nowSeconds;
     }
 
@@ -40,15 +37,8 @@ public final class EpgRowsContent implements M2.c_2 {
     public final Object invoke(Object obj) {
         u.h_2 scope = (u.h_2) obj;
         N2.k_2.f("$this$LazyColumn", scope);
-        Object category = selectedCategory.getValue();
-        List streams = new ArrayList();
-        for (Object item : (List) channels.getValue()) {
-            LiveStream stream = (LiveStream) item;
-            if (category == null || "".equals(category) || category.equals(stream.getCategoryId())) {
-                streams.add(stream);
-            }
-        }
-        Map epgMap = IptvRepository.getInstance().epgMap.getValue();
+        List streams = (List) channels.getValue();
+        Map epgMap = (Map) programs.getValue();
         scope.d0(streams.size(), (kotlin.jvm.functions.Function1) index -> ((LiveStream) streams.get((Integer) index)).getStreamId(), null,
                 (M2.g_2) (itemScope, index, composer, changed) -> {
                     LiveStream stream = (LiveStream) streams.get(((Number) index).intValue());

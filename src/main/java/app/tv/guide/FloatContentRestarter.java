@@ -20,7 +20,7 @@ public final class FloatContentRestarter implements M2.e_2 {
         ((Integer) obj2).intValue();
         // The stored mask is reused with bit 1 forced on.
         int updatedChanged = H.d_2.W(this.changed | 1);
-        TvGuideComposables.FloatContent(this.weight, this.content, composer, updatedChanged);
+        TvGuideComposables.TvProgramPlaceholder(this.weight, this.content, composer, updatedChanged);
         return z2.q_2.a;
     }
 }

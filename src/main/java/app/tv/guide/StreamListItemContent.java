@@ -75,7 +75,7 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
             }
             M2.a_2 action = (M2.a_2) remembered;
             composerImpl.p(false);
-            TvGuideComposables.LiveStreamRow(liveStream, programs, this.startOffset, this.endOffset, itemValue, this.dataState, action, composerImpl, 0);
+            TvGuideComposables.TvProgramRow(liveStream, programs, this.startOffset, this.endOffset, itemValue, this.dataState, action, composerImpl, 0);
             composerImpl.p(false);
         }
         return z2.q_2.a;

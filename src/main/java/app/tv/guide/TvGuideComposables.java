@@ -227,7 +227,7 @@ public abstract class TvGuideComposables {
                rowHeight - cornerSize);
          float borderPadding = 1;
          M0_2.a(onClick, androidx.compose.foundation.layout.a_2.k(sized, borderPadding, borderPadding), false, 0.0F, shapes, colors, scale, null, null,
-               TvGuideComposableSingletons.placeholderContent, composer, dirtyWithClick >> 3 & 0xe, 48, 1820);
+               NoProgramMessageComposables.noProgramMessageLambda, composer, dirtyWithClick >> 3 & 0xe, 48, 1820);
       }
 
       s0_2 scope = composer.r();

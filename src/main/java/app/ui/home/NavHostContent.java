@@ -244,7 +244,7 @@ public final class NavHostContent implements M2.c_2 {
                 kotlin.Lazy instanceHolder = IptvRepository.logTag;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 // The repository's port is set from the selection before navigation is triggered.
-                repository.port = ((SelectionState) source).selection;
+                repository.port = ((SelectionState) source).getSelection();
                 String keyExtension = episode.getContainerExtension();
                 if (keyExtension == null) {
                     keyExtension = "mkv";

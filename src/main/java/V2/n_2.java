@@ -1,0 +1,27 @@
+package V2;
+
+import app.tv.guide.TvGuideComposables;
+
+import com.google.jetstream.data.model.LiveStream;
+
+/**
+ * Restart lambda of the guide's channel card (kind 9, the one TvGuideComposables creates): composes
+ * TvGuideComposables.TvChannelCard again with the same stream.
+ */
+public final class n_2 implements M2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final LiveStream stream;
+
+    public n_2(int changed, int kind, LiveStream stream) {
+        this.changed = changed;
+        this.kind = kind;
+        this.stream = stream;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        TvGuideComposables.TvChannelCard(stream, (H.Composer) composer, H.d_2.W(changed | 1));
+        return z2.q_2.a;
+    }
+}

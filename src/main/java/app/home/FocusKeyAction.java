@@ -1,0 +1,22 @@
+package app.home;
+
+/**
+ * Focus properties of a favourite channel card in its row: the first card keeps the focus when
+ * the user presses left (the row does not hand it to the screen's left edge).
+ */
+public final class FocusKeyAction implements M2.c_2 {
+    public final int index;
+
+    public FocusKeyAction(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object propertiesArg) {
+        Y.k_2 properties = (Y.k_2) propertiesArg;
+        if (index == 0) {
+            properties.a(Y.q_2.c);
+        }
+        return z2.q_2.a;
+    }
+}
