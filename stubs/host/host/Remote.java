@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -40,10 +41,10 @@ import s0.ComposeView;
 public final class Remote {
     /** Settled: the screen unchanged and no background thread running for this long (app time). */
     private static final long QUIET_MILLIS = 2000;
-    /** App time that passes in one step while only timers are pending (when threads run, time follows the wall clock). */
-    private static final long STEP_MILLIS = 100;
-    /** Settling gives up after this much wall-clock time. */
-    private static final long LIMIT_MILLIS = 60_000;
+    /** Settling stops after this much app time even if the screen keeps changing (a ticking clock). */
+    private static final long LIMIT_MILLIS = 20_000;
+
+    private static final Set<String> COMMANDS = Set.of("up", "down", "left", "right", "enter", "back", "click", "type", "wait");
 
     public final Activity activity;
 
@@ -56,7 +57,6 @@ public final class Remote {
         IptvHost.start();
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
-        if (intent == null) intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Remote remote = new Remote(Robolectric.buildActivity(launcher, intent).setup().get());
         remote.settle();
@@ -69,8 +69,17 @@ public final class Remote {
         return view == null ? "" : view.screen();
     }
 
+    /** Why [line] is not a command, or null when it is one. */
+    static String mistake(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        if (!COMMANDS.contains(parts[0])) return "unknown command: " + line;
+        if (parts[0].equals("wait") && parts.length > 1 && !parts[1].matches("\\d+(\\.\\d+)?")) return "wait takes seconds: " + line;
+        return null;
+    }
+
     /** Runs one command (see the class comment) and settles; false when nothing took it. */
     public boolean command(String line) {
+        if (mistake(line) != null) throw new IllegalArgumentException(mistake(line));
         String[] parts = line.trim().split(" ", 2);
         String argument = parts.length > 1 ? parts[1] : "";
         ComposeView view = find(activity.getWindow().getDecorView());
@@ -92,7 +101,7 @@ public final class Remote {
                 pass(argument.isEmpty() ? 5000 : (long) (Double.parseDouble(argument) * 1000));
                 return true;
             default:
-                throw new IllegalArgumentException("unknown command: " + line);
+                return false;
         }
         settle();
         return taken;
@@ -104,16 +113,16 @@ public final class Remote {
     }
 
     /**
-     * Runs the main looper while [millis] of app time pass and then until the app is quiet. Only
-     * timers pending: the clock jumps ahead in steps; threads running: it follows the wall clock.
+     * Runs the main looper while [millis] of app time pass and then until the app is quiet. The
+     * app's clock (the main looper's) moves 10 ms a step while a thread runs, as the wall clock
+     * does, and jumps ahead 100 ms a step while only timers are pending.
      */
     private void pass(long millis) {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + millis;
-        long limit = System.currentTimeMillis() + LIMIT_MILLIS;
         String last = null;
         long quietSince = 0;
-        while (System.currentTimeMillis() < limit) {
+        while (SystemClock.uptimeMillis() < end + LIMIT_MILLIS) {
             main.idle();
             boolean busy = backgroundBusy();
             String now = screen();
@@ -124,26 +133,22 @@ public final class Remote {
             } else if (time >= end && time - quietSince >= QUIET_MILLIS) {
                 return;
             }
-            long before = System.currentTimeMillis();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            main.idleFor(Duration.ofMillis(busy ? System.currentTimeMillis() - before : STEP_MILLIS));
+            main.idleFor(Duration.ofMillis(busy ? 10 : 100));
         }
     }
 
-    /** True while one of the app's threads runs (not waiting): the JVM's and the server's own threads don't count. */
+    /** True while one of the app's threads runs: those started inside this sandbox, the server's own aside. */
     private static boolean backgroundBusy() {
+        ClassLoader sandbox = Remote.class.getClassLoader();
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread == Thread.currentThread() || thread.getState() != Thread.State.RUNNABLE) continue;
-            ThreadGroup group = thread.getThreadGroup();
-            if (group == null || group.getName().equals("system")) continue;
-            String name = thread.getName();
-            if (name.startsWith("iptv-host") || name.startsWith("surefire")) continue;
-            return true;
+            if (thread != Thread.currentThread() && thread.getState() == Thread.State.RUNNABLE
+                    && thread.getContextClassLoader() == sandbox && !thread.getName().startsWith("iptv-host")) return true;
         }
         return false;
     }
@@ -164,18 +169,17 @@ public final class Remote {
     static void session(BufferedReader in, PrintStream out) throws Exception {
         Remote remote = launch();
         out.print("== start ==\n" + remote.screen());
+        out.flush();
         String line;
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) continue;
             if (line.equals("quit")) break;
-            boolean taken;
-            try {
-                taken = remote.command(line);
-            } catch (IllegalArgumentException e) {
-                out.println("== " + e.getMessage() + " ==");
+            if (mistake(line) != null) {
+                out.println("== " + mistake(line) + " ==");
                 continue;
             }
+            boolean taken = remote.command(line);
             out.print("== " + line + (taken ? "" : " (nothing took it)") + " ==\n" + remote.screen());
             out.flush();
             if (remote.activity.isFinishing()) {

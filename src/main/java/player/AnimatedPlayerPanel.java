@@ -161,7 +161,7 @@ public final class AnimatedPlayerPanel implements Function3 {
         // Any change among the ten captured values rebuilds ChannelSelectCallbackImpl, so the list
         // never runs with a stale channel list, player, index or callback.
         if (changed9 || rememberedValue3 == composerEmpty) {
-            rememberedValue3 = new ChannelSelectCallbackImpl(z3, list, list2, f, channelSelectCallback, f2, channelSelectCallback2, exoPlayer, i4, channelSelectCallback3);
+            rememberedValue3 = new PlaybackSettingsContent(z3, list, list2, f, channelSelectCallback::invoke, f2, channelSelectCallback2::invoke, exoPlayer, i4, channelSelectCallback3::invoke);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
         Function1 channelSelectCallback4 = (Function1) rememberedValue3;

@@ -222,7 +222,8 @@ public final class ChannelListPanel implements ComposableFunction3 {
         if (effectChanged || effectObject == empty) {
             // A fresh effect lambda is built when expanded, the list instance, the index or the
             // list state changes, but the effect is launched keyed on expanded alone.
-            CacheTrimmer cacheTrimmer = new CacheTrimmer(z, list, i5, updater, focusState, null);
+            int index = i5;
+            EffectLambda cacheTrimmer = (scope, c) -> CacheTrimmer.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
             composerImpl.updateRememberedValue(cacheTrimmer);
             effectObject = cacheTrimmer;
         }

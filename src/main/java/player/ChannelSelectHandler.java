@@ -36,7 +36,7 @@ public final class ChannelSelectHandler implements ChannelSelectCallback {
         this.loadingState.setValue(false);
         DispatchingLambda dispatchingLambda = new DispatchingLambda(this.playerState, this.callback);
         PlayerViewModel viewModel = this.owner;
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LiveChannelSwitcher(viewModel, stream, dispatchingLambda, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, (scope, c) -> LiveChannelSwitcher.INSTANCE.invoke(viewModel, stream, (kotlin.jvm.functions.Function2) dispatchingLambda, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

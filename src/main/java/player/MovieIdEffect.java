@@ -44,7 +44,7 @@ public final class MovieIdEffect extends SuspendLambda implements Function2 {
         PlayerViewModel playerViewModel = this.viewModel;
         N2.k_2.f("movieId", str);
         // Loads the stream for the current movie id in the view model's scope.
-        W2.z_2.t(androidx.lifecycle.N_2.k(playerViewModel), null, new MovieStreamResolver(playerViewModel, str, null), 3);
+        W2.z_2.t(androidx.lifecycle.N_2.k(playerViewModel), null, (scope, c) -> MovieStreamResolver.INSTANCE.invoke(playerViewModel, str, (Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

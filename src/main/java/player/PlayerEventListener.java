@@ -66,7 +66,7 @@ public final class PlayerEventListener implements Player.Listener {
         // with autoPlayNext set.
         if (playbackState == 4 && this.autoPlayNext) {
             PlayerStreamInfo controller = this.controller;
-            SeriesInfoResponse series = store.seriesInfo;
+            SeriesInfoResponse series = store.getSeriesInfo();
             NextEpisodeInfo nextInfo = null;
             // Any missing piece of series data (series, episode map, season list) leaves nextInfo
             // null, and nothing is published.

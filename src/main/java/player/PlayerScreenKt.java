@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Layouts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import java.util.List;
+
 import layout.Columns;
 
 import material.ColorScheme;
@@ -257,6 +259,111 @@ public abstract class PlayerScreenKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             PlayerScreen(streamInfo, viewModel, onBackPressed, onEvent, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** The index a player list starts from (the first track, the first episode). */
+    public static final int DEFAULT_INDEX = 0;
+    /** The changed flags of a composable whose arguments are all stable and unchanged. */
+    public static final int stableFlags = 0;
+
+    /** A flag state's value (a state holding a Boolean). */
+    public static final boolean readBoolean(H.c0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Sets an int state (a countdown's seconds, a target) to value. */
+    public static final void setIntState(int value, H.a0_2 state) {
+        ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
+    }
+
+    /** Replaces the list a state holds (the audio tracks). */
+    public static final void setListValue(H.c0_2 state, java.util.List value) {
+        state.setValue(value);
+    }
+
+    /** Plays the given audio or subtitle track: an override for its type, the type enabled. */
+    public static final void selectTrack(ExoPlayer player, TrackInfo track) {
+        androidx.media3.common.Tracks.Group group = player.getCurrentTracks().getGroups().get(track.groupIndex);
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
+                .setTrackTypeDisabled(track.trackType, false)
+                .setOverrideForType(new androidx.media3.common.TrackSelectionOverride(group.getMediaTrackGroup(), track.trackIndex))
+                .build());
+    }
+
+    /** A track's chip in the settings panel: the same look as the panels' options. */
+    public static final void ChipButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        SelectableOption(label, selected, onClick, (runtime.Composer) composer, changed);
+    }
+
+    /** A stepper of the settings panel (the volume): "−", the value, "+". */
+    public static final void ActionButtons(String value, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onIncrease, Object composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1210931546);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.centerVertically, composerImpl, 0);
+        Layouts.node(composerImpl, policy, ui.ModifierCompanion.INSTANCE, () -> {
+            SelectableOption("−", false, onDecrease, composerImpl, 0);
+            TextComposable.text(value, null, graphics.Color.WHITE, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, composerImpl, 0, 0, 131066);
+            SelectableOption("+", false, onIncrease, composerImpl, 0);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            ActionButtons(value, onDecrease, onIncrease, c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A message in the middle of the player (a stream that failed): "Réessayer" and "Retour" under it. */
+    public static final void PlayerMessage(String message, M2.a_2 onRetry, M2.a_2 onBack, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1930377446);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignments.centerHorizontally, composerImpl, 0);
+        Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.centerVertically, composerImpl, 0);
+        Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+            TextComposable.text(message, null, graphics.Color.WHITE, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, typography.titleMedium, composerImpl, 0, 0, 131066);
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                SelectableOption("Réessayer", false, onRetry, composerImpl, 0);
+                SelectableOption("Retour", false, onBack, composerImpl, 0);
+            });
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            PlayerMessage(message, onRetry, onBack, (runtime.Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The player's settings panel, shown while visible: volume, speed (not for live or timeshift
+     * streams), audio tracks, subtitles and the sleep timer (AnimatedPlayerPanel). Back closes it
+     * through onDismiss.
+     */
+    public static final void PlayerControls(boolean isLiveOrTimeshift, ExoPlayer player, List audioTracks, List subtitleTracks, float volume, float speed, boolean visible,
+                                            functions.ChannelSelectCallback onVolumeChange, functions.ChannelSelectCallback onSpeedChange, functions.ClickCallback onDismiss,
+                                            int sleepTimerMinutes, functions.ChannelSelectCallback onSleepTimerChange, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1957366331);
+        androidx.activity.compose.BackHandlerKt.BackHandler(visible, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        AnimatedPlayerPanel panel = new AnimatedPlayerPanel(visible, volume, onVolumeChange, isLiveOrTimeshift, speed, onSpeedChange, audioTracks, player, subtitleTracks, sleepTimerMinutes, onSleepTimerChange);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, "settings", panel, composerImpl, 0, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            PlayerControls(isLiveOrTimeshift, player, audioTracks, subtitleTracks, volume, speed, visible, onVolumeChange, onSpeedChange, onDismiss, sleepTimerMinutes, onSleepTimerChange, (runtime.Composer) c, H.d_2.W(changed | 1));
             return z2.q_2.a;
         };
     }

@@ -74,7 +74,7 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
         // Unless starting over, this records the resume position with a zero duration before
         // playback begins. Blank titles are not recorded.
         if (!this.$fromStart && !strings.StringsKt.isBlank(this.$config.title)) {
-            PlayerViewModel.saveProgress(this.$config, j, 0L);
+            this.$session.saveProgress(this.$config, j, 0L);
         }
         MediaItem fromUri;
         // A "ts" extension or "timeshift" in the URL gets an explicit MPEG-TS MIME type instead of

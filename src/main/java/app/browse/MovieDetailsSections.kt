@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.home.ui.HomeScreenKt
 import carousel.CarouselState
+import com.google.jetstream.data.entities.Movie
 import com.google.jetstream.data.entities.MovieDetails
 import material.ColorScheme
 import material.ColorSchemes
@@ -107,15 +108,21 @@ fun CrewAndReviews(crew: List<String>, reviews: List<String>, childPadding: Caro
 
 /** Movies like this one; picking one shows its details instead. */
 @Composable
-fun SimilarMoviesRow(movies: List<MovieDetails>, onMovieClick: (MovieDetails) -> Unit, modifier: Modifier = Modifier) {
+fun SimilarMoviesRow(movies: List<Movie>, onMovieClick: (MovieDetails) -> Unit, modifier: Modifier = Modifier) {
     if (movies.isEmpty()) return
     Column(modifier = modifier) {
         Label("Films similaires", { it.h })
         for (movie in movies) {
-            LabelButton(movie.name) { onMovieClick(movie) }
+            LabelButton(movie.name) { onMovieClick(movie.asDetails()) }
         }
     }
 }
+
+/** The details known from a card: what opening the movie's details screen needs (its id) and the card's fields. */
+private fun Movie.asDetails() = MovieDetails(
+    id, videoUri, subtitleUri, backdropUri ?: posterUri, posterUri, name, description,
+    "", "", emptyList(), "", "", "", "", emptyList(), "", "", "", "", emptyList(), emptyList(),
+)
 
 /** Shown while the movie loads. */
 @Composable

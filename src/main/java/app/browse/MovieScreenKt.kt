@@ -1,3 +1,5 @@
+@file:JvmName("MovieScreenKt")
+
 package app.browse
 
 import androidx.activity.compose.BackHandler
@@ -142,8 +144,9 @@ fun MovieDetailsRoute(
     goToMoviePlayer: (MovieDetails) -> Unit,
     onBackPressed: () -> Unit,
     refreshScreenWithNewMovie: (MovieDetails) -> Unit,
-    viewModel: MovieDetailsViewModel = viewModel()
+    viewModel: MovieDetailsViewModel? = null
 ) {
+    val viewModel = viewModel ?: viewModel<MovieDetailsViewModel>()
     // Collecting uiState starts the WhileSubscribed lookup in the view model; the other flows fill
     // in detail independently and can arrive after Done.
     val uiState by viewModel.uiState.collectAsState()

@@ -62,7 +62,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                     if(readyState != null) {
                         // On resume, continue-watching is rebuilt from the repository's cached
                         // items and the favourite items are fetched again.
-                        uiState.setValue(ReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((kotlinx.coroutines.flow.StateFlow)homeViewModel.repository.cache.items).getValue()), HomeViewModel.getFavoriteItems(), null, 0xCF));
+                        uiState.setValue(ReadyState.copy(readyState, null, null, homeViewModel.getContinueWatching((List)((kotlinx.coroutines.flow.StateFlow)homeViewModel.getRepository().movieGroups).getValue()), homeViewModel.getFavoriteItems(), null, 0xCF));
                     }
                 }
                 return;

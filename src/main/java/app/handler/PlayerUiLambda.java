@@ -165,7 +165,7 @@ public final class PlayerUiLambda implements Function1 {
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(1823981720, firstSection, true), 3);
                 HomeSectionContent secondSection = new HomeSectionContent(2, booleanState);
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(1120118745, secondSection, true), 3);
-                LazyListScope.item(lazyListScope, null, HistoryComposables.spacer, 3);
+                LazyListScope.item(lazyListScope, null, HistoryComposables.spacerLambda, 3);
                 return unit;
             }
             case 8: {
@@ -185,7 +185,7 @@ public final class PlayerUiLambda implements Function1 {
                 CarouselItemContent itemContent = new CarouselItemContent(4, list);
                 lazyGridScope.items(size, null, contentType, new ComposableLambda(699646206, itemContent, true));
                 MovieLambda spanLambda = new MovieLambda(18);
-                ComposableLambda header = WatchActivityComposables.header;
+                P.b_2 header = WatchActivityComposables.watchActivityItem;
                 SpanProvider spanProvider = new SpanProvider(20, spanLambda);
                 GridContentType gridContentType = new GridContentType(1, 3);
                 GridItemContent headerContent = new GridItemContent(4, header);

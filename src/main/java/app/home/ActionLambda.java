@@ -100,7 +100,7 @@ public final class ActionLambda implements M2.e_2 {
                 M2.a_2 onBack3 = (M2.a_2) this.first;
                 M2.c_2 secondCallback3 = (M2.c_2) this.third;
                 app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
-                app.browse.MovieScreenKt.MovieDetailsRoute(callback3, onBack3, secondCallback3, ui3);
+                app.browse.MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) callback3, (kotlin.jvm.functions.Function0) onBack3, (kotlin.jvm.functions.Function1) secondCallback3, ui3);
                 return z2.q_2.a;
             }
                 

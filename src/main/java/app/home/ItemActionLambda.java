@@ -58,9 +58,9 @@ public final class ItemActionLambda implements M2.e_2 {
                 int updated0 = H.d_2.W(1);
                 M2.a_2 onClickCallback0 = (M2.a_2) this.third;
                 M2.c_2 focusCallback0 = (M2.c_2) this.first;
-                CategoryListState state0 = (CategoryListState) this.second;
+                CategoryViewModel state0 = (CategoryViewModel) this.second;
                 
-                app.movies.ui.ComposeHelpersKt.CategorySection(onClickCallback0, focusCallback0, state0, composer, updated0);
+                app.movies.ui.ComposeHelpersKt.renderContentState(onClickCallback0, focusCallback0, state0, composer, updated0);
                 return z2.q_2.a;
             }
                 
@@ -113,7 +113,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 M2.a_2 onClick5 = (M2.a_2) this.third;
                 app.series.SelectionState contentFilter5 = (app.series.SelectionState) this.second;
                 
-                app.ui.AppUiHelpers.FilterSelector(focusCallback5, onClick5, contentFilter5, composer, updated5);
+                app.ui.AppUiHelpers.SeasonScreen(focusCallback5, onClick5, contentFilter5, composer, updated5);
                 return z2.q_2.a;
             }
                 

@@ -22,7 +22,6 @@ class SelectionState(savedStateHandle: SavedStateHandle) : ViewModel() {
      * The series whose episode gets played; the episode click hands it to the repository so the
      * player can find the next episode.
      */
-    @JvmField
     val selection: Int? = seriesId
 
     val detailState = MutableStateFlow<DetailUiState?>(null)

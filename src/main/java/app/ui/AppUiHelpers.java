@@ -164,22 +164,7 @@ public abstract class AppUiHelpers {
             app.series.DetailReadyState details = (app.series.DetailReadyState) detail;
             Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
             Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
-                if (details.backdropUrl != null) {
-                    movies.PosterImage.render(details.backdropUrl, details.title, null, null, composerImpl, 0);
-                }
-                label(details.title, typography.b, composerImpl);
-                StringBuilder facts = new StringBuilder();
-                for (String fact : new String[] {details.releaseDate, details.genre, details.rating == null ? null : "★ " + details.rating}) {
-                    if (fact != null && !fact.isEmpty()) {
-                        facts.append(facts.length() == 0 ? "" : " · ").append(fact);
-                    }
-                }
-                if (facts.length() > 0) {
-                    label(facts.toString(), typography.bodyMedium, composerImpl);
-                }
-                if (details.plot != null && !details.plot.isEmpty()) {
-                    label(details.plot, typography.bodyLarge, composerImpl);
-                }
+                seriesLines(details, typography, composerImpl);
                 for (Object item : details.seasons) {
                     com.google.jetstream.data.model.Season s = (com.google.jetstream.data.model.Season) item;
                     String name = s.getName() != null ? s.getName() : "Saison " + s.getSeasonNumber();
@@ -249,5 +234,181 @@ public abstract class AppUiHelpers {
         }
         // ItemActionHandler's default branch composes the splash again with the same callback.
         scope.block = new ItemActionHandler(onSplashFinished, changed, 3);
+    }
+
+    /** One fact of the movie details' info column: its label above its value. */
+    public static final void InfoRow(Object modifier, String label, String value, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1457200146);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
+            label(label, typography.labelMedium, composerImpl);
+            label(value, typography.bodyMedium, composerImpl);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            InfoRow(modifier, label, value, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** The favourites screen while nothing is marked as a favourite. */
+    public static final void EmptyFavoritesMessage(int changed, runtime.Composer composer) {
+        app.movies.ui.ComposeHelpers.centeredMessage("Aucun favori pour le moment", (ComposerImpl) composer);
+    }
+
+    /** A label with its value under it (the info column's look). */
+    public static final void LabeledText(T.o_2 modifier, String label, String value, runtime.Composer composer, int changed) {
+        InfoRow(modifier, label, value, composer, changed);
+    }
+
+    /**
+     * The favourites route: the view model's favourites under their filter chips; a picked one
+     * goes to onItemClick. The filter bar shows while isTopBarVisible. Nothing scrolls here, so
+     * onScroll is never called.
+     */
+    public static final void FavouritesScreen(functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.favourites.FavouritesViewModel viewModel, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1233150570);
+        Object state = b1.g_2.B(viewModel.favouritesFlow, composerImpl).getValue();
+        if (state instanceof app.favourites.ReadyState) {
+            app.favourites.ReadyState ready = (app.favourites.ReadyState) state;
+            functions.ChannelSelectCallback onFilterChange = filter -> {
+                viewModel.filterState.setValue(filter);
+                return z2.q_2.a;
+            };
+            app.favourites.FilterList all = new app.favourites.FilterList(java.util.Arrays.asList(app.favourites.ContentType.values()));
+            functions.ChannelSelectCallback onSelectAll = ignored -> {
+                viewModel.filterState.setValue(app.favourites.FavouritesViewModel.DEFAULT_FILTER);
+                return z2.q_2.a;
+            };
+            FilterListSection(ready.favouriteMovieList, ready.selectedFilterList, all, onFilterChange, onItemClick, onSelectAll, isTopBarVisible, null, composerImpl, 0);
+        } else {
+            app.movies.ui.ComposeHelpers.centeredMessage("Chargement…", composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            FavouritesScreen(onItemClick, onScroll, isTopBarVisible, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The favourites under their filter chips (while isVisible): "Tout" clears the filter through
+     * onSelectAll, any other chip adds or removes its kind through onFilterChange. The favourites
+     * are a grid of cards (a picked one goes to onFavouriteChange), or a message when there are none.
+     */
+    public static final void FilterListSection(java.util.ArrayList favourites, app.favourites.FilterList selectedFilter, app.favourites.FilterList filterList,
+                                               functions.ChannelSelectCallback onFilterChange, functions.ChannelSelectCallback onFavouriteChange, functions.ChannelSelectCallback onSelectAll,
+                                               boolean isVisible, Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1675873614);
+        Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, columnPolicy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
+            if (isVisible) {
+                functions.ChannelSelectCallback onChange = filter -> ((app.favourites.FilterList) filter).items.isEmpty()
+                        ? onSelectAll.invoke(app.favourites.ContentType.All) : onFilterChange.invoke(filter);
+                app.movies.ui.ComposeHelpersKt.renderFilterList(selectedFilter, filterList, onChange, null, composerImpl, 0);
+            }
+            if (favourites.isEmpty()) {
+                EmptyFavoritesMessage(0, composerImpl);
+            } else {
+                app.movies.ui.ScreenComponents.verticalGrid(new v.a_2(5), null, null, null, null, null, null, false, grid -> {
+                    ((v.j_2) grid).c0(favourites.size(), null, null, new P.b_2(-1046524386, new app.favourites.MovieGridItem(favourites, onFavouriteChange, new focus.FocusState()), true));
+                    return z2.q_2.a;
+                }, composerImpl, 0, 0);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            FilterListSection(favourites, selectedFilter, filterList, onFilterChange, onFavouriteChange, onSelectAll, isVisible, modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A series' backdrop, title, facts (year · genre · rating) and plot, one under the other. */
+    static void seriesLines(app.series.DetailReadyState details, Typography typography, ComposerImpl composerImpl) {
+        if (details.backdropUrl != null) {
+            movies.PosterImage.render(details.backdropUrl, details.title, null, null, composerImpl, 0);
+        }
+        label(details.title, typography.b, composerImpl);
+        StringBuilder facts = new StringBuilder();
+        for (String fact : new String[] {details.releaseDate, details.genre, details.rating == null ? null : "★ " + details.rating}) {
+            if (fact != null && !fact.isEmpty()) {
+                facts.append(facts.length() == 0 ? "" : " · ").append(fact);
+            }
+        }
+        if (facts.length() > 0) {
+            label(facts.toString(), typography.bodyMedium, composerImpl);
+        }
+        if (details.plot != null && !details.plot.isEmpty()) {
+            label(details.plot, typography.bodyLarge, composerImpl);
+        }
+    }
+
+    /**
+     * A series' header in the screen's content padding: its backdrop, title, facts and plot, then
+     * the favourite toggle (in the accent color while it is a favourite), which calls onClick.
+     */
+    public static final void SeriesHeader(app.series.DetailReadyState details, carousel.CarouselState padding, boolean isFavorite, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1160812287);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, padding.horizontalPadding, 0.0f), () -> {
+            seriesLines(details, typography, composerImpl);
+            SeasonChip(isFavorite ? "Retirer des favoris" : "Ajouter aux favoris", null, isFavorite, onClick, composerImpl, 0);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SeriesHeader(details, padding, isFavorite, onClick, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A series' seasons as a row of chips (name and episode count), the selected season (by its
+     * number) in the accent color; a click hands the season's number to onSeasonClick.
+     */
+    public static final void EpisodeRowList(java.util.List seasons, int selectedSeason, M2.c_2 onSeasonClick, Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2022370413);
+        Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
+            for (Object item : seasons) {
+                com.google.jetstream.data.model.Season season = (com.google.jetstream.data.model.Season) item;
+                int number = season.getSeasonNumber();
+                composerImpl.startReplaceGroup(number);
+                SeasonChip(season.getName() != null ? season.getName() : "Saison " + number, season.getEpisodeCount(), number == selectedSeason,
+                        () -> onSeasonClick.invoke(number), composerImpl, 0);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            EpisodeRowList(seasons, selectedSeason, onSeasonClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** Empty room of the given height between two parts of a screen (the history's last item). */
+    public static final void ProfileSelector(float height, runtime.Composer composer, int changed) {
+        t.a_2.a(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, height));
     }
 }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class DisposableEffectScope {
+    /** onDispose { }: the result whose dispose runs [onDisposeEffect]. */
+    public final DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDisposeEffect) {
+        return onDisposeEffect::invoke;
+    }
 }

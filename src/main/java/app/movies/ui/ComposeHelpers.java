@@ -170,4 +170,197 @@ public abstract class ComposeHelpers {
         }
         scope.block = new HomeScreenContent(continueWatchingList, favoritesList, latestSeriesList, top10SeriesList, featuredMovieList, moviesList, top10MoviesList, featuredClickHandler, itemClickHandler, movieClickHandler, modifier, showLoading, changedA, changedB);
     }
+
+    /**
+     * The movie details' header: the title, the rating and the genres (a genre's chip hands the
+     * genre to onGenreClick), the overview, then the play button and the favourite toggle (in the
+     * accent color while the movie is a favourite).
+     */
+    public static final void movieDetailsContent(com.google.jetstream.data.entities.MovieDetails movieDetails, functions.ClickCallback onPlay, List genres, functions.ChannelSelectCallback onGenreClick, String title, boolean isFavorite, functions.ClickCallback onFavoriteClick, Double rating, String overview, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1017442713);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 58.0f, 16.0f), () -> {
+            TextComposable.text(title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                if (rating != null) {
+                    ComposeHelpersKt.renderTextChip(String.format(java.util.Locale.ROOT, "★ %.1f", rating), null, null, true, composerImpl, 0, 0);
+                }
+                for (Object item : genres) {
+                    String genre = (String) item;
+                    composerImpl.startReplaceGroup(genre.hashCode());
+                    app.ui.AppUiHelpers.SeasonChip(genre, null, false, () -> onGenreClick.invoke(genre), composerImpl, 0);
+                    composerImpl.end(false);
+                }
+            });
+            if (overview != null && !overview.isEmpty()) {
+                TextComposable.text(overview, null, color, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, typography.bodyLarge, composerImpl, 0, 0, 131066);
+            }
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                app.ui.AppUiHelpers.SeasonChip("Regarder", null, false, onPlay, composerImpl, 0);
+                app.ui.AppUiHelpers.SeasonChip(isFavorite ? "Retirer des favoris" : "Ajouter aux favoris", null, isFavorite, onFavoriteClick, composerImpl, 0);
+            });
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            movieDetailsContent(movieDetails, onPlay, genres, onGenreClick, title, isFavorite, onFavoriteClick, rating, overview, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A favourite channel's card on the home screen: the channel's logo and name, with the
+     * programme on air when the guide knows it (the live card's look). A click goes to onClick.
+     */
+    public static final void FavoriteChannelCard(String name, String iconUrl, com.google.jetstream.data.model.EpgEntry entry, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        com.google.jetstream.data.entities.Movie channel = new com.google.jetstream.data.entities.Movie("", "", null, iconUrl == null ? "" : iconUrl, name == null ? "" : name, "", null);
+        ComposeHelpersKt.LiveMovieCard(channel, entry, onClick, modifier, composer, changed);
+    }
+
+    /**
+     * A lazy row of the home screen (a movie row): its modifier, state, content padding and item
+     * spacing, then the items that content adds; composed as the lazy lists are (every item, in
+     * order).
+     */
+    public static final void scrollableColumn(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
+                                              Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        b2.h_2.r(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, false, content, composer, changed, defaults);
+    }
+
+    /** A movie's poster filling the card it is drawn in, described by the movie's name. */
+    public static final void posterImage(com.google.jetstream.data.entities.Movie movie, Object modifier, runtime.Composer composer, int changed) {
+        movies.PosterImage.render(movie.getPosterUri(), movie.getName(), modifier, null, composer, changed);
+    }
+
+    /** A setting that is on or off: its label and state; a click hands the opposite state to onCheckedChange. */
+    public static final void labeledSwitch(String label, boolean checked, functions.ChannelSelectCallback onCheckedChange, Object modifier, runtime.Composer composer, int changed) {
+        app.ui.AppUiHelpers.SeasonChip(label + (checked ? " : activé" : " : désactivé"), null, checked, () -> onCheckedChange.invoke(!checked), composer, changed);
+    }
+
+    /**
+     * The favourite channels' row on the home screen: one card a favourite (its live channel's
+     * logo when channels has it, and the programme on air from epg, by stream id); a picked
+     * channel goes to onSelect. Nothing when there are no favourites.
+     */
+    public static final void channelsSection(List favourites, List channels, java.util.Map epg, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1664311520);
+        Object focusRequester = composerImpl.rememberedValue();
+        if (focusRequester == ComposerEmpty.EMPTY) {
+            focusRequester = new Y.q_2();
+            composerImpl.updateRememberedValue(focusRequester);
+        }
+        if (!favourites.isEmpty()) {
+            long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+            Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+            u.h_2 row = new u.h_2();
+            new app.home.CategoryListContent(favourites, channels, epg, (Y.q_2) focusRequester, onSelect).invoke(row);
+            Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+            Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+            Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                TextComposable.text("Chaînes favorites", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.g, composerImpl, 0, 0, 131066);
+                Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> row.compose(composerImpl));
+            });
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            channelsSection(favourites, channels, epg, onSelect, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A line of text in the theme's color. */
+    static void line(String text, Object style, ComposerImpl composer) {
+        long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface();
+        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    /**
+     * A card about a programme: the title and subtitle it is given, then the programme's own title
+     * and time range; a click goes to onClick.
+     */
+    public static final void epgEntryCard(String title, String subtitle, com.google.jetstream.data.model.EpgEntry entry, kotlin.jvm.functions.Function0 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(702871139);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        String programme = entry == null ? null : entry.decodedTitle();
+        String times = entry == null ? null : entry.timeRange();
+        M2.f_2 content = (scope, c, ch) -> {
+            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
+            Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                line(title, typography.titleMedium, (ComposerImpl) c);
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    line(subtitle, typography.bodySmall, (ComposerImpl) c);
+                }
+                if (programme != null) {
+                    line(times == null ? programme : programme + " · " + times, typography.bodyMedium, (ComposerImpl) c);
+                }
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(702875000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            epgEntryCard(title, subtitle, entry, onClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A setting's row: its title (a click goes to onClick), then its switch ("Activé"/"Désactivé"), which calls onCheckedChange. */
+    public static final void settingItem(Object modifier, functions.ClickCallback onClick, String title, boolean checked, functions.ClickCallback onCheckedChange, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-330640473);
+        Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (Modifier) modifier, () -> {
+            app.ui.AppUiHelpers.SeasonChip(title, null, false, onClick, composerImpl, 0);
+            app.ui.AppUiHelpers.SeasonChip(checked ? "Activé" : "Désactivé", null, checked, onCheckedChange, composerImpl, 0);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            settingItem(modifier, onClick, title, checked, onCheckedChange, (H.m_2) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A screen that failed to load: the message in the middle, and "Réessayer" under it, which calls onRetry. */
+    public static final void errorMessage(Object modifier, M2.a_2 onRetry, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignments.centerHorizontally, composerImpl, 0);
+        Layouts.node(composerImpl, policy, modifier == null ? androidx.compose.foundation.layout.c_2.d(1.0f) : (Modifier) modifier, () -> {
+            line("Une erreur est survenue", typography.titleMedium, composerImpl);
+            app.ui.AppUiHelpers.SeasonChip("Réessayer", null, false, onRetry, composerImpl, 0);
+        });
+    }
+
+    /** A movie's backdrop (its poster when it has none), described by its name. */
+    public static final void movieBackdrop(com.google.jetstream.data.entities.Movie movie, Object modifier, runtime.Composer composer, int changed) {
+        String url = movie.getBackdropUri() != null ? movie.getBackdropUri() : movie.getPosterUri();
+        movies.PosterImage.render(url, movie.getName(), modifier, null, composer, changed);
+    }
+
+    /** A card still loading: the grey placeholder in a clickable surface (a click goes to onClick). */
+    public static final void placeholderCard(M2.a_2 onClick, Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        M2.f_2 content = (scope, c, ch) -> {
+            app.ui.AppUiHelpers.ShimmerPlaceholder((T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), (runtime.Composer) c, 0);
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1597044321, content, composerImpl), composerImpl, 0, 0, 1016);
+    }
 }

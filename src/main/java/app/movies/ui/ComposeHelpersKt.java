@@ -276,4 +276,143 @@ public abstract class ComposeHelpersKt {
             return z2.q_2.a;
         };
     }
+
+    /**
+     * A channel of a live list: its name, in the accent color while it is the selected channel.
+     * A click goes to onClick.
+     */
+    public static final void LiveStreamItem(com.google.jetstream.data.model.LiveStream stream, boolean selected, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1325083551);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        material.ColorScheme scheme = (material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL);
+        long color = selected ? scheme.accent() : scheme.onSurface();
+        String name = stream.getName() == null ? "" : stream.getName();
+        M2.f_2 content = (scope, c, ch) -> {
+            material.TextComposable.text(name, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1325087000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            LiveStreamItem(stream, selected, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * A programme of the guide as a card: its title, its time range and its description; a click
+     * goes to onClick (play it).
+     */
+    public static final void EpgInfo(com.google.jetstream.data.model.EpgEntry entry, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1822461202);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        material.ColorScheme scheme = (material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL);
+        long color = entry.isCurrent() ? scheme.accent() : scheme.onSurface();
+        String title = entry.decodedTitle() == null ? "" : entry.decodedTitle();
+        String times = entry.timeRange();
+        String description = entry.decodedDescription();
+        M2.f_2 content = (scope, c, ch) -> {
+            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, c, 0);
+            androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                material.TextComposable.text(times == null ? title : times + "  " + title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
+                if (description != null && !description.isEmpty()) {
+                    material.TextComposable.text(description, null, scheme.onSurface(), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, typography.bodySmall, c, 0, 0, 131066);
+                }
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1822457000, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            EpgInfo(entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A live channel's card in a list: the same look as LiveStreamItem. */
+    public static final void renderLiveStreamCard(com.google.jetstream.data.model.LiveStream stream, boolean selected, functions.ClickCallback onClick, Object modifier, runtime.Composer composer, int changed) {
+        LiveStreamItem(stream, selected, onClick::invoke, (T.o_2) modifier, composer, changed);
+    }
+
+    /** The favourites' filter chips' labels, by ContentType ordinal. */
+    static final String[] FILTER_LABELS = {"Tout", "Chaînes", "Films", "Séries"};
+
+    /**
+     * The favourites' filter chips, one a kind of filterList, the selected kinds (selected) in the
+     * accent color. "Tout" hands an empty filter to onFilterChange, any other chip the selected
+     * kinds with its own added or removed.
+     */
+    public static final void renderFilterList(app.favourites.FilterList selected, app.favourites.FilterList filterList, kotlin.jvm.functions.Function1 onFilterChange, Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-528177131);
+        Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
+            for (Object item : filterList.items) {
+                app.favourites.ContentType type = (app.favourites.ContentType) item;
+                composerImpl.startReplaceGroup(type.ordinal());
+                boolean all = type == app.favourites.ContentType.All;
+                boolean isSelected = all ? selected.items.isEmpty() : selected.items.contains(type);
+                app.ui.AppUiHelpers.SeasonChip(FILTER_LABELS[type.ordinal()], null, isSelected, () -> {
+                    java.util.List next = new java.util.ArrayList(selected.items);
+                    if (all) {
+                        next.clear();
+                    } else if (!next.remove(type)) {
+                        next.add(type);
+                    }
+                    return onFilterChange.invoke(new app.favourites.FilterList(next));
+                }, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderFilterList(selected, filterList, onFilterChange, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** A fact of a series (its year, its number of seasons): the movie facts' chip. */
+    public static final void InfoChip(String text, Object modifier, Object icon, boolean highlighted, Composer composer, int changed, int defaults) {
+        renderTextChip(text, modifier, icon, highlighted, composer, changed, defaults);
+    }
+
+    /**
+     * A channel's programme guide: the channel's name, then its programmes one under the other
+     * (EpgInfo); a picked programme goes to onProgramClick.
+     */
+    public static final void renderProgramGuide(com.google.jetstream.data.model.LiveStream stream, java.util.List programmes, functions.ChannelSelectCallback onProgramClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1402893812);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, ui.ModifierCompanion.INSTANCE, () -> {
+            material.TextComposable.text(stream.getName() == null ? "" : stream.getName(), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, composerImpl, 0, 0, 131066);
+            for (int i = 0; i < programmes.size(); i++) {
+                com.google.jetstream.data.model.EpgEntry entry = (com.google.jetstream.data.model.EpgEntry) programmes.get(i);
+                composerImpl.startReplaceGroup(i);
+                EpgInfo(entry, () -> onProgramClick.invoke(entry), null, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderProgramGuide(stream, programmes, onProgramClick, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
 }

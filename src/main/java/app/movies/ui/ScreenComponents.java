@@ -274,4 +274,266 @@ public abstract class ScreenComponents {
             return z2.q_2.a;
         };
     }
+
+    /** The receiver of a grid item's content. */
+    private static final v.l_2 GRID_ITEM_SCOPE = new v.l_2() {};
+
+    /**
+     * A lazy vertical grid (the category's movies): content fills the grid's scope, then every item
+     * is composed in order (nothing scrolls here; the cells only count the columns). The four
+     * optional layout arguments (padding, arrangements, fling) and reverseLayout take no effect.
+     */
+    public static final void verticalGrid(v.a_2 columns, Object modifier, v.y_2 state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        v.j_2 scope = new v.j_2();
+        content.invoke(scope);
+        material.Nodes.node(composer, material.Nodes.orEmpty(modifier), () -> scope.compose(composer, GRID_ITEM_SCOPE));
+    }
+
+    /**
+     * A back stack entry's content with the entry as its LocalViewModelStoreOwner (the host view's
+     * view-tree owner while the content composes), so its view models live with the entry. The
+     * saveable state holder keeps nothing here.
+     */
+    public static final void ProvideLocalOwners(o1.k_2 entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        android.view.View view = s0.ComposeView.current;
+        int tag = com.google.jetstream.R.id.view_tree_view_model_store_owner;
+        Object previous = view.getTag(tag);
+        view.setTag(tag, entry);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } finally {
+            view.setTag(tag, previous);
+        }
+    }
+
+    /** One figure of the statistics: its value large, its label under it. */
+    public static final void StatsItem(app.history.StatItem item, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1388720151);
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
+        Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16.0f, 8.0f), () -> {
+            TextComposable.text(item.value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            TextComposable.text(item.label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            StatsItem(item, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The settings' statistics screen, from what the device stored: how many movies and episodes
+     * were started and how many favourites there are, then the watch activity (time watched, titles
+     * finished, titles in progress; finished means 90 % seen).
+     */
+    public static final void WatchStatisticsScreen(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1806263393);
+        int movies = 0;
+        int episodes = 0;
+        int finished = 0;
+        long watchedMillis = 0;
+        for (Object value : app.userdata.WatchProgressStore.loadEntries().values()) {
+            com.google.jetstream.data.WatchProgressEntry entry = (com.google.jetstream.data.WatchProgressEntry) value;
+            if ("series".equals(entry.getType())) {
+                episodes++;
+            } else {
+                movies++;
+            }
+            watchedMillis += entry.getPosition();
+            if (entry.getDuration() > 0 && entry.getPosition() * 10 >= entry.getDuration() * 9) {
+                finished++;
+            }
+        }
+        long minutes = watchedMillis / 60000;
+        List library = java.util.Arrays.asList(
+                new app.history.StatItem("Films", String.valueOf(movies)),
+                new app.history.StatItem("Épisodes", String.valueOf(episodes)),
+                new app.history.StatItem("Favoris", String.valueOf(app.userdata.FavoritesStore.loadEntries().size())));
+        List activity = java.util.Arrays.asList(
+                new app.history.StatItem("Temps regardé", minutes / 60 + " h " + minutes % 60 + " min"),
+                new app.history.StatItem("Terminés", String.valueOf(finished)),
+                new app.history.StatItem("En cours", String.valueOf(movies + episodes - finished)));
+        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
+        Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 58.0f, 16.0f), () -> {
+            TextComposable.text("Statistiques", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                for (Object item : library) {
+                    StatsItem((app.history.StatItem) item, composerImpl, 0);
+                }
+            });
+            ((kotlin.jvm.functions.Function3) app.history.WatchActivityComposables.watchActivityItem).invoke(GRID_ITEM_SCOPE, composerImpl, 0);
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                for (Object item : activity) {
+                    StatsItem((app.history.StatItem) item, composerImpl, 0);
+                }
+            });
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            WatchStatisticsScreen(H.d_2.W(changed | 1), (Composer) c);
+            return z2.q_2.a;
+        };
+    }
+
+    /** Keeps only the recent searches other than removed (null removes them all), and shows the rest. */
+    static void removeRecentSearch(app.search.SearchViewModel viewModel, String removed) {
+        List kept = new java.util.ArrayList(app.input.SearchHistoryStore.getRecentSearches());
+        if (removed == null) {
+            kept.clear();
+        } else {
+            kept.remove(removed);
+        }
+        if (app.input.SearchHistoryStore.prefs != null) {
+            app.input.SearchHistoryStore.prefs.edit().putString("recent_searches", String.join("|||", kept)).apply();
+        }
+        viewModel.recentSearchesState.setValue(null, kept);
+    }
+
+    /**
+     * The search route: the query, the recent searches and the results of the view model. Typing
+     * changes the query (and the results follow); submitting one saves it among the recent
+     * searches; a recent search can be searched again or removed, or all of them cleared. A picked
+     * result goes to onItemClick. Nothing scrolls here, so onScroll is never called.
+     */
+    public static final void SearchScreenContent(M2.c_2 onItemClick, M2.c_2 onScroll, app.search.SearchViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1153285140);
+        runtime.SnapshotState query = b1.g_2.B(viewModel.queryState, composerImpl);
+        runtime.SnapshotState recent = b1.g_2.B(viewModel.recentSearchesState, composerImpl);
+        runtime.SnapshotState results = b1.g_2.B(viewModel.searchResults, composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            functions.ChannelSelectCallback onQueryChange = q -> {
+                viewModel.queryState.setValue(null, q);
+                return z2.q_2.a;
+            };
+            functions.ChannelSelectCallback onSearch = q -> {
+                viewModel.queryState.setValue(null, q);
+                viewModel.saveRecentSearch((String) q);
+                return z2.q_2.a;
+            };
+            functions.ChannelSelectCallback onRemove = q -> {
+                removeRecentSearch(viewModel, (String) q);
+                return z2.q_2.a;
+            };
+            functions.ClickCallback onClearHistory = new functions.ClickCallback() {
+                @Override
+                public Object invoke() {
+                    removeRecentSearch(viewModel, null);
+                    return z2.q_2.a;
+                }
+            };
+            remembered = new Object[] {onQueryChange, onSearch, onRemove, onClearHistory};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        functions.ChannelSelectCallback onOpen = onItemClick::invoke;
+        SearchScreenContent((app.search.SearchState) results.getValue(), (String) query.getValue(), (List) recent.getValue(),
+                (functions.ChannelSelectCallback) actions[0], (functions.ChannelSelectCallback) actions[1], (functions.ChannelSelectCallback) actions[2],
+                onOpen, (functions.ClickCallback) actions[3], null, null, null, composerImpl, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SearchScreenContent(onItemClick, onScroll, viewModel, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The search screen: the search field, then, while idle, the recent searches (searched again
+     * through onSearch, removed through onClear, all cleared through onRetry), the "no results"
+     * line, or the results by kind (a picked one goes to onItemClick). onBack and insets are the
+     * route's own: back is handled by the host's NavHost.
+     */
+    public static final void SearchScreenContent(app.search.SearchState state, String query, List items, functions.ChannelSelectCallback onQueryChange, functions.ChannelSelectCallback onSearch,
+                                                 functions.ChannelSelectCallback onClear, functions.ChannelSelectCallback onItemClick, functions.ClickCallback onRetry,
+                                                 functions.ChannelSelectCallback onBack, ui.Modifier modifier, lazy.Updater insets, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1410964071);
+        carousel.CarouselState padding = app.home.ui.HomeScreenKt.rememberContentPadding(composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            focus.FocusManager focusManager = new focus.FocusManager() {
+                @Override
+                public boolean moveFocus(int direction) {
+                    return s0.Host.moveFocus(direction);
+                }
+
+                @Override
+                public void clearFocus() {
+                    s0.Host.clearFocus();
+                }
+            };
+            remembered = new Object[] {new focus.FocusState(), runtime.ComposerUtils.mutableStateOf(Boolean.FALSE, H.V_2.i), new focus.FocusState(),
+                    focusManager, new interaction.MutableInteractionSource()};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        app.search.SearchResultsContent content = new app.search.SearchResultsContent(state, items, query, (focus.FocusState) held[0], padding,
+                (runtime.BooleanState) held[1], (focus.FocusState) held[2], (focus.FocusManager) held[3], onSearch, onQueryChange,
+                (interaction.MutableInteractionSource) held[4], onRetry, onSearch, onClear, onItemClick);
+        b2.h_2.r(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, null, null, null, null, null, false, content, composerImpl, 0, 0);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            SearchScreenContent(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier, insets, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /** The title under a movie card, while showTitle (in the accent color while the card is selected). */
+    public static final void MovieTitleText(boolean showTitle, boolean loaded, Movie movie, Object modifier, AspectRatio shape, boolean selected, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (showTitle) {
+            Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
+            ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
+            TextComposable.text(movie.getName(), (Modifier) modifier, selected ? scheme.accent() : scheme.onSurface(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+        }
+    }
+
+    /** A movie card's picture: its poster in the card's size (modifier), described by its name. */
+    public static final void MovieCardDetails(Movie movie, boolean selected, int index, Object modifier, boolean enabled, Composer composer, int changed) {
+        PosterImage.render(movie.getPosterUri(), movie.getName(), modifier, null, composer, changed);
+    }
+
+    /**
+     * The movie categories, one titled row a category (app.browse.CategoryRow); a picked movie goes
+     * to onMovieClick. The list state keeps nothing here (nothing scrolls).
+     */
+    public static final void MovieRowsScreen(foundation.AnimationSpec listState, java.util.ArrayList rows, functions.ChannelSelectCallback onMovieClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1894336950);
+        java.util.List titles = new java.util.ArrayList();
+        java.util.List movies = new java.util.ArrayList();
+        for (Object item : rows) {
+            titles.add(((app.browse.CategoryRow) item).categoryName);
+            movies.add(((app.browse.CategoryRow) item).movies);
+        }
+        ComposeHelpersKt.rowsScreen(java.util.Collections.emptyList(), titles, movies, onMovieClick, composerImpl);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            MovieRowsScreen(listState, rows, onMovieClick, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
 }

@@ -144,7 +144,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 composerImpl.p(false);
                 // The order is the first navigate action, then back, then the second navigate
                 // action.
-                MovieScreenKt.MovieDetailsRoute(onNavigate, onBack, onNavigate2, null);
+                MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onNavigate2, null);
                 return z2.q_2.a;
             }
             case 3: {

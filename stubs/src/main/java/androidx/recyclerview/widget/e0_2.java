@@ -128,6 +128,27 @@ public final class e0_2 {
                         F(composer).bodyLarge, composer, 0, 0, 65534));
     }
 
+    /**
+     * The history settings screen: one lazy column with the watch history (newest first) and the
+     * clear-data options; the history and the option waiting for confirmation are remembered states.
+     */
+    public static void f(int changed, runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.Q(-1);
+        Object history = c.G();
+        if (history == runtime.ComposerEmpty.EMPTY) {
+            history = runtime.ComposerUtils.mutableStateOf(app.userdata.WatchProgressStore.getRecent(), runtime.ComposeStateKey.policy);
+            c.a0(history);
+        }
+        Object pending = c.G();
+        if (pending == runtime.ComposerEmpty.EMPTY) {
+            pending = runtime.ComposerUtils.mutableStateOf(null, runtime.ComposeStateKey.policy);
+            c.a0(pending);
+        }
+        c.p(false);
+        b2.h_2.r(null, null, null, null, null, null, false, new app.handler.PlayerUiLambda(7, history, pending), composer, 0, 0);
+    }
+
     /** A row of the watch history: the title, then the type and how much was watched. */
     public static void e(WatchProgressEntry entry, runtime.Composer composer, int changed) {
         long percent = entry.getDuration() > 0 ? entry.getPosition() * 100 / entry.getDuration() : 0;

@@ -7,6 +7,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
@@ -48,6 +50,24 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
         if (context == EmptyCoroutineContext) collect { value = it }
         else withContext(context) { collect { value = it } }
     }
+
+/** Runs [effect] after composition; the result it builds with onDispose runs when [key1] changes or on leaving. */
+fun DisposableEffect(key1: Any?, effect: runtime.DisposableEffectScope.() -> runtime.DisposableEffectResult) {
+    @Suppress("UNCHECKED_CAST")
+    runtime.Effects.disposableEffect(key1, effect as Function1<Any?, Any?>, currentComposer)
+}
+
+/** A coroutine scope in the composition's effect context, remembered; cancelled when it leaves the composition. */
+fun rememberCoroutineScope(): CoroutineScope {
+    val context = currentComposer.b.h()
+    return remember { ScopeCanceller(CoroutineScope(context + Job(context[Job]))) }.scope
+}
+
+private class ScopeCanceller(val scope: CoroutineScope) : runtime.ComposerImpl.Remembered {
+    override fun onRemembered() {}
+
+    override fun onForgotten() = scope.cancel()
+}
 
 /** A remembered state that [producer] sets from a coroutine keyed on [key1] and [key2]. */
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {

@@ -1,0 +1,45 @@
+package app.browse;
+
+import coroutines.context.Continuation;
+import flow.FlowSource;
+import functions.EffectLambda;
+import kotlin.Unit;
+import results.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body launched when a row gets the focus: collects the given flow to its end, ignoring the
+ * values (the flow does its work as it is collected).
+ */
+public final class FlowCollectLambda extends SuspendLambda implements EffectLambda {
+    public final FlowSource flow;
+    private int label;
+
+    public FlowCollectLambda(FlowSource flow, Continuation continuation) {
+        super(2, continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FlowCollectLambda(this.flow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlowCollectLambda) create(obj, (Continuation) D2.Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
+        if (label == 0) {
+            label = 1;
+            Object collected = kotlinx.coroutines.flow.FlowKt.collect(flow, this);
+            if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return collected;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package channels;
+
+import android.util.Log;
+
+import com.google.jetstream.data.model.LiveStream;
+
+import coroutines.context.Continuation;
+import functions.EffectLambda;
+import kotlin.Unit;
+import results.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Loads a chosen channel in the view model's scope: its live URL resolved by the repository's
+ * resolver becomes the view model's streamUrl; loading ends either way (a failure is logged and
+ * leaves no URL).
+ */
+public final class ChannelLoader extends SuspendLambda implements EffectLambda {
+    public final ChannelViewModel viewModel;
+    public final LiveStream channel;
+    private int label;
+
+    public ChannelLoader(ChannelViewModel viewModel, LiveStream channel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ChannelLoader(this.viewModel, this.channel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChannelLoader) create(obj, (Continuation) D2.Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object resolved;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure($result);
+                label = 1;
+                app.iptv.IptvRepository repository = app.iptv.IptvRepository.getInstance();
+                String rawUrl = repository.buildLiveStreamUrl(channel.getStreamId());
+                resolved = repository.getStreamUrlResolver().resolveStreamUrl(rawUrl, this);
+                if (resolved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return resolved;
+                }
+            } else {
+                ResultKt.throwOnFailure($result);
+                resolved = $result;
+            }
+            viewModel.streamUrl.setValue(null, resolved);
+        } catch (Exception e) {
+            Log.e("IPTV", "Failed to load channel " + channel.getStreamId(), e);
+        }
+        viewModel.loading.setValue(null, Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
