@@ -12,7 +12,8 @@ import kotlinx.coroutines.BuildersKt;
 
 /**
  * Work started with the activity on a thread of its own. Kind 0 signs the repository in to the
- * panel, so the screens find the account ready. A failure is logged and leaves the app running.
+ * panel and loads the catalogue (sync), so the screens find their rows. A failure is logged and
+ * leaves the app running.
  */
 public final class StartupRunnable implements Runnable {
     public final MainActivity activity;
@@ -30,9 +31,9 @@ public final class StartupRunnable implements Runnable {
         }
         try {
             IptvRepository repository = IptvRepository.getInstance();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.login(continuation));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.sync(continuation));
         } catch (Exception e) {
-            Log.w("StartupRunnable", "Sign-in at startup failed", e);
+            Log.w("StartupRunnable", "Sign-in or catalogue load at startup failed", e);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class DetailScreenLambda implements EffectLambda {
     // Argument order must match MovieDetailsContent exactly. The three ClickCallbacks, the two
     // ChannelSelectCallbacks and the List<String> values (genres, directors, cast, studios) share
     // types, so a swap still compiles but wires the wrong data.
-    MovieScreenKt.MovieDetailsContent(movieDetails, genres, onPlay, recommendations, onRecommendationClick, onFavoriteClick, onGenreClick, title, isFavorite, onCastClick, rating, overview, directors, cast, studios, modifier, $composer, $changed);
+    MovieScreenKt.MovieDetailsContent(movieDetails, (List) genres, (kotlin.jvm.functions.Function0) onPlay, (List) recommendations, (kotlin.jvm.functions.Function1) onRecommendationClick, (kotlin.jvm.functions.Function0) onFavoriteClick, (kotlin.jvm.functions.Function1) onGenreClick, title, isFavorite, (kotlin.jvm.functions.Function0) onCastClick, rating, overview, directors, cast, studios, modifier);
     return Unit.INSTANCE;
   }
 }

@@ -411,4 +411,17 @@ public abstract class AppUiHelpers {
     public static final void ProfileSelector(float height, runtime.Composer composer, int changed) {
         t.a_2.a(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, height));
     }
+
+    /**
+     * Whether the layout node is the outermost one of its lookahead scope. The node tree has no
+     * lookahead scopes, so that is the root (a node without parent).
+     */
+    public static boolean isNodeMeasured(layout.LayoutNode node) {
+        return node.parent == null;
+    }
+
+    /** A clickable Surface with the given shape, colors, scale, border and glow around content. */
+    public static void ThemedSurface(Object onClick, Object modifier, Object shape, Object colors, Object scale, Object border, Object glow, Object content, runtime.Composer composer, int changed) {
+        v1.M0_2.a(onClick, modifier, true, 0.0f, shape, colors, scale, border, glow, content, composer, changed, 0, 0);
+    }
 }

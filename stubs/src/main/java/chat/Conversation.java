@@ -9,4 +9,6 @@ public class Conversation {
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public Object graph;
     public final ArrayList<Message> entries = new ArrayList<>();
+    /** The visible entries, the top one first (peek). */
+    public final java.util.ArrayDeque<Message> currentEntry = new java.util.ArrayDeque<>();
 }

@@ -4,6 +4,8 @@ package chat;
 import androidx.lifecycle.Lifecycle;
 
 public class Message {
+    /** The entry's unique id. */
+    public final String id = java.util.UUID.randomUUID().toString();
     public Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     public Lifecycle.State state = Lifecycle.State.INITIALIZED;
 

@@ -587,7 +587,7 @@ public abstract class MovieComponents {
 				composer2.a0(focusHandler);
 			}
 
-			ChannelSelectCallback focusCallback = (ChannelSelectCallback) focusHandler;
+			M2.c_2 focusCallback = (M2.c_2) focusHandler;
 
 			composer2.p(false);
 

@@ -363,4 +363,69 @@ public abstract class ComposeHelpers {
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1597044321, content, composerImpl), composerImpl, 0, 0, 1016);
     }
+
+    /**
+     * One clickable line an item, laid out by policy: a category shows its name, a movie its
+     * title, anything else its text. A click passes the item to onClick.
+     */
+    public static void itemLines(List items, kotlin.jvm.functions.Function1 onClick, Object policy, Object modifier, ComposerImpl composer) {
+        Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
+        Layouts.node(composer, policy, material.Nodes.orEmpty(modifier), () -> {
+            for (Object item : items) {
+                String text = item instanceof com.google.jetstream.data.model.Category ? ((com.google.jetstream.data.model.Category) item).getCategoryName()
+                        : item instanceof com.google.jetstream.data.entities.Movie ? ((com.google.jetstream.data.entities.Movie) item).getName() : String.valueOf(item);
+                M2.f_2 content = (scope, c, ch) -> {
+                    line(text, typography.bodyLarge, (ComposerImpl) c);
+                    return z2.q_2.a;
+                };
+                v1.M0_2.a((M2.a_2) () -> onClick.invoke(item), null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
+            }
+        });
+    }
+
+    /**
+     * A list of items (categories), one clickable line each; a picked item goes to onItemClick.
+     * The column count, focus (onItemFocused, onItemSelected) and paging (onRequestMore) have no
+     * effect: nothing is measured, focused by scrolling or scrolled here.
+     */
+    public static final void categoryList(java.util.ArrayList items, Object modifier, int columns, functions.ChannelSelectCallback onItemFocused, functions.ChannelSelectCallback onItemClick, functions.ClickCallback onRequestMore, functions.ChannelSelectCallback onItemSelected, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1409263511);
+        itemLines(items, onItemClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0), modifier, composerImpl);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            categoryList(items, modifier, columns, onItemFocused, onItemClick, onRequestMore, onItemSelected, (runtime.Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The movie categories screen: the view model's category list once loaded (categoryList);
+     * back goes to onBackPressed.
+     */
+    public static final void categoryScreen(int columns, functions.ChannelSelectCallback onCategoryFocused, functions.ChannelSelectCallback onCategoryClick, functions.ClickCallback onBackPressed, functions.ChannelSelectCallback onCategorySelected, app.home.HomeViewModel viewModel, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1503378329);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            onBackPressed.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        Object state = b1.g_2.B((kotlinx.coroutines.flow.StateFlow) viewModel.uiState, composerImpl).getValue();
+        if (state instanceof app.home.ReadyState) {
+            categoryList(((app.home.ReadyState) state).categoryList, null, columns, onCategoryFocused, onCategoryClick, null, onCategorySelected, composerImpl, 0);
+        } else {
+            centeredMessage("Chargement…", composerImpl);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            categoryScreen(columns, onCategoryFocused, onCategoryClick, onBackPressed, onCategorySelected, viewModel, (runtime.Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
 }

@@ -415,4 +415,59 @@ public abstract class ComposeHelpersKt {
             return z2.q_2.a;
         };
     }
+
+    /**
+     * A section of two lists, one clickable line an item, one under the other: the first list,
+     * then the second while expanded. A picked item of the first goes to onFirstClick, of the
+     * second to onSecondClick.
+     */
+    public static final void sectionList(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1208117236);
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
+            ComposeHelpers.itemLines(first, onFirstClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0), null, composerImpl);
+            if (expanded) {
+                composerImpl.startReplaceGroup(-1);
+                ComposeHelpers.itemLines(second, onSecondClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0), null, composerImpl);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            sectionList(first, second, onFirstClick, onSecondClick, expanded, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
+
+    /**
+     * The live channels route: the state's channels, one item a channel; a picked channel goes to
+     * onChannelClick. The bar's visibility (onScroll, isTopBarVisible) stays as the dashboard sets
+     * it: nothing scrolls here.
+     */
+    public static final void renderChannelRoute(functions.ChannelSelectCallback onChannelClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, channels.ChannelState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1863404716);
+        java.util.List streams = (java.util.List) b1.g_2.B(state.channels, composerImpl).getValue();
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+            for (Object item : streams) {
+                com.google.jetstream.data.model.LiveStream stream = (com.google.jetstream.data.model.LiveStream) item;
+                composerImpl.startReplaceGroup(stream.hashCode());
+                LiveStreamItem(stream, false, () -> onChannelClick.invoke(stream), null, composerImpl, 0);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            renderChannelRoute(onChannelClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
 }

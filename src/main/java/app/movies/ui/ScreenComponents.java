@@ -536,4 +536,31 @@ public abstract class ScreenComponents {
             return z2.q_2.a;
         };
     }
+
+    /**
+     * A section of two rows, one clickable item each, one under the other: the first list, then
+     * the second while expanded. A picked item of the first goes to onFirstClick, of the second to
+     * onSecondClick.
+     */
+    public static final void sectionRows(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1152316390);
+        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
+            ComposeHelpers.itemLines(first, onFirstClick, Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0), null, composerImpl);
+            if (expanded) {
+                composerImpl.startReplaceGroup(-1);
+                ComposeHelpers.itemLines(second, onSecondClick, Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0), null, composerImpl);
+                composerImpl.end(false);
+            }
+        });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = (M2.e_2) (c, ch) -> {
+            sectionRows(first, second, onFirstClick, onSecondClick, expanded, modifier, (Composer) c, H.d_2.W(changed | 1));
+            return z2.q_2.a;
+        };
+    }
 }

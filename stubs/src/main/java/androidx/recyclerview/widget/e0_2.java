@@ -1,5 +1,5 @@
 // Stand-in for several Compose helpers and small composables under the short name e0_2: BorderStroke (a),
-// stringResource (S), Key (g), the theme's colors and typography (E, F), NavHost (j), the tab pill
+// stringResource (S), Key (g), the theme's colors and typography (E, F), NavHost (j, k), a picker list (m), an empty section (o), the tab pill
 // indicator (d), the loading screen (i), a watch-history row (e) and a quality button (n).
 package androidx.recyclerview.widget;
 
@@ -98,6 +98,50 @@ public final class e0_2 {
         Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.group(composer, System.identityHashCode(entry),
                 () -> withViewModelStoreOwner(entry,
                         () -> ((Function4) destinationContent).invoke(CONTENT_SCOPE, entry, composer, 0))));
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, ...) for navigation's own controller (model.Conversation)
+     * and a prebuilt graph: its entries carry no content here, so the host is its box alone.
+     */
+    public static void k(Object navController, Object graph, Object modifier, Object contentAlignment,
+                         Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, runtime.Composer composer, int changed) {
+        Nodes.node(composer, Nodes.orEmpty(modifier), () -> { });
+    }
+
+    /**
+     * A list shown while visible: one clickable line an item (its text), a click passes the item to
+     * onItemClick; back calls onDismiss.
+     */
+    public static void m(boolean visible, java.util.List items, M2.c_2 onItemClick, M2.a_2 onDismiss,
+                         runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1);
+        if (visible) {
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                onDismiss.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            Nodes.node(composer, Nodes.orEmpty(null), () -> {
+                for (Object item : items) {
+                    String text = String.valueOf(item);
+                    M2.f_2 content = (scope, cc, ch) -> {
+                        v1.W0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                F((runtime.Composer) cc).bodyLarge, cc, 0, 0, 65534);
+                        return z2.q_2.a;
+                    };
+                    v1.M0_2.a((M2.a_2) () -> onItemClick.invoke(item), null, true, 0.0f, null, null, null, null,
+                            null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
+                }
+            });
+        }
+        c.end(false);
+    }
+
+    /** An empty section: the given modifier's box. */
+    public static void o(Object modifier, runtime.Composer composer, int changed) {
+        Nodes.node(composer, Nodes.orEmpty(modifier), () -> { });
     }
 
     /**
