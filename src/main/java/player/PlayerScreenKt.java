@@ -231,7 +231,12 @@ public abstract class PlayerScreenKt {
                     new ExoPlayer.Builder(context).build(),
                     H.d_2.K(0L),
                     H.d_2.K(0L),
-                    H.d_2.L(Boolean.FALSE, H.V_2.i)};
+                    H.d_2.L(Boolean.FALSE, H.V_2.i),
+                    // The settings panel: shown, volume, speed, sleep timer minutes.
+                    H.d_2.L(Boolean.FALSE, H.V_2.i),
+                    H.d_2.L(1.0f, H.V_2.i),
+                    H.d_2.L(1.0f, H.V_2.i),
+                    H.d_2.L(0, H.V_2.i)};
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
@@ -252,6 +257,40 @@ public abstract class PlayerScreenKt {
                 movies.PosterImage.render(streamInfo.imageUrl, streamInfo.title, null, null, composerImpl, 0);
             }
             TextComposable.text(streamInfo.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            H.c0_2 shown = (H.c0_2) playerState[4];
+            H.c0_2 volume = (H.c0_2) playerState[5];
+            H.c0_2 speed = (H.c0_2) playerState[6];
+            H.c0_2 sleep = (H.c0_2) playerState[7];
+            boolean visible = (Boolean) shown.getValue();
+            if (!visible) {
+                SelectableOption("Réglages", false, () -> {
+                    shown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl, 0);
+            }
+            functions.ClickCallback dismiss = new functions.ClickCallback() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            PlayerControls(isLive, player, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (Float) volume.getValue(), (Float) speed.getValue(), visible,
+                    v -> {
+                        volume.setValue(v);
+                        player.setVolume((Float) v);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    v -> {
+                        speed.setValue(v);
+                        player.setPlaybackSpeed((Float) v);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    dismiss, (Integer) sleep.getValue(),
+                    v -> {
+                        sleep.setValue(v);
+                        return kotlin.Unit.INSTANCE;
+                    }, composerImpl, 0);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

@@ -4,9 +4,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.home.ui.HomeScreenKt
+import app.userdata.FavoritesStore
+import com.google.jetstream.data.FavoriteEntry
 import carousel.CarouselState
 import com.google.jetstream.data.entities.Movie
 import com.google.jetstream.data.entities.MovieDetails
@@ -71,11 +75,24 @@ fun MovieDetailsHeader(
         )
         if (facts.isNotEmpty()) Label(facts.joinToString(" · "), { it.bodyMedium })
         if (genres.isNotEmpty()) Label(genres.joinToString(", "), { it.bodyMedium })
-        // The plot loaded for the movie wins over the catalogue's description.
-        val text = if (!plot.isNullOrBlank()) plot else movieDetails.description
+        // The plot loaded for the movie wins over the catalogue's description, then TMDB's overview.
+        val overview = viewModel<MovieDetailsViewModel>().overview.collectAsState().value
+        val text = if (!plot.isNullOrBlank()) plot else movieDetails.description.ifBlank { overview ?: "" }
         if (text.isNotBlank()) Label(text, { it.bodyLarge })
         LabelButton("Regarder", goToMoviePlayer)
-        LabelButton(if (isFavorite) "Retirer des favoris" else "Ajouter aux favoris", onFavorite)
+        // The toggle is kept in the favourites store too, where the favourites screen lists it.
+        LabelButton(if (isFavorite) "Retirer des favoris" else "Ajouter aux favoris") {
+            onFavorite()
+            val id = movieDetails.id.toIntOrNull()
+            if (id != null) FavoritesStore.toggleFavorite(FavoriteEntry(id, "movie", movieDetails.name, movieDetails.posterUri.ifBlank { null }, System.currentTimeMillis()))
+        }
+        // The cast (TMDB's, else the panel's names): each actor with the character played.
+        if (movieDetails.castAndCrew.isNotEmpty()) {
+            Label("Distribution", { it.h })
+            for (member in movieDetails.castAndCrew) {
+                Label(if (member.characterName.isBlank()) member.realName else member.realName + " (" + member.characterName + ")", { it.bodyMedium })
+            }
+        }
     }
 }
 

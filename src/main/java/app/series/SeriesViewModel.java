@@ -23,7 +23,7 @@ public final class SeriesViewModel extends ViewModel {
     public SeriesViewModel() {
         IptvRepository repo = IptvRepository.getInstance();
         // HomeLoadingState until the combined flow first emits; shared in the view model's scope.
-        uiState = FlowKt.stateIn(FlowKt.combine(repo.seriesStreams, repo.seriesCategories, new RowsMapper(this, null, 1)),
+        uiState = FlowKt.stateIn(new flow.internal.CombinedFlow(repo.seriesStreams, repo.seriesCategories, new RowsMapper(this, null, 1)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), HomeLoadingState.INSTANCE);
     }
 

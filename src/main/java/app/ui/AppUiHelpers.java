@@ -321,7 +321,7 @@ public abstract class AppUiHelpers {
                 EmptyFavoritesMessage(0, composerImpl);
             } else {
                 app.movies.ui.ScreenComponents.verticalGrid(new v.a_2(5), null, null, null, null, null, null, false, grid -> {
-                    ((v.j_2) grid).c0(favourites.size(), null, null, new P.b_2(-1046524386, new app.favourites.MovieGridItem(favourites, onFavouriteChange, new focus.FocusState()), true));
+                    ((v.j_2) grid).c0(favourites.size(), null, null, new P.b_2(-1046524386, new app.favourites.MovieGridItem(favourites, onFavouriteChange, new Y.q_2()), true));
                     return z2.q_2.a;
                 }, composerImpl, 0, 0);
             }

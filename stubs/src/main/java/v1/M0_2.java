@@ -6,7 +6,8 @@ import material.Nodes;
 
 public class M0_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, float tonalElevation, Object shape, Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed, int changed1, int defaults) {
-        Object chain = enabled ? Nodes.clickable(modifier, onClick) : Nodes.orEmpty(modifier);
+        // Bit 2 of defaults: enabled was left out, so it is true.
+        Object chain = enabled || (defaults & 4) != 0 ? Nodes.clickable(modifier, onClick) : Nodes.orEmpty(modifier);
         Nodes.node(composer, (androidx.compose.ui.Modifier) chain,
                 () -> Nodes.content(content, androidx.compose.foundation.layout.b_2.a, composer));
     }

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * The dashboard's NavHost graph: one destination a tab. The home tab shows the home rows (coming
  * back from another screen is reported once, then reset), the movies and TV shows tabs their
- * catalogue rows; a card opens its item.
+ * catalogue rows; a card opens its item. Then the search and the settings.
  */
 public final class TabSelectLambda implements M2.c_2 {
     public final M2.c_2 openMovieDetailsScreen;
@@ -69,6 +69,27 @@ public final class TabSelectLambda implements M2.c_2 {
             return z2.q_2.a;
         };
         b2.h_2.E(navGraph, TabItemState.Shows.route(), null, new P.b_2(-1716366238, showsContent, true), 254);
+        M2.g_2 searchContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.search.SearchViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            app.movies.ui.ScreenComponents.SearchScreenContent(openMovieDetailsScreen, updateTopBarVisibility, (app.search.SearchViewModel) viewModel, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Search.route(), null, new P.b_2(-1716366239, searchContent, true), 254);
+        M2.g_2 settingsContent = (scope, entry, composer, changed) -> {
+            settings.SettingsScreen.settingsRoute(0, (runtime.Composer) composer);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Settings.route(), null, new P.b_2(-1716366240, settingsContent, true), 254);
+        M2.g_2 favouritesContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.favourites.FavouritesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            app.ui.AppUiHelpers.FavouritesScreen(onItemClick, onScroll, true, (app.favourites.FavouritesViewModel) viewModel, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
         return z2.q_2.a;
     }
 }

@@ -416,16 +416,16 @@ public abstract class ScreenComponents {
         runtime.SnapshotState results = b1.g_2.B(viewModel.searchResults, composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == runtime.ComposerEmpty.EMPTY) {
-            functions.ChannelSelectCallback onQueryChange = q -> {
+            functions.Function1 onQueryChange = q -> {
                 viewModel.queryState.setValue(null, q);
                 return z2.q_2.a;
             };
-            functions.ChannelSelectCallback onSearch = q -> {
+            functions.Function1 onSearch = q -> {
                 viewModel.queryState.setValue(null, q);
                 viewModel.saveRecentSearch((String) q);
                 return z2.q_2.a;
             };
-            functions.ChannelSelectCallback onRemove = q -> {
+            functions.Function1 onRemove = q -> {
                 removeRecentSearch(viewModel, (String) q);
                 return z2.q_2.a;
             };

@@ -71,7 +71,8 @@ public final class e0_2 {
         c.startReplaceGroup(-1);
         boolean newBuilder = c.changed(builder);
         if (controller.graph == null || newBuilder) {
-            o1.D_2 graph = new o1.D_2(controller);
+            // The subclass, so that builders written against either builder name take it.
+            o1.D_2 graph = new navigation.NavGraphScope(controller);
             ((Function1) builder).invoke(graph);
             if (controller.graph == null) {
                 controller.setGraph(graph, startDestination);
