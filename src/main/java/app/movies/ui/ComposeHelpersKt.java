@@ -417,6 +417,28 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
+     * The body of sectionList and sectionRows: the first list, then the second while expanded, one
+     * under the other; the items of each list stand in a row when rows is set, else in a column.
+     */
+    static void twoLists(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, ComposerImpl composerImpl, boolean rows) {
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
+            ComposeHelpers.itemLines(first, onFirstClick, linePolicy(rows, composerImpl), null, composerImpl);
+            if (expanded) {
+                composerImpl.startReplaceGroup(-1);
+                ComposeHelpers.itemLines(second, onSecondClick, linePolicy(rows, composerImpl), null, composerImpl);
+                composerImpl.end(false);
+            }
+        });
+    }
+
+    private static Object linePolicy(boolean rows, ComposerImpl composerImpl) {
+        return rows
+                ? layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0)
+                : layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+    }
+
+    /**
      * A section of two lists, one clickable line an item, one under the other: the first list,
      * then the second while expanded. A picked item of the first goes to onFirstClick, of the
      * second to onSecondClick.
@@ -424,15 +446,7 @@ public abstract class ComposeHelpersKt {
     public static final void sectionList(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1208117236);
-        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
-        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
-            ComposeHelpers.itemLines(first, onFirstClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0), null, composerImpl);
-            if (expanded) {
-                composerImpl.startReplaceGroup(-1);
-                ComposeHelpers.itemLines(second, onSecondClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0), null, composerImpl);
-                composerImpl.end(false);
-            }
-        });
+        twoLists(first, second, onFirstClick, onSecondClick, expanded, modifier, composerImpl, false);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

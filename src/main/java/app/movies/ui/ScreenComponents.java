@@ -545,15 +545,7 @@ public abstract class ScreenComponents {
     public static final void sectionRows(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152316390);
-        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-        Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
-            ComposeHelpers.itemLines(first, onFirstClick, Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0), null, composerImpl);
-            if (expanded) {
-                composerImpl.startReplaceGroup(-1);
-                ComposeHelpers.itemLines(second, onSecondClick, Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0), null, composerImpl);
-                composerImpl.end(false);
-            }
-        });
+        ComposeHelpersKt.twoLists(first, second, onFirstClick, onSecondClick, expanded, modifier, composerImpl, true);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
