@@ -236,14 +236,44 @@ public abstract class PlayerScreenKt {
                     H.d_2.L(Boolean.FALSE, H.V_2.i),
                     H.d_2.L(1.0f, H.V_2.i),
                     H.d_2.L(1.0f, H.V_2.i),
-                    H.d_2.L(0, H.V_2.i)};
+                    runtime.ComposerUtils.mutableIntStateOf(0),
+                    // The sleep timer: when it runs out, time left, playback paused by it.
+                    H.d_2.K(0L), H.d_2.K(0L), H.d_2.L(Boolean.FALSE, H.V_2.i)};
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         Object[] playerState = (Object[]) remembered;
+        // Kept across channels, so the info shows after a switch: channel list shown, info shown
+        // and its count, paused by the keys, seek label, a count nothing reads (up/down, seeks),
+        // the audio and subtitle tracks, playing. No next episode plays on: its states stay unset.
+        composerImpl.startReplaceGroup(-268373214);
+        Object uiRemembered = composerImpl.rememberedValue();
+        if (uiRemembered == ComposerEmpty.EMPTY) {
+            uiRemembered = new Object[] {H.d_2.L(Boolean.FALSE, H.V_2.i), H.d_2.L(Boolean.FALSE, H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0),
+                    H.d_2.L(Boolean.FALSE, H.V_2.i), H.d_2.L("", H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0),
+                    H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(Boolean.FALSE, H.V_2.i)};
+            composerImpl.updateRememberedValue(uiRemembered);
+        }
+        composerImpl.end(false);
+        Object[] ui = (Object[]) uiRemembered;
+        runtime.SnapshotState channelsShown = (runtime.SnapshotState) ui[0];
+        runtime.SnapshotState infoShown = (runtime.SnapshotState) ui[1];
+        runtime.SnapshotIntState infoCount = (runtime.SnapshotIntState) ui[2];
+        runtime.SnapshotIntState spareCount = (runtime.SnapshotIntState) ui[5];
         ExoPlayer player = (ExoPlayer) playerState[0];
         boolean isLive = streamInfo.type == StreamType.LIVE;
         runtime.ComposerUtils.launchEffect(composerImpl, new ResumePlaybackSetup(viewModel, streamInfo, isLive, player, null), streamInfo);
+        runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], false, viewModel, streamInfo, (runtime.MutableState) ui[3], spareCount, (runtime.MutableState) ui[3], null), player);
+        runtime.SnapshotLongState sleepEnd = (runtime.SnapshotLongState) playerState[8];
+        functions.EffectLambda sleepWatch = (s, c) -> AutoPauseWatcher.INSTANCE.invoke(player, sleepEnd, (runtime.SnapshotLongState) playerState[9], (runtime.SnapshotState) playerState[10], (runtime.SnapshotIntState) playerState[7], (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, sleepWatch, sleepEnd.getLongValue());
+        functions.EffectLambda hideInfo = (s, c) -> HideIndicatorAfter4s.INSTANCE.invoke(infoShown, (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, hideInfo, infoCount.getIntValue());
+        androidx.activity.compose.BackHandlerKt.BackHandler(readBoolean(channelsShown), () -> {
+            channelsShown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        java.util.Map programmes = currentProgrammes(viewModel.getSettings().epgMap.getValue());
         M2.c_2 release = scope -> new PlayerReleaseCallback(isLive, viewModel, streamInfo, player, (runtime.MutableLongState) playerState[1], (runtime.MutableLongState) playerState[2], (runtime.MutableState) playerState[3]);
         H.d_2.c(player, release, composerImpl);
         if (onEvent != null) {
@@ -252,15 +282,26 @@ public abstract class PlayerScreenKt {
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-        Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+        H.c0_2 shown = (H.c0_2) playerState[4];
+        KeyEventHandler keys = new KeyEventHandler(isLive, player, (state.BooleanState) shown, channelsShown, infoShown, infoCount, spareCount, (state.BooleanState) ui[3],
+                infoShown, infoCount, (state.ColorState) playerState[1], (state.BooleanState) ui[4], spareCount);
+        Layouts.node(composerImpl, policy, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.layout.c_2.d(1.0f), keys), () -> {
             if (streamInfo.imageUrl != null) {
                 movies.PosterImage.render(streamInfo.imageUrl, streamInfo.title, null, null, composerImpl, 0);
             }
             TextComposable.text(streamInfo.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
-            H.c0_2 shown = (H.c0_2) playerState[4];
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(infoShown), null, null, null, "info", new app.movies.ui.ComposeLambda(13, streamInfo, programmes.get(streamInfo.streamId)), composerImpl, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) playerState[10]), null, null, null, "sleep", new app.movies.ui.ComposeLambda(12, player, playerState[10]), composerImpl, 0, 0);
+            ChannelOverlayKt.renderChannelPanel(readBoolean(channelsShown), viewModel.getSettings().liveStreams.getValue(), streamInfo.streamId, programmes,
+                    new ChannelSelectHandler(viewModel, channelsShown, infoShown, infoCount), null, new functions.ClickCallback() {
+                        // A channel focused in the list: nothing to do.
+                        public Object invoke() {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composerImpl, 0);
             H.c0_2 volume = (H.c0_2) playerState[5];
             H.c0_2 speed = (H.c0_2) playerState[6];
-            H.c0_2 sleep = (H.c0_2) playerState[7];
+            runtime.SnapshotIntState sleep = (runtime.SnapshotIntState) playerState[7];
             boolean visible = (Boolean) shown.getValue();
             if (!visible) {
                 SelectableOption("Réglages", false, () -> {
@@ -275,7 +316,7 @@ public abstract class PlayerScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            PlayerControls(isLive, player, java.util.Collections.emptyList(), java.util.Collections.emptyList(), (Float) volume.getValue(), (Float) speed.getValue(), visible,
+            PlayerControls(isLive, player, (List) ((H.c0_2) ui[6]).getValue(), (List) ((H.c0_2) ui[7]).getValue(), (Float) volume.getValue(), (Float) speed.getValue(), visible,
                     v -> {
                         volume.setValue(v);
                         player.setVolume((Float) v);
@@ -288,7 +329,8 @@ public abstract class PlayerScreenKt {
                     },
                     dismiss, (Integer) sleep.getValue(),
                     v -> {
-                        sleep.setValue(v);
+                        sleep.setValue((Integer) v);
+                        sleepEnd.setLongValue((Integer) v > 0 ? System.currentTimeMillis() + (Integer) v * 60_000L : 0L);
                         return kotlin.Unit.INSTANCE;
                     }, composerImpl, 0);
         });
@@ -300,6 +342,13 @@ public abstract class PlayerScreenKt {
             PlayerScreen(streamInfo, viewModel, onBackPressed, onEvent, (H.m_2) c, H.d_2.W(changed | 1));
             return z2.q_2.a;
         };
+    }
+
+    /** The programme on now of each channel that has one, by stream id. */
+    static java.util.Map currentProgrammes(java.util.Map<Integer, List<com.google.jetstream.data.model.EpgEntry>> epg) {
+        java.util.Map<Integer, com.google.jetstream.data.model.EpgEntry> now = new java.util.HashMap<>();
+        epg.forEach((id, entries) -> entries.stream().filter(e -> e.isCurrent()).findFirst().ifPresent(e -> now.put(id, e)));
+        return now;
     }
 
     /** The index a player list starts from (the first track, the first episode). */
@@ -401,9 +450,6 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            PlayerControls(isLiveOrTimeshift, player, audioTracks, subtitleTracks, volume, speed, visible, onVolumeChange, onSpeedChange, onDismiss, sleepTimerMinutes, onSleepTimerChange, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new PlayerOverlayLambda(isLiveOrTimeshift, player, audioTracks, subtitleTracks, volume, speed, visible, onVolumeChange, onSpeedChange, onDismiss, sleepTimerMinutes, onSleepTimerChange, changed);
     }
 }

@@ -3,6 +3,14 @@ package settings;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.recyclerview.widget.e0_2;
 
+import H.c0_2;
+
+import app.movies.ui.ComposeHelpers;
+import app.norrotec.NorroTecScreen;
+import app.ui.home.UiEventHandler;
+
+import functions.ChannelSelectCallback;
+
 import history.SettingsDestination;
 
 import material.ColorScheme;
@@ -22,7 +30,7 @@ import runtime.ScopeUpdateScope;
 
 /**
  * The settings: a menu of its screens on the left, the chosen screen on the right (a NavHost of
- * its own, whose graph MovieLambda 16 builds, starting at the account).
+ * its own, whose graph MovieLambda 16 builds and the profiles join, starting at the account).
  */
 public abstract class SettingsScreen {
     /** The menu label of a settings screen. */
@@ -38,7 +46,24 @@ public abstract class SettingsScreen {
         Object builder = composerImpl.rememberedValue();
         if (builder == ComposerEmpty.EMPTY) {
             MovieLambda graph = new MovieLambda(16);
-            builder = (M2.c_2) graph::invoke;
+            // The profiles: the account picker, whose choice switches the repository's account;
+            // the new account then signs in and loads its catalogue, as at startup.
+            c0_2 switched = H.d_2.L(Boolean.FALSE, H.V_2.i);
+            UiEventHandler switchAccount = new UiEventHandler(0, switched);
+            ChannelSelectCallback onAccountSelected = account -> {
+                switchAccount.invoke(account);
+                new Thread(new X1.StartupRunnable(null, 0)).start();
+                return z2.q_2.a;
+            };
+            M2.g_2 profiles = (scope, entry, c, ch) -> {
+                NorroTecScreen.showAccountPicker(onAccountSelected, (runtime.Composer) c, 0);
+                return z2.q_2.a;
+            };
+            builder = (M2.c_2) navGraph -> {
+                graph.invoke(navGraph);
+                ComposeHelpers.addRoute((navigation.NavGraphScope) navGraph, SettingsDestination.Profils.name(), null, new P.b_2(-1185460000, profiles, false), 254);
+                return z2.q_2.a;
+            };
             composerImpl.updateRememberedValue(builder);
         }
         composerImpl.end(false);

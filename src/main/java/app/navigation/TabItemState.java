@@ -12,6 +12,7 @@ public enum TabItemState {
     Search("Recherche", null),
     Settings("Paramètres", null),
     Favourites("Favoris", null),
+    Replay("Replay", null),
     CategoryMovieList(null, null, "categoryId"),
     MovieDetails(null, null, "movieId"),
     SeriesDetails(null, null, "seriesId"),

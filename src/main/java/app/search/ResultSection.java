@@ -9,8 +9,8 @@ import functions.ChannelSelectCallback;
 import java.util.List;
 
 /**
- * One section of the search results, in the screen's content padding: kind 0 the channels, 1 the
- * movies, 2 the series, each a titled row of cards; a picked card goes to onOpen.
+ * One section of the search results, in the screen's content padding: kind 0 the channels (channel
+ * cards), 1 the movies, 2 the series, each a titled row of cards; a picked card goes to onOpen.
  */
 public final class ResultSection implements functions.ComposableFunction3 {
     public final SearchResultsDone results;
@@ -35,6 +35,10 @@ public final class ResultSection implements functions.ComposableFunction3 {
         ((Number) changed).intValue();
         List items = kind == 0 ? results.channels : kind == 1 ? results.movies : results.series;
         String title = kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries";
+        if (kind == 0) {
+            app.movies.ui.ComposeHelpersKt.channelRow(title, items, onOpen, (runtime.ComposerImpl) composer);
+            return z2.q_2.a;
+        }
         // 964: every default but the two paddings, which come from the screen's padding.
         ScreenComponents.MovieListContent(items, null, null, padding.start, padding.end, title, null, false, false, false, onOpen, (runtime.Composer) composer, 0, 964);
         return z2.q_2.a;

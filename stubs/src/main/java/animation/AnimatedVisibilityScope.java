@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope under the short package name.
 package animation;
 
-public interface AnimatedVisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends m.w_2 {
 }

@@ -18,6 +18,8 @@ public class k_2 implements Z_2, j_2 {
     public final D_2.Destination destination;
     public final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The NavController remembered in this entry's content (rememberNavController is saveable): it outlives the content's composition. */
+    public F savedNavController;
 
     public k_2(D_2.Destination destination, Bundle arguments) {
         this.destination = destination;

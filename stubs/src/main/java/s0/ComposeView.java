@@ -31,6 +31,8 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     private Function2 content;
     private LayoutNode focused;
     private final Set<LayoutNode> focusedPath = new LinkedHashSet<>();
+    /** The nodes focused so far, the latest last (a D-pad move into a part of the screen goes back to its latest). */
+    private final List<LayoutNode> visited = new ArrayList<>();
     private final placement.PlacementScope placementScope = new placement.PlacementScope();
 
     public ComposeView(Context context) {
@@ -161,9 +163,43 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         return true;
     }
 
+    /**
+     * Moves focus as a D-pad direction does, nothing being measured: from the focused node up its
+     * parents to the first that lays its children out along the key's axis (a Row for left and
+     * right, a Column for up and down, any other layout for both), then to the nearest child after
+     * (right, down) or before (left, up) that holds a focusable node. Entering such a child focuses
+     * the node last focused inside it, else its first focusable. From none, to the first focusable.
+     */
+    boolean moveFocus(boolean horizontal, boolean forward) {
+        if (focused == null) {
+            List<LayoutNode> all = focusables();
+            if (all.isEmpty()) return false;
+            focus(all.get(0));
+            return true;
+        }
+        for (LayoutNode child = focused, parent = child.parent; parent != null; child = parent, parent = parent.parent) {
+            Object policy = parent.measurePolicy;
+            if (policy instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy
+                    && ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) policy).isRow != horizontal) continue;
+            for (int i = parent.children.indexOf(child) + (forward ? 1 : -1); i >= 0 && i < parent.children.size(); i += forward ? 1 : -1) {
+                List<LayoutNode> inside = new ArrayList<>();
+                collectFocusables(parent.children.get(i), inside);
+                if (inside.isEmpty()) continue;
+                LayoutNode target = inside.get(0);
+                for (LayoutNode last : visited) if (inside.contains(last)) target = last;
+                focus(target);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Focuses [node] and tells the focus-changed elements on the old and new paths. */
     void focus(LayoutNode node) {
         focused = node;
+        visited.remove(node);
+        visited.add(node);
+        if (visited.size() > 50) visited.remove(0);
         updateFocusedElements();
     }
 
@@ -222,11 +258,13 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         if (handled) return true;
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
+                return moveFocus(false, true);
             case KeyEvent.KEYCODE_DPAD_RIGHT:
-                return moveFocus(true);
+                return moveFocus(true, true);
             case KeyEvent.KEYCODE_DPAD_UP:
+                return moveFocus(false, false);
             case KeyEvent.KEYCODE_DPAD_LEFT:
-                return moveFocus(false);
+                return moveFocus(true, false);
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
                 Object input = focused == null ? null : find(focused, Host.TextInput.class);

@@ -44,15 +44,16 @@ public final class Host {
     }
 
     /**
-     * FocusManager.moveFocus: FocusDirection 1 next, 4 right and 6 down go forward in tree order;
-     * 2 previous, 3 left and 5 up go back; 7 enter and 8 exit do not move.
+     * FocusManager.moveFocus: FocusDirection 1 next and 2 previous go through tree order, 3 left,
+     * 4 right, 5 up and 6 down as the D-pad does; 7 enter and 8 exit do not move.
      */
     public static boolean moveFocus(int direction) {
         ComposeView view = ComposeView.current;
         if (view == null) return false;
         switch (direction) {
-            case 1: case 4: case 6: return view.moveFocus(true);
-            case 2: case 3: case 5: return view.moveFocus(false);
+            case 1: case 2: return view.moveFocus(direction == 1);
+            case 3: case 4: return view.moveFocus(true, direction == 4);
+            case 5: case 6: return view.moveFocus(false, direction == 6);
             default: return false;
         }
     }

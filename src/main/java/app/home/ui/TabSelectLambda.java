@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 /**
  * The dashboard's NavHost graph: one destination a tab. The home tab shows the home rows (coming
  * back from another screen is reported once, then reset), the movies and TV shows tabs their
- * catalogue rows; a card opens its item. Then the search and the settings.
+ * catalogue rows; a card opens its item. Then the search, the settings, the favourites and the replay.
  */
 public final class TabSelectLambda implements M2.c_2 {
     public final M2.c_2 openMovieDetailsScreen;
@@ -90,6 +90,14 @@ public final class TabSelectLambda implements M2.c_2 {
             return z2.q_2.a;
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
+        M2.g_2 replayContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.tv.guide.TvGuideViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            app.epg.ReplayScreen.replayScreen((app.tv.guide.TvGuideViewModel) viewModel, openVideoPlayer, composerImpl);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Replay.route(), null, new P.b_2(-1716366242, replayContent, true), 254);
         return z2.q_2.a;
     }
 }

@@ -57,27 +57,23 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * A live channel's card: its logo and name, with the programme on air (title and times) when
-     * the guide knows it. A click goes to onClick.
+     * A live channel's card (app.home.ScreenContentLambda kind 0): its logo and name, the
+     * programme on air (title, times, progress) when the guide knows it, and for a channel with a
+     * stream id ("live_12") the heart that adds it to or removes it from the favourites. A click
+     * goes to onClick.
      */
     public static final void LiveMovieCard(com.google.jetstream.data.entities.Movie movie, com.google.jetstream.data.model.EpgEntry entry, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-703160871);
-        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
-        long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
-        String programme = entry == null ? null : entry.decodedTitle();
-        String times = entry == null ? null : entry.timeRange();
-        M2.f_2 content = (boxScope, c, ch) -> {
-            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, c, 0);
-            androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
-                movies.PosterImage.render(movie.getPosterUri(), movie.getName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 64.0f), null, c, 0);
-                material.TextComposable.text(movie.getName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, c, 0, 0, 131066);
-                if (programme != null) {
-                    material.TextComposable.text(times == null ? programme : programme + " · " + times, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, c, 0, 0, 131066);
-                }
-            });
-            return z2.q_2.a;
-        };
+        Number streamId = V2.m_2.i0(V2.f_2.w0(movie.getId(), "live_"));
+        Integer id = streamId == null ? null : streamId.intValue();
+        boolean other = composerImpl.changed(id);
+        Object favourite = composerImpl.rememberedValue();
+        if (other || favourite == runtime.ComposerEmpty.EMPTY) {
+            favourite = runtime.ComposerUtils.mutableStateOf(id != null && app.userdata.FavoritesStore.isFavorite(id, "live"), H.V_2.i);
+            composerImpl.updateRememberedValue(favourite);
+        }
+        Object content = new app.home.ScreenContentLambda(id, movie, favourite, entry, 0);
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-703156000, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -87,6 +83,17 @@ public abstract class ComposeHelpersKt {
             LiveMovieCard(movie, entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
             return z2.q_2.a;
         };
+    }
+
+    /** Channels ("live_" movies) under their title as a row of channel cards; a picked one goes to onClick. */
+    public static void channelRow(String title, java.util.List channels, kotlin.jvm.functions.Function1 onClick, ComposerImpl composer) {
+        u.h_2 row = new u.h_2();
+        new app.home.CategoryListContent(new com.google.jetstream.data.entities.MovieCategoryDetails("", title, channels), new Y.q_2(), new Y.q_2(), onClick, java.util.Collections.emptyMap()).invoke(row);
+        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composer, 0);
+        androidx.compose.foundation.layout.Layouts.node(composer, policy, ui.ModifierCompanion.INSTANCE, () -> {
+            ComposeHelpers.line(title, ((material.Typography) composer.consume(material.TypographyLocals.localTypography)).g, composer);
+            androidx.compose.foundation.layout.Layouts.node(composer, layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composer, 0), ui.ModifierCompanion.INSTANCE, () -> row.compose(composer));
+        });
     }
 
     /** One fact of a movie: its label and its value on one line ("Langue : fr"). */
@@ -160,6 +167,12 @@ public abstract class ComposeHelpersKt {
      * category (shared by the movies and TV shows tabs). While rows are still loading, a message.
      */
     static void rowsScreen(java.util.List featured, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 onItemClick, ComposerImpl composer) {
+        rowsScreen(featured, titles, rows, onItemClick, null, composer);
+    }
+
+    /** The same rows; with onTitleClick, a row's title is clickable and hands its index on. */
+    static void rowsScreen(java.util.List featured, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onTitleClick, ComposerImpl composer) {
+        Object style = ((material.Typography) composer.consume(material.TypographyLocals.localTypography)).g;
         Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composer, 0);
         androidx.compose.foundation.layout.Layouts.node(composer, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
             if (!featured.isEmpty()) {
@@ -169,21 +182,44 @@ public abstract class ComposeHelpersKt {
             }
             for (int i = 0; i < rows.size(); i++) {
                 composer.startReplaceGroup(i);
-                ScreenComponents.MovieListContent((java.util.List) rows.get(i), null, null, 0.0f, 0.0f, (String) titles.get(i), null, false, false, false, onItemClick, composer, 0, 988);
+                String title = (String) titles.get(i);
+                if (onTitleClick != null) {
+                    int index = i;
+                    String text = title;
+                    M2.f_2 content = (scope, c, ch) -> {
+                        ComposeHelpers.line(text, style, (ComposerImpl) c);
+                        return z2.q_2.a;
+                    };
+                    v1.M0_2.a((M2.a_2) () -> onTitleClick.invoke(index), null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
+                    title = null;
+                }
+                ScreenComponents.MovieListContent((java.util.List) rows.get(i), null, null, 0.0f, 0.0f, title, null, false, false, false, onItemClick, composer, 0, 988);
                 composer.end(false);
             }
         });
     }
 
     /**
-     * The movies tab: the catalogue's featured movies and one row a movie category. A picked
-     * movie goes to onMovieClick. The bar's visibility (onScroll, isTopBarVisible) stays as the
-     * dashboard sets it: nothing scrolls here.
+     * The movies tab: the catalogue's featured movies and one row a movie category. A category's
+     * title opens its movies as a grid in the tab, until back. A picked movie goes to
+     * onMovieClick. The bar's visibility (onScroll, isTopBarVisible) stays as the dashboard sets
+     * it: nothing scrolls here.
      */
     public static final void renderMovieRoute(functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.browse.HomeViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626118413);
         Object state = b1.g_2.B(viewModel.moviesState, composerImpl).getValue();
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.ComposerUtils.mutableStateOf(-1, H.V_2.i);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        runtime.SnapshotState opened = (runtime.SnapshotState) remembered;
+        int open = (Integer) opened.getValue();
+        androidx.activity.compose.BackHandlerKt.BackHandler(open >= 0, () -> {
+            opened.setValue(-1);
+            return kotlin.Unit.INSTANCE;
+        });
         if (state instanceof app.browse.ReadyUiState) {
             app.browse.ReadyUiState ready = (app.browse.ReadyUiState) state;
             java.util.List titles = new java.util.ArrayList();
@@ -192,7 +228,18 @@ public abstract class ComposeHelpersKt {
                 titles.add(((app.browse.CategoryRow) item).categoryName);
                 rows.add(((app.browse.CategoryRow) item).movies);
             }
-            rowsScreen(ready.featuredMovies, titles, rows, onMovieClick, composerImpl);
+            if (open >= 0) {
+                Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
+                androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
+                    ComposeHelpers.line((String) titles.get(open), ((material.Typography) composerImpl.consume(material.TypographyLocals.localTypography)).g, composerImpl);
+                    ScreenComponents.verticalGrid(new v.a_2(5), null, null, null, null, null, null, false, new app.ui.home.NavHostContent(rows.get(open), onMovieClick, new Y.q_2(), 2), composerImpl, 0, 0);
+                });
+            } else {
+                rowsScreen(ready.featuredMovies, titles, rows, onMovieClick, index -> {
+                    opened.setValue(index);
+                    return kotlin.Unit.INSTANCE;
+                }, composerImpl);
+            }
         } else {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         }

@@ -31,8 +31,11 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
         return screen.name() + "/" + Uri.encode(argument);
     }
 
-    /** The screen that shows an item of the catalogue: series have their own, channels play at once. */
+    /** The screen that shows an item of the catalogue: series have their own, channels play at once; search's "movie_" ids are movies. */
     private static String detailsRoute(String id) {
+        if (id.startsWith("movie_")) {
+            return route(TabItemState.MovieDetails, id.substring("movie_".length()));
+        }
         if (id.startsWith("series_")) {
             return route(TabItemState.SeriesDetails, id.substring("series_".length()));
         }

@@ -4,17 +4,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10, job 8: a movie added to the favourites from its details is listed (home row and favourites tab) and filtered. */
+/** Issue 10, job 8: a movie added to the favourites from its details is listed (home row and favourites tab) and filtered; a channel is added from its card. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesJobTest {
     @Test
     public void aFavouriteFromTheDetailsIsListedAndFiltered() throws Exception {
         AppScreen app = AppScreen.launch().click("Films").click("Dune").click("Ajouter aux favoris")
-                .press("back").shows("Mes favoris", "Dune 4K");
+                .press("back").click("Accueil").shows("Mes favoris", "Dune 4K");
         app.click("Favoris").shows("Tout", "Chaînes", "Dune 4K");
         app.click("Chaînes").lacks("Dune 4K").shows("Aucun favori pour le moment");
         app.click("Tout").shows("Dune 4K");
         // Listed favourites open their details, where the toggle removes them again.
-        app.click("Dune 4K").click("Retirer des favoris").shows("Ajouter aux favoris").press("back").lacks("Mes favoris");
+        app.click("Dune 4K").click("Retirer des favoris").shows("Ajouter aux favoris").press("back").click("Accueil").lacks("Mes favoris");
+        // A channel's card adds it with its heart; it is listed with the channels.
+        app.click("Recherche").click("Rechercher films, séries, chaînes...").press("type France").click("Ajouter aux favoris")
+                .shows("Retirer des favoris").click("Favoris").click("Chaînes").shows("France 2");
     }
 }

@@ -5,13 +5,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10, job 6: the player for a movie and an episode, the playback settings panel (volume,
- * speed, tracks, sleep timer), back closing one layer at a time, progress saved.
+ * Issue 10, job 6: the player for a movie, an episode and a channel, the channel list and
+ * switching, the playback settings panel (volume, speed, tracks, sleep timer), back closing one
+ * layer at a time, progress saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
     @Test
-    public void playerSettingsBackAndProgress() throws Exception {
+    public void playerSettingsChannelsBackAndProgress() throws Exception {
         AppScreen app = AppScreen.launch()
                 .click("Arrival")
                 .click("Regarder")
@@ -37,6 +38,21 @@ public class PlayerJobTest {
                 .shows("Les agents de la DGSE.")
                 .press("back");
         // The episode's progress was saved: the dashboard offers to continue it.
-        app.click("Accueil").shows("Continuer à regarder", "Le Bureau - S01E01");
+        app.click("Accueil").shows("Continuer à regarder", "Le Bureau - S01E01")
+                // A channel: up opens the channel list on it, the next one plays, back closes the list, then the player.
+                .click("Guide TV")
+                .click("Magazine")
+                .press("up", "up")
+                .shows("TF1", "Chaînes TV", "3 chaînes", "France 2")
+                .press("down", "enter")
+                .shows("France 2", "Réglages")
+                .lacks("TF1", "Chaînes TV")
+                .press("up", "up")
+                .shows("Chaînes TV")
+                .press("back")
+                .shows("France 2")
+                .lacks("Chaînes TV")
+                .press("back")
+                .shows("Guide TV");
     }
 }

@@ -15,6 +15,7 @@ public class SearchJobTest {
                 .press("type e")
                 .shows("Chaînes", "France 2", "Films", "Dune FHD", "Le Dîner de cons", "Séries", "Le Bureau")
                 .press("enter")
+                .click("Dune FHD").shows("Paul Atréides rejoint Arrakis.").press("back")
                 .click("Accueil")
                 .click("Recherche")
                 .shows("Recherches récentes", "e")

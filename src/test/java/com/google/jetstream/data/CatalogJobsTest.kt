@@ -1,4 +1,3 @@
-// Pending: moves to src/test/java once app/iptv (IptvRepository, ContentLoader, MovieGroupingLambda), app/provider/ServiceFactory, app/iptv/content/ContentLoader.kt, the movie details and series view models are in the build.
 package com.google.jetstream.data
 
 import android.os.Looper

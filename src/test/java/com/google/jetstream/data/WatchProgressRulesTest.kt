@@ -1,4 +1,3 @@
-// Pending: moves to src/test/java once app/userdata/WatchProgressStore.java and EntrySortComparator.java are in the build.
 package com.google.jetstream.data
 
 import app.userdata.WatchProgressStore
