@@ -55,6 +55,8 @@ public final class Remote {
     /** Starts the server, launches the manifest's launcher activity as a TV's home screen does, and settles. */
     public static Remote launch() throws Exception {
         IptvHost.start();
+        // The TV is set to France's time, the zone of the EPG service's programme times.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Paris"));
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLeanbackLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -5,11 +5,11 @@ import app.iptv.IptvRepository;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The app-wide data that screens read without a repository of their own: the movie categories
- * of the shared repository.
+ * The app-wide data that screens read without a repository of their own: the live categories
+ * of the shared repository (their channels open on the category screen).
  */
 public final class AppContainer {
-    private static final AppContainer INSTANCE = new AppContainer(IptvRepository.getInstance().movieCategories);
+    private static final AppContainer INSTANCE = new AppContainer(IptvRepository.getInstance().liveCategories);
 
     public final StateFlow categoryFlow;
 

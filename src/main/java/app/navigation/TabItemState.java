@@ -12,6 +12,7 @@ public enum TabItemState {
     Search("Recherche", null),
     Settings("Paramètres", null),
     Favourites("Favoris", null),
+    Live("TV en direct", null),
     Replay("Replay", null),
     CategoryMovieList(null, null, "categoryId"),
     MovieDetails(null, null, "movieId"),

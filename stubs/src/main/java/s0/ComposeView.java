@@ -165,10 +165,11 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
 
     /**
      * Moves focus as a D-pad direction does, nothing being measured: from the focused node up its
-     * parents to the first that lays its children out along the key's axis (a Row for left and
-     * right, a Column for up and down, any other layout for both), then to the nearest child after
-     * (right, down) or before (left, up) that holds a focusable node. Entering such a child focuses
-     * the node last focused inside it, else its first focusable. From none, to the first focusable.
+     * parents to the first that lays its children out along the key's axis (a Row, or a Box of
+     * children offset along x, for left and right; a Column for up and down; any other layout for
+     * both), then to the nearest child after (right, down) or before (left, up) that holds a
+     * focusable node. Entering such a child focuses the node last focused inside it, else its first
+     * focusable. From none, to the first focusable.
      */
     boolean moveFocus(boolean horizontal, boolean forward) {
         if (focused == null) {
@@ -181,6 +182,8 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
             Object policy = parent.measurePolicy;
             if (policy instanceof androidx.compose.foundation.layout.RowColumnMeasurePolicy
                     && ((androidx.compose.foundation.layout.RowColumnMeasurePolicy) policy).isRow != horizontal) continue;
+            if (policy instanceof androidx.compose.foundation.layout.BoxMeasurePolicy && !horizontal
+                    && parent.children.stream().anyMatch(ComposeView::offsetAlongX)) continue;
             for (int i = parent.children.indexOf(child) + (forward ? 1 : -1); i >= 0 && i < parent.children.size(); i += forward ? 1 : -1) {
                 List<LayoutNode> inside = new ArrayList<>();
                 collectFocusables(parent.children.get(i), inside);
@@ -190,6 +193,15 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
                 focus(target);
                 return true;
             }
+        }
+        return false;
+    }
+
+    /** Whether [node] is moved right by an offset modifier. */
+    private static boolean offsetAlongX(LayoutNode node) {
+        for (Object e : node.elements()) {
+            if (e instanceof androidx.compose.ui.ValueModifier && ((androidx.compose.ui.ValueModifier) e).name.equals("offset")
+                    && ((Number) ((androidx.compose.ui.ValueModifier) e).values[0]).floatValue() != 0f) return true;
         }
         return false;
     }
@@ -248,13 +260,13 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     // ---- keys ----
 
     /**
-     * Sends a key press (down, then up) to the focused node: preview handlers from the root down,
-     * then key handlers from the node up. Unhandled, D-pad directions move focus and center/enter
-     * clicks. True when something took it.
+     * Sends a key press (down, then up) to the focused node (see dispatch): center/enter clicks
+     * it; unhandled, D-pad directions move focus. True when something took it.
      */
     public boolean key(int keyCode) {
-        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-        dispatch(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        boolean enter = keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER;
+        boolean handled = dispatch(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode), enter);
+        dispatch(new KeyEvent(KeyEvent.ACTION_UP, keyCode), false);
         if (handled) return true;
         switch (keyCode) {
             case KeyEvent.KEYCODE_DPAD_DOWN:
@@ -265,20 +277,22 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
                 return moveFocus(false, false);
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return moveFocus(true, false);
-            case KeyEvent.KEYCODE_DPAD_CENTER:
-            case KeyEvent.KEYCODE_ENTER:
-                Object input = focused == null ? null : find(focused, Host.TextInput.class);
-                if (input != null) {
-                    ((Host.TextInput) input).imeAction();
-                    return true;
-                }
-                Object click = focused == null ? null : find(focused, Host.Click.class);
-                if (click == null) return false;
-                ((Host.Click) click).click();
-                return true;
             default:
                 return false;
         }
+    }
+
+    /** Center/enter on the focused node: a text field's IME action, else its click. */
+    private boolean activate() {
+        Object input = focused == null ? null : find(focused, Host.TextInput.class);
+        if (input != null) {
+            ((Host.TextInput) input).imeAction();
+            return true;
+        }
+        Object click = focused == null ? null : find(focused, Host.Click.class);
+        if (click == null) return false;
+        ((Host.Click) click).click();
+        return true;
     }
 
     /** Types [text] into the focused text field; false when the focus is not on one. */
@@ -289,19 +303,27 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
         return true;
     }
 
-    private boolean dispatch(KeyEvent event) {
+    /**
+     * Preview handlers from the root down, then key handlers from the focused node up. With
+     * [activates], the focused node's own click or text field takes the key after that node's
+     * handlers and before its parents' (as a clickable does).
+     */
+    private boolean dispatch(KeyEvent event, boolean activates) {
         List<app.input.KeyEventHandler> path = new ArrayList<>();
+        int own = 0;
         for (LayoutNode n = focused; n != null; n = n.parent) {
             List<Object> elements = n.elements();
             for (int i = elements.size() - 1; i >= 0; i--) {
                 if (elements.get(i) instanceof app.input.KeyEventHandler) path.add((app.input.KeyEventHandler) elements.get(i));
             }
+            if (n == focused) own = path.size();
         }
         for (int i = path.size() - 1; i >= 0; i--) {
             if (path.get(i).onPreviewKeyEvent(event)) return true;
         }
-        for (app.input.KeyEventHandler handler : path) {
-            if (handler.onKeyEvent(event)) return true;
+        for (int i = 0; i <= path.size(); i++) {
+            if (i == own && activates && activate()) return true;
+            if (i < path.size() && path.get(i).onKeyEvent(event)) return true;
         }
         return false;
     }

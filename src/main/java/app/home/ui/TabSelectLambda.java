@@ -14,7 +14,8 @@ import runtime.ComposerImpl;
 /**
  * The dashboard's NavHost graph: one destination a tab. The home tab shows the home rows (coming
  * back from another screen is reported once, then reset), the movies and TV shows tabs their
- * catalogue rows; a card opens its item. Then the search, the settings, the favourites and the replay.
+ * catalogue rows; a card opens its item. Then the search, the settings, the favourites, the live
+ * categories and the replay.
  */
 public final class TabSelectLambda implements M2.c_2 {
     public final M2.c_2 openMovieDetailsScreen;
@@ -90,6 +91,16 @@ public final class TabSelectLambda implements M2.c_2 {
             return z2.q_2.a;
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
+        // The live categories; a picked one opens its channels (the category screen).
+        functions.ChannelSelectCallback onCategoryClick = category -> openCategoryMovieList.invoke(((com.google.jetstream.data.model.Category) category).getCategoryId());
+        M2.g_2 liveContent = (scope, entry, composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Z_2 owner = (Z_2) entry;
+            ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.home.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            ComposeHelpers.categoryScreen(4, null, onCategoryClick, null, null, (app.home.HomeViewModel) viewModel, composerImpl, 0);
+            return z2.q_2.a;
+        };
+        b2.h_2.E(navGraph, TabItemState.Live.route(), null, new P.b_2(-1716366243, liveContent, true), 254);
         M2.g_2 replayContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Z_2 owner = (Z_2) entry;

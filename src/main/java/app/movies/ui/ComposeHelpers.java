@@ -403,13 +403,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The movie categories screen: the view model's category list once loaded (categoryList);
-     * back goes to onBackPressed.
+     * The categories screen: the view model's category list once loaded (categoryList); back
+     * goes to onBackPressed, if any (a tab has none).
      */
     public static final void categoryScreen(int columns, functions.ChannelSelectCallback onCategoryFocused, functions.ChannelSelectCallback onCategoryClick, functions.ClickCallback onBackPressed, functions.ChannelSelectCallback onCategorySelected, app.home.HomeViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1503378329);
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+        androidx.activity.compose.BackHandlerKt.BackHandler(onBackPressed != null, () -> {
             onBackPressed.invoke();
             return kotlin.Unit.INSTANCE;
         });

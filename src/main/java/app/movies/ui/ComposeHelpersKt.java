@@ -254,10 +254,10 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * The category movie list route: the category's name above a grid of its movies, once the
-     * view model has loaded it (its categoryId comes from the back stack entry). A picked movie
-     * goes to onMovieSelected; back goes to onBackPressed. With a null view model the entry's own
-     * CategoryViewModel is used.
+     * The category movie list route: the live category's channels with their programmes on now
+     * (renderCategoryHeader), once the view model has loaded it (its categoryId comes from the
+     * back stack entry). A picked channel goes to onMovieSelected; back goes to onBackPressed.
+     * With a null view model the entry's own CategoryViewModel is used.
      */
     public static final void renderContentState(M2.a_2 onBackPressed, M2.c_2 onMovieSelected, app.home.CategoryViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -278,15 +278,15 @@ public abstract class ComposeHelpersKt {
         H.Y0_2 uiState = b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.uiState, composerImpl);
         Object state = uiState.getValue();
         if (state instanceof app.home.CategoryDoneState) {
-            com.google.jetstream.data.entities.MovieCategoryDetails details = ((app.home.CategoryDoneState) state).movieCategoryDetails;
-            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
-            androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
-                ScreenComponents.MovieListContent(details.getMovies(), null, null, 0.0f, 0.0f, details.getName(), null, false, false, false, onMovieSelected, composerImpl, 0, 988);
-            });
+            // The programme on now of each channel that the guide knows, by stream id.
+            java.util.Map<Integer, java.util.List<com.google.jetstream.data.model.EpgEntry>> epg = (java.util.Map) b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.epgMapFlow, composerImpl).getValue();
+            java.util.Map<Integer, com.google.jetstream.data.model.EpgEntry> now = new java.util.HashMap<>();
+            epg.forEach((id, entries) -> entries.stream().filter(e -> e.isCurrent()).findFirst().ifPresent(e -> now.put(id, e)));
+            screens.CategoryScreens.renderCategoryHeader(((app.home.CategoryDoneState) state).movieCategoryDetails, now, onBackPressed, onMovieSelected::invoke, androidx.compose.foundation.layout.c_2.d(1.0f), composerImpl, 0);
         } else if (state == app.home.CategoryUiStateObject.Loading) {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         } else {
-            ComposeHelpers.centeredMessage("Aucun film dans cette catégorie", composerImpl);
+            ComposeHelpers.centeredMessage("Aucune chaîne dans cette catégorie", composerImpl);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

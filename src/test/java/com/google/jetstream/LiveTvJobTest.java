@@ -8,7 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 10, job 5: the TV guide lists the channels with their programmes, and a programme starts its
+ * Issue 10, job 5: a live category lists its channels with their programmes on now, and a channel
+ * starts; the TV guide lists the channels with their programmes, and a programme starts its
  * channel; on the replay tab a past programme replays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -19,10 +20,16 @@ public class LiveTvJobTest {
     }
 
     @Test
-    public void theGuideShowsChannelsAndProgrammesAProgrammeStartsItsChannelAndAPastOneReplays() throws Exception {
-        AppScreen app = AppScreen.launch().click("Guide TV");
+    public void aCategorysChannelsShowTheirProgrammeAndStartTheGuideShowsProgrammesAndAPastOneReplays() throws Exception {
+        AppScreen app = AppScreen.launch().click("TV en direct").click("Généralistes")
+                .shows("TF1", "Jeu du soir", "France 2", "Le journal").lacks("Disney Junior");
+        app.click("TF1").shows("TF1").lacks("Généralistes", "Jeu du soir", "France 2")
+                .press("back").shows("Généralistes", "Jeu du soir").press("back").shows("Jeunesse");
+        app.click("Guide TV");
         app.shows("TF1", "France 2", "Disney Junior", "Pas de programme",
                 shown(app, "Film : Dune"), shown(app, "Magazine"), shown(app, "Télématin"), shown(app, "Documentaire"));
+        // The remote: down goes to the next channel's row (France 2), right to the next programme.
+        app.press("down", "down", "right", "enter").shows("France 2").lacks("TF1", "Guide TV").press("back");
         app.click(shown(app, "Film : Dune"))
                 .shows("TF1")
                 .lacks("Guide TV", "France 2", shown(app, "Magazine"));
