@@ -216,7 +216,8 @@ public abstract class PlayerScreenKt {
     /**
      * Plays one resolved stream: an ExoPlayer kept while the stream stays the same, loaded from
      * the saved position (ResumePlaybackSetup), released when the screen leaves
-     * (PlayerReleaseCallback, which saves the progress of on-demand content). The title shows
+     * (PlayerReleaseCallback, which saves the progress of on-demand content that
+     * PlaybackPositionPoller reads). An episode that ends goes on to the next. The title shows
      * over the picture. onEvent, when given, hears of the stream that starts.
      */
     public static final void PlayerScreen(PlayerStreamInfo streamInfo, PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function1 onEvent, runtime.Composer composer, int changed) {
@@ -227,8 +228,10 @@ public abstract class PlayerScreenKt {
         boolean streamChanged = composerImpl.changed(streamInfo);
         Object remembered = composerImpl.rememberedValue();
         if (streamChanged || remembered == ComposerEmpty.EMPTY) {
+            ExoPlayer created = new ExoPlayer.Builder(context).build();
+            created.setPlayWhenReady(true);
             remembered = new Object[] {
-                    new ExoPlayer.Builder(context).build(),
+                    created,
                     H.d_2.K(0L),
                     H.d_2.K(0L),
                     H.d_2.L(Boolean.FALSE, H.V_2.i),
@@ -238,14 +241,17 @@ public abstract class PlayerScreenKt {
                     H.d_2.L(1.0f, H.V_2.i),
                     runtime.ComposerUtils.mutableIntStateOf(0),
                     // The sleep timer: when it runs out, time left, playback paused by it.
-                    H.d_2.K(0L), H.d_2.K(0L), H.d_2.L(Boolean.FALSE, H.V_2.i)};
+                    H.d_2.K(0L), H.d_2.K(0L), H.d_2.L(Boolean.FALSE, H.V_2.i),
+                    // The next episode once an episode ends, the countdown's seconds, its overlay shown;
+                    // the position poller's ticks.
+                    H.d_2.L(null, H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0), H.d_2.L(Boolean.FALSE, H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0)};
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.end(false);
         Object[] playerState = (Object[]) remembered;
         // Kept across channels, so the info shows after a switch: channel list shown, info shown
         // and its count, paused by the keys, seek label, a count nothing reads (up/down, seeks),
-        // the audio and subtitle tracks, playing. No next episode plays on: its states stay unset.
+        // the audio and subtitle tracks, playing.
         composerImpl.startReplaceGroup(-268373214);
         Object uiRemembered = composerImpl.rememberedValue();
         if (uiRemembered == ComposerEmpty.EMPTY) {
@@ -263,7 +269,21 @@ public abstract class PlayerScreenKt {
         ExoPlayer player = (ExoPlayer) playerState[0];
         boolean isLive = streamInfo.type == StreamType.LIVE;
         runtime.ComposerUtils.launchEffect(composerImpl, new ResumePlaybackSetup(viewModel, streamInfo, isLive, player, null), streamInfo);
-        runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], false, viewModel, streamInfo, (runtime.MutableState) ui[3], spareCount, (runtime.MutableState) ui[3], null), player);
+        runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], streamInfo.type == StreamType.SERIES, viewModel, streamInfo, (runtime.MutableState) playerState[11], (runtime.SnapshotIntState) playerState[12], (runtime.MutableState) playerState[13], null), player);
+        // An episode that ended counts down, then the next one plays (SleepTimerStopper), unless cancelled.
+        runtime.SnapshotState nextShown = (runtime.SnapshotState) playerState[13];
+        functions.ChannelSelectCallback playNext = key -> {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, c) -> MovieStreamResolver.INSTANCE.invoke(viewModel, (String) key, (kotlin.coroutines.Continuation) c));
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.EffectLambda nextCountdown = (s, c) -> SleepTimerStopper.INSTANCE.invoke(viewModel, player, key -> {
+            playNext.invoke(key);
+            return kotlin.Unit.INSTANCE;
+        }, nextShown, (runtime.SnapshotIntState) playerState[12], (runtime.SnapshotState) playerState[11], (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, nextCountdown, readBoolean(nextShown));
+        functions.EffectLambda poll = (s, c) -> PlaybackPositionPoller.INSTANCE.invoke(player, isLive, viewModel, streamInfo, (runtime.SnapshotLongState) playerState[1], (runtime.SnapshotLongState) playerState[2], (runtime.SnapshotIntState) playerState[14], (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, poll, player);
         runtime.SnapshotLongState sleepEnd = (runtime.SnapshotLongState) playerState[8];
         functions.EffectLambda sleepWatch = (s, c) -> AutoPauseWatcher.INSTANCE.invoke(player, sleepEnd, (runtime.SnapshotLongState) playerState[9], (runtime.SnapshotState) playerState[10], (runtime.SnapshotIntState) playerState[7], (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, sleepWatch, sleepEnd.getLongValue());
@@ -292,6 +312,7 @@ public abstract class PlayerScreenKt {
             TextComposable.text(streamInfo.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(infoShown), null, null, null, "info", new app.movies.ui.ComposeLambda(13, streamInfo, programmes.get(streamInfo.streamId)), composerImpl, 0, 0);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) playerState[10]), null, null, null, "sleep", new app.movies.ui.ComposeLambda(12, player, playerState[10]), composerImpl, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(nextShown), null, null, null, "next", new app.search.PlayerOverlayContent((runtime.IntState) playerState[12], (runtime.BooleanState) playerState[11], viewModel, player, playNext, nextShown), composerImpl, 0, 0);
             ChannelOverlayKt.renderChannelPanel(readBoolean(channelsShown), viewModel.getSettings().liveStreams.getValue(), streamInfo.streamId, programmes,
                     new ChannelSelectHandler(viewModel, channelsShown, infoShown, infoCount), null, new functions.ClickCallback() {
                         // A channel focused in the list: nothing to do.

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Issue 10, job 6: the player for a movie, an episode and a channel, the channel list and
  * switching, the playback settings panel (volume, speed, tracks, sleep timer), back closing one
- * layer at a time, progress saved.
+ * layer at a time, progress saved, an episode that ends going on to the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -26,9 +26,10 @@ public class PlayerJobTest {
                 .click("1. Épisode 1")
                 .shows("Le Bureau - S01E01", "Réglages")
                 .click("Réglages")
-                .shows("Paramètres", "Volume", "100%", "Vitesse de lecture", "1.5x", "Sous-titres", "✓ Désactiver", "Minuterie", "30 min")
+                .shows("Paramètres", "Volume", "100%", "Vitesse de lecture", "1.5x", "Piste audio", "fr", "Sous-titres", "✓ Désactiver", "Minuterie", "30 min")
                 .click("−")
                 .shows("90%")
+                .click("fr")
                 .click("1.5x")
                 .click("30 min")
                 .press("back")
@@ -53,6 +54,13 @@ public class PlayerJobTest {
                 .shows("France 2")
                 .lacks("Chaînes TV")
                 .press("back")
-                .shows("Guide TV");
+                .shows("Guide TV")
+                // The episode (30 s of media) plays to its end: after the countdown the next one plays.
+                .press("back")
+                .click("Séries")
+                .click("Le Bureau")
+                .click("1. Épisode 1")
+                .press("wait 35")
+                .shows("Le Bureau - S01E02 - Épisode 2");
     }
 }
