@@ -1,6 +1,7 @@
-// Stand-in for several Compose helpers and small composables under the short name e0_2: BorderStroke (a),
-// stringResource (S), Key (g), the theme's colors and typography (E, F), NavHost (j, k), a picker list (m), an empty section (o), the tab pill
-// indicator (d), the loading screen (i), a watch-history row (e) and a quality button (n).
+// The app's own composables under the short name e0_2: the watch-history screen (f), its row (e) and clear
+// option (c), the loading screen (i), an empty section (o), the quality picker (m) and its button (n);
+// with them, the library helpers that share the short name: BorderStroke (a), stringResource (S), Key (g),
+// the theme's colors and typography (E, F), NavHost (j, k) and the tab pill indicator (d).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
