@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class AnimatedPlayerPanel implements Function3 {
         // The effect lambda is rebuilt whenever visible changes, so it always captures the current
         // flag and the same focusState.
         if (changed || rememberedValue2 == composerEmpty) {
-            SafeReleaseEffect safeReleaseEffect = new SafeReleaseEffect(visible, focusState, null);
+            FocusRequestEffect safeReleaseEffect = new FocusRequestEffect(visible, focusState, null);
             composerImpl.updateRememberedValue(safeReleaseEffect);
             rememberedValue2 = safeReleaseEffect;
         }

@@ -117,10 +117,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            PlayerInfoOverlay(title, subtitle, detail, progress, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ActionLambda(title, subtitle, detail, progress, changed, 5);
     }
 
     /** One option of a player panel (a track, "Désactiver"): checked when selected; a click picks it. */
@@ -207,10 +204,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            PlayerScreen(streamKey, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onBackPressed, streamKey, viewModel, changed, 7);
     }
 
     /**
@@ -237,8 +231,8 @@ public abstract class PlayerScreenKt {
                     H.d_2.L(Boolean.FALSE, H.V_2.i),
                     // The settings panel: shown, volume, speed, sleep timer minutes.
                     H.d_2.L(Boolean.FALSE, H.V_2.i),
-                    H.d_2.L(1.0f, H.V_2.i),
-                    H.d_2.L(1.0f, H.V_2.i),
+                    new runtime.SnapshotFloatState(1.0f),
+                    new runtime.SnapshotFloatState(1.0f),
                     runtime.ComposerUtils.mutableIntStateOf(0),
                     // The sleep timer: when it runs out, time left, playback paused by it.
                     H.d_2.K(0L), H.d_2.K(0L), H.d_2.L(Boolean.FALSE, H.V_2.i),
@@ -249,15 +243,17 @@ public abstract class PlayerScreenKt {
         }
         composerImpl.end(false);
         Object[] playerState = (Object[]) remembered;
-        // Kept across channels, so the info shows after a switch: channel list shown, info shown
-        // and its count, paused by the keys, seek label, a count nothing reads (up/down, seeks),
-        // the audio and subtitle tracks, playing.
+        // Kept across channels, so the info shows after a switch: channel list shown, live info
+        // shown and its count, paused by the keys, seek label, the channel list's count (up/down),
+        // the audio and subtitle tracks, playing, the controls of a film or an episode shown and
+        // their count, the seeks' count.
         composerImpl.startReplaceGroup(-268373214);
         Object uiRemembered = composerImpl.rememberedValue();
         if (uiRemembered == ComposerEmpty.EMPTY) {
             uiRemembered = new Object[] {H.d_2.L(Boolean.FALSE, H.V_2.i), H.d_2.L(Boolean.FALSE, H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0),
                     H.d_2.L(Boolean.FALSE, H.V_2.i), H.d_2.L("", H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0),
-                    H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(Boolean.FALSE, H.V_2.i)};
+                    H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(java.util.Collections.emptyList(), H.V_2.i), H.d_2.L(Boolean.FALSE, H.V_2.i),
+                    H.d_2.L(Boolean.FALSE, H.V_2.i), runtime.ComposerUtils.mutableIntStateOf(0), runtime.ComposerUtils.mutableIntStateOf(0)};
             composerImpl.updateRememberedValue(uiRemembered);
         }
         composerImpl.end(false);
@@ -265,7 +261,11 @@ public abstract class PlayerScreenKt {
         runtime.SnapshotState channelsShown = (runtime.SnapshotState) ui[0];
         runtime.SnapshotState infoShown = (runtime.SnapshotState) ui[1];
         runtime.SnapshotIntState infoCount = (runtime.SnapshotIntState) ui[2];
-        runtime.SnapshotIntState spareCount = (runtime.SnapshotIntState) ui[5];
+        runtime.SnapshotState seekLabel = (runtime.SnapshotState) ui[4];
+        runtime.SnapshotIntState upDownCount = (runtime.SnapshotIntState) ui[5];
+        runtime.SnapshotState controlsShown = (runtime.SnapshotState) ui[9];
+        runtime.SnapshotIntState controlsCount = (runtime.SnapshotIntState) ui[10];
+        runtime.SnapshotIntState seekCount = (runtime.SnapshotIntState) ui[11];
         ExoPlayer player = (ExoPlayer) playerState[0];
         boolean isLive = streamInfo.type == StreamType.LIVE;
         runtime.ComposerUtils.launchEffect(composerImpl, new ResumePlaybackSetup(viewModel, streamInfo, isLive, player, null), streamInfo);
@@ -287,15 +287,22 @@ public abstract class PlayerScreenKt {
         runtime.SnapshotLongState sleepEnd = (runtime.SnapshotLongState) playerState[8];
         functions.EffectLambda sleepWatch = (s, c) -> AutoPauseWatcher.INSTANCE.invoke(player, sleepEnd, (runtime.SnapshotLongState) playerState[9], (runtime.SnapshotState) playerState[10], (runtime.SnapshotIntState) playerState[7], (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, sleepWatch, sleepEnd.getLongValue());
+        // Each indicator that the keys raise hides on its own timer, counted from its latest raise:
+        // the live info, the controls of a film or an episode, the channel list; the seek label goes sooner.
         functions.EffectLambda hideInfo = (s, c) -> HideIndicatorAfter4s.INSTANCE.invoke(infoShown, (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, hideInfo, infoCount.getIntValue());
+        functions.EffectLambda hideControls = (s, c) -> HideIndicatorAfter6s.INSTANCE.invoke(controlsShown, (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, hideControls, controlsCount.getIntValue());
+        functions.EffectLambda hideChannels = (s, c) -> HideIndicatorAfter8s.INSTANCE.invoke(channelsShown, (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, hideChannels, upDownCount.getIntValue());
+        functions.EffectLambda clearSeek = (s, c) -> ClearMessageAfterDelay.INSTANCE.invoke(seekLabel, (kotlin.coroutines.Continuation) c);
+        runtime.ComposerUtils.launchEffect(composerImpl, clearSeek, seekCount.getIntValue());
         androidx.activity.compose.BackHandlerKt.BackHandler(readBoolean(channelsShown), () -> {
             channelsShown.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
         java.util.Map programmes = currentProgrammes(viewModel.getSettings().epgMap.getValue());
-        M2.c_2 release = scope -> new PlayerReleaseCallback(isLive, viewModel, streamInfo, player, (runtime.MutableLongState) playerState[1], (runtime.MutableLongState) playerState[2], (runtime.MutableState) playerState[3]);
-        H.d_2.c(player, release, composerImpl);
+        H.d_2.c(player, new PlayerEffectFactory(isLive, viewModel, streamInfo, player, (state.ColorState) playerState[1], (state.ColorState) playerState[2], (runtime.BooleanState) playerState[3]), composerImpl);
         if (onEvent != null) {
             onEvent.invoke(streamInfo);
         }
@@ -303,14 +310,21 @@ public abstract class PlayerScreenKt {
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
         H.c0_2 shown = (H.c0_2) playerState[4];
-        KeyEventHandler keys = new KeyEventHandler(isLive, player, (state.BooleanState) shown, channelsShown, infoShown, infoCount, spareCount, (state.BooleanState) ui[3],
-                infoShown, infoCount, (state.ColorState) playerState[1], (state.BooleanState) ui[4], spareCount);
+        KeyEventHandler keys = new KeyEventHandler(isLive, player, (state.BooleanState) shown, channelsShown, infoShown, infoCount, upDownCount, (state.BooleanState) ui[3],
+                controlsShown, controlsCount, (state.ColorState) playerState[1], seekLabel, seekCount);
         Layouts.node(composerImpl, policy, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.foundation.layout.c_2.d(1.0f), keys), () -> {
             if (streamInfo.imageUrl != null) {
                 movies.PosterImage.render(streamInfo.imageUrl, streamInfo.title, null, null, composerImpl, 0);
             }
             TextComposable.text(streamInfo.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(infoShown), null, null, null, "info", new app.movies.ui.ComposeLambda(13, streamInfo, programmes.get(streamInfo.streamId)), composerImpl, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(controlsShown), null, null, null, "progress",
+                    new app.home.ScreenContentLambda(streamInfo, (runtime.ColorState) playerState[1], (runtime.ColorState) playerState[2], controlsShown), composerImpl, 0, 0);
+            String seek = (String) seekLabel.getValue();
+            if (!seek.isEmpty()) {
+                TextComposable.text(seek, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, composerImpl, 0, 0, 131066);
+            }
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) ui[3]), null, null, null, "paused", ComposableSingletons.pauseIconLambdaInstance, composerImpl, 0, 0);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) playerState[10]), null, null, null, "sleep", new app.movies.ui.ComposeLambda(12, player, playerState[10]), composerImpl, 0, 0);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(nextShown), null, null, null, "next", new app.search.PlayerOverlayContent((runtime.IntState) playerState[12], (runtime.BooleanState) playerState[11], viewModel, player, playNext, nextShown), composerImpl, 0, 0);
             ChannelOverlayKt.renderChannelPanel(readBoolean(channelsShown), viewModel.getSettings().liveStreams.getValue(), streamInfo.streamId, programmes,
@@ -320,8 +334,8 @@ public abstract class PlayerScreenKt {
                             return kotlin.Unit.INSTANCE;
                         }
                     }, composerImpl, 0);
-            H.c0_2 volume = (H.c0_2) playerState[5];
-            H.c0_2 speed = (H.c0_2) playerState[6];
+            state.FloatState volume = (state.FloatState) playerState[5];
+            state.FloatState speed = (state.FloatState) playerState[6];
             runtime.SnapshotIntState sleep = (runtime.SnapshotIntState) playerState[7];
             boolean visible = (Boolean) shown.getValue();
             if (!visible) {
@@ -337,18 +351,8 @@ public abstract class PlayerScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            PlayerControls(isLive, player, (List) ((H.c0_2) ui[6]).getValue(), (List) ((H.c0_2) ui[7]).getValue(), (Float) volume.getValue(), (Float) speed.getValue(), visible,
-                    v -> {
-                        volume.setValue(v);
-                        player.setVolume((Float) v);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    v -> {
-                        speed.setValue(v);
-                        player.setPlaybackSpeed((Float) v);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    dismiss, (Integer) sleep.getValue(),
+            PlayerControls(isLive, player, (List) ((H.c0_2) ui[6]).getValue(), (List) ((H.c0_2) ui[7]).getValue(), volume.h(), speed.h(), visible,
+                    new VolumeSpeedSetter(player, volume, 0), new VolumeSpeedSetter(player, speed, 1), dismiss, (Integer) sleep.getValue(),
                     v -> {
                         sleep.setValue((Integer) v);
                         sleepEnd.setLongValue((Integer) v > 0 ? System.currentTimeMillis() + (Integer) v * 60_000L : 0L);
@@ -359,10 +363,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            PlayerScreen(streamInfo, viewModel, onBackPressed, onEvent, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.SectionContentLambda(streamInfo, viewModel, onBackPressed, onEvent, changed, 3);
     }
 
     /** The programme on now of each channel that has one, by stream id. */
@@ -401,21 +402,28 @@ public abstract class PlayerScreenKt {
                 .build());
     }
 
-    /** A track's chip in the settings panel: the same look as the panels' options. */
+    /** A track's chip in the settings panel: the label after an accent dot, in the accent, when selected (HighlightedLabel); a click picks it. */
     public static final void ChipButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
-        SelectableOption(label, selected, onClick, (runtime.Composer) composer, changed);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1030436731);
+        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1030433006, new HighlightedLabel(selected, label), composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new TrackSelectLambda(label, selected, (functions.ClickCallback) onClick, changed);
     }
 
-    /** A stepper of the settings panel (the volume): "−", the value, "+". */
+    /** A stepper of the settings panel (the volume): " - ", the value, " + ". */
     public static final void ActionButtons(String value, kotlin.jvm.functions.Function0 onDecrease, kotlin.jvm.functions.Function0 onIncrease, Object composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1210931546);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.centerVertically, composerImpl, 0);
         Layouts.node(composerImpl, policy, ui.ModifierCompanion.INSTANCE, () -> {
-            SelectableOption("−", false, onDecrease, composerImpl, 0);
+            v1.M0_2.a(onDecrease, null, true, 0.0f, null, null, null, null, null, ComposableSingletons.minusSeparatorInstance, composerImpl, 0, 0, 1016);
             TextComposable.text(value, null, graphics.Color.WHITE, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, composerImpl, 0, 0, 131066);
-            SelectableOption("+", false, onIncrease, composerImpl, 0);
+            v1.M0_2.a(onIncrease, null, true, 0.0f, null, null, null, null, null, ComposableSingletons.plusSeparatorInstance, composerImpl, 0, 0, 1016);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -445,10 +453,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            PlayerMessage(message, onRetry, onBack, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onRetry, message, onBack, changed, 6);
     }
 
     /**

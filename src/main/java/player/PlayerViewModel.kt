@@ -106,7 +106,7 @@ class PlayerViewModel : ViewModel() {
                     // seriesInfo is filled asynchronously, so it may still be null when this
                     // function returns.
                     viewModelScope.launch {
-                        seriesInfo = settings.getSeriesInfo(seriesId)
+                        SeriesInfoLoader(this@PlayerViewModel, seriesId)
                     }
                 }
                 val url = "http://iptv.example/series/" + settings.accountKey + "/YOUR_PASSWORD/$epId.$ext"

@@ -102,9 +102,6 @@ class IptvRepository(
         kotlinx.coroutines.coroutineScope { loadContent(this@IptvRepository) }
     }
 
-    suspend fun getSeriesInfo(seriesId: Int) =
-        api.getSeriesInfo(username = accountKey, password = "YOUR_PASSWORD", seriesId = seriesId)
-
     /**
      * Fetch EPG listings for a stream using Xtream Codes API.
      */

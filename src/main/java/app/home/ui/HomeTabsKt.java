@@ -61,12 +61,8 @@ public abstract class HomeTabsKt {
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         Object policy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.centerVertically, composerImpl, 0);
         Layouts.node(composerImpl, policy, modifier, () -> {
-            M2.f_2 guideLabel = (scope, c, ch) -> {
-                TextComposable.text("Guide TV", null, colors.onSurface(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, c, 0, 0, 131066);
-                return z2.q_2.a;
-            };
             Modifier guideModifier = FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, (FocusRequester) focusRequesters.get(0));
-            v1.M0_2.a(onGuideClick, guideModifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1330142075, guideLabel, composerImpl), composerImpl, 0, 0, 1016);
+            v1.M0_2.a(onGuideClick, guideModifier, true, 0.0f, null, null, null, null, null, app.home.GuideComposables.guideComposable, composerImpl, 0, 0, 1016);
             for (int i = 0; i < tabs.size(); i++) {
                 TabItemState tab = (TabItemState) tabs.get(i);
                 boolean selected = i == selectedTabIndex;

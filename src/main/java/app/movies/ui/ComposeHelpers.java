@@ -312,10 +312,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            epgEntryCard(title, subtitle, entry, onClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.EpgEntryClickHandler(title, subtitle, entry, onClick, modifier, changed);
     }
 
     /** A setting's row: its title (a click goes to onClick), then its switch ("Activé"/"Désactivé"), which calls onCheckedChange. */

@@ -232,7 +232,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TvProgramPlaceholderRestart(width, onClick, $changed);
+         scope.d = new FloatContentRestarter(width, onClick, $changed);
       }
    }
 
@@ -408,16 +408,16 @@ public abstract class TvGuideComposables {
          composer.Q(-1962280911);
          Object firstSlot = composer.G();
          if (firstSlot == empty) {
-            // Two VisibleItemsSelector objects over the same listState, told apart by 0 and 1, are
+            // Two LiveStreamStateProvider objects over the same listState, told apart by 0 and 1, are
             // each remembered once.
-            firstSlot = H.d_2.D(new VisibleItemsSelector(listState, 0));
+            firstSlot = H.d_2.D(new LiveStreamStateProvider(listState, 0));
             composer.a0(firstSlot);
          }
 
          H.Y0_2 firstVisible = (H.Y0_2) firstSlot;
          Object countSlot = b0_2.c(composer, false, -1962277316);
          if (countSlot == empty) {
-            countSlot = H.d_2.D(new VisibleItemsSelector(listState, 1));
+            countSlot = H.d_2.D(new LiveStreamStateProvider(listState, 1));
             composer.a0(countSlot);
          }
 
@@ -628,7 +628,7 @@ public abstract class TvGuideComposables {
          boolean channelsChanged = composer.f(channelsState);
          Object channelItemsSlot = composer.G();
          if (channelsChanged || channelItemsSlot == empty) {
-            channelItemsSlot = new a2.a_2(4, channelsState);
+            channelItemsSlot = new app.ui.home.UiEventHandler(4, channelsState);
             composer.a0(channelItemsSlot);
          }
 
@@ -645,7 +645,7 @@ public abstract class TvGuideComposables {
          boolean epgChanged = composer.f(channelsState) | composer.f(selectedCategory) | composer.e(windowStart) | composer.e(windowEndMillis) | composer.f(scrollState) | (dirtyResolved & 0xe) == 4;
          Object epgItemsSlot = composer.G();
          if (epgChanged || epgItemsSlot == empty) {
-            EpgRowsContent epgRows = new EpgRowsContent(channelsState, windowStart, windowEndMillis, scrollState, onChannelClick, selectedCategory, nowSeconds);
+            LazyStreamListBuilder epgRows = new LazyStreamListBuilder(channelsState, windowStart, windowEndMillis, scrollState, onChannelClick, selectedCategory, nowSeconds);
             composer.a0(epgRows);
             epgItemsSlot = epgRows;
          }
@@ -699,7 +699,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TvProgramCellRestart(entry, width, offsetX, isLive, isPast, progress, onClick, $changed);
+         scope.d = new EpgEntryRestarter(entry, width, offsetX, isLive, isPast, progress, onClick, $changed);
       }
    }
 
@@ -846,7 +846,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TvProgramRowRestart(stream, epg, windowStartMillis, windowEndMillis, nowMillis, scrollState, onClick, changed);
+         scope.d = new LiveStreamContentRestarter(stream, epg, windowStartMillis, windowEndMillis, nowMillis, scrollState, onClick, changed);
       }
    }
 
@@ -940,7 +940,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new TvTimelineHeaderRestart(windowStartMillis, windowEndMillis, totalWidth, $changed);
+         scope.d = new BorderRestarter(windowStartMillis, windowEndMillis, totalWidth, $changed);
       }
    }
 }

@@ -1,5 +1,11 @@
 package com.google.jetstream;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -7,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Issue 10, job 6: the player for a movie, an episode and a channel, the channel list and
  * switching, the playback settings panel (volume, speed, tracks, sleep timer), back closing one
- * layer at a time, progress saved, an episode that ends going on to the next.
+ * layer at a time, progress saved, an episode that ends going on to the next. Issue 16: a film's
+ * controls show where it is, and a seek shows its label for a moment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobTest {
@@ -18,6 +25,15 @@ public class PlayerJobTest {
                 .click("Regarder")
                 .shows("Arrival", "Réglages")
                 .lacks("Regarder")
+                // Up shows the controls: the elapsed and total time (30 s of media) and the part played.
+                .press("up", "up");
+        assertTrue(app.screen(), app.screen().matches("(?s).*\"0:\\d\\d / 0:29 · \\d+ %\".*"));
+        // Right seeks 30 s on (to the end): "+30s" shows, and goes 800 ms later.
+        s0.ComposeView.current.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.shows("+30s", "0:29 / 0:29 · 100 %");
+        app.remote.settle();
+        app.lacks("+30s")
                 .press("back")
                 .shows("Regarder")
                 .press("back")
@@ -27,7 +43,8 @@ public class PlayerJobTest {
                 .shows("Le Bureau - S01E01", "Réglages")
                 .click("Réglages")
                 .shows("Paramètres", "Volume", "100%", "Vitesse de lecture", "1.5x", "Piste audio", "fr", "Sous-titres", "✓ Désactiver", "Minuterie", "30 min")
-                .click("−")
+                // The settings take the focus on the volume's " - ".
+                .press("enter")
                 .shows("90%")
                 .click("fr")
                 .click("1.5x")
