@@ -2,18 +2,18 @@ package y0;
 
 import app.iptv.IptvRepository;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app-wide data that screens read without a repository of their own: the live categories
- * of the shared repository (their channels open on the category screen).
+ * of the shared repository as cards (their channels open on the category screen).
  */
 public final class AppContainer {
-    private static final AppContainer INSTANCE = new AppContainer(IptvRepository.getInstance().liveCategories);
+    private static final AppContainer INSTANCE = new AppContainer(IptvRepository.getInstance().liveCategoryCards);
 
-    public final StateFlow categoryFlow;
+    public final Flow categoryFlow;
 
-    private AppContainer(StateFlow categoryFlow) {
+    private AppContainer(Flow categoryFlow) {
         this.categoryFlow = categoryFlow;
     }
 

@@ -14,9 +14,12 @@ import com.google.jetstream.data.model.LiveStream
 import com.google.jetstream.data.model.LoginResponse
 import com.google.jetstream.data.model.Series as SeriesItem
 import com.google.jetstream.data.model.VodStream as MovieStream
+import com.google.jetstream.data.entities.MovieCategory
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 
 class IptvRepository(
     val api: XtreamApi,
@@ -48,6 +51,8 @@ class IptvRepository(
     // Category data
     @JvmField val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
     @JvmField val liveCategories: StateFlow<List<CategoryListItem>> = liveCategoriesState.asStateFlow()
+    /** The live categories as the category screen's cards show them: id and name. */
+    @JvmField val liveCategoryCards: Flow<List<MovieCategory>> = liveCategories.map { list -> list.map { MovieCategory(it.categoryId, it.categoryName) } }
 
     @JvmField val movieCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
     @JvmField val movieCategories: StateFlow<List<CategoryListItem>> = movieCategoriesState.asStateFlow()

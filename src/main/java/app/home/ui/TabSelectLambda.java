@@ -91,8 +91,8 @@ public final class TabSelectLambda implements M2.c_2 {
             return z2.q_2.a;
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
-        // The live categories; a picked one opens its channels (the category screen).
-        functions.ChannelSelectCallback onCategoryClick = category -> openCategoryMovieList.invoke(((com.google.jetstream.data.model.Category) category).getCategoryId());
+        // The live categories; a picked one (its id) opens its channels (the category screen).
+        functions.ChannelSelectCallback onCategoryClick = categoryId -> openCategoryMovieList.invoke(categoryId);
         M2.g_2 liveContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Z_2 owner = (Z_2) entry;

@@ -381,22 +381,28 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A list of items (categories), one clickable line each; a picked item goes to onItemClick.
-     * The column count, focus (onItemFocused, onItemSelected) and paging (onRequestMore) have no
-     * effect: nothing is measured, focused by scrolling or scrolled here.
+     * The category cards of the items (MovieCategory), in a grid of columns (AnimatedCatalogContent,
+     * the content of an AnimatedContent over the items: animations jump to their target, so it
+     * shows the items at once); a card's click passes its category's id to onItemClick. The focus
+     * (onItemFocused, onItemSelected) and paging (onRequestMore) callbacks have no effect: nothing
+     * is focused by scrolling or scrolled here.
      */
     public static final void categoryList(java.util.ArrayList items, Object modifier, int columns, functions.ChannelSelectCallback onItemFocused, functions.ChannelSelectCallback onItemClick, functions.ClickCallback onRequestMore, functions.ChannelSelectCallback onItemSelected, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1409263511);
-        itemLines(items, onItemClick, layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0), modifier, composerImpl);
+        composerImpl.startReplaceGroup(-1409260114);
+        Object gridState = composerImpl.rememberedValue();
+        if (gridState == runtime.ComposerEmpty.EMPTY) {
+            gridState = new v.y_2();
+            composerImpl.updateRememberedValue(gridState);
+        }
+        composerImpl.end(false);
+        new app.home.AnimatedCatalogContent(columns, (T.o_2) material.Nodes.orEmpty(modifier), (v.y_2) gridState, onItemClick).invoke(new m.k_2() {}, items, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            categoryList(items, modifier, columns, onItemFocused, onItemClick, onRequestMore, onItemSelected, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new movies.ComposableLambda2(items, (ui.UiModifier) modifier, columns, onItemFocused, onItemClick, onRequestMore, onItemSelected, changed);
     }
 
     /**
