@@ -329,8 +329,9 @@ public abstract class PlayerScreenKt {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(nextShown), null, null, null, "next", new app.search.PlayerOverlayContent((runtime.IntState) playerState[12], (runtime.BooleanState) playerState[11], viewModel, player, playNext, nextShown), composerImpl, 0, 0);
             ChannelOverlayKt.renderChannelPanel(readBoolean(channelsShown), viewModel.getSettings().liveStreams.getValue(), streamInfo.streamId, programmes,
                     new ChannelSelectHandler(viewModel, channelsShown, infoShown, infoCount), null, new functions.ClickCallback() {
-                        // A channel focused in the list: nothing to do.
+                        // A channel focused in the list: the list's timer counts again from this move.
                         public Object invoke() {
+                            upDownCount.setIntValue(upDownCount.getIntValue() + 1);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, composerImpl, 0);
