@@ -47,6 +47,8 @@ public final class Remote {
     private static final Set<String> COMMANDS = Set.of("up", "down", "left", "right", "enter", "back", "click", "type", "wait");
 
     public final Activity activity;
+    /** The screen right after the last command was handled, before any of the app's time passed. */
+    private String atOnce = "";
 
     private Remote(Activity activity) {
         this.activity = activity;
@@ -79,6 +81,11 @@ public final class Remote {
         return null;
     }
 
+    /** The screen as it was right after the last command, before the app's time passed (a label that shows for a moment). */
+    public String atOnce() {
+        return atOnce;
+    }
+
     /** Runs one command (see the class comment) and settles; false when nothing took it. */
     public boolean command(String line) {
         if (mistake(line) != null) throw new IllegalArgumentException(mistake(line));
@@ -105,6 +112,8 @@ public final class Remote {
             default:
                 return false;
         }
+        shadowOf(Looper.getMainLooper()).idle();
+        atOnce = screen();
         settle();
         return taken;
     }
@@ -182,6 +191,7 @@ public final class Remote {
                 continue;
             }
             boolean taken = remote.command(line);
+            if (!remote.atOnce().equals(remote.screen())) out.print("== " + line + " (at once) ==\n" + remote.atOnce());
             out.print("== " + line + (taken ? "" : " (nothing took it)") + " ==\n" + remote.screen());
             out.flush();
             if (remote.activity.isFinishing()) {

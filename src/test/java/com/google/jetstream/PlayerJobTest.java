@@ -1,10 +1,6 @@
 package com.google.jetstream;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +24,9 @@ public class PlayerJobTest {
                 // Up shows the controls: the elapsed and total time (30 s of media) and the part played.
                 .press("up", "up");
         assertTrue(app.screen(), app.screen().matches("(?s).*\"0:\\d\\d / 0:29 · \\d+ %\".*"));
-        // Right seeks 30 s on (to the end): "+30s" shows, and goes 800 ms later.
-        s0.ComposeView.current.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        shadowOf(Looper.getMainLooper()).idle();
-        app.shows("+30s", "0:29 / 0:29 · 100 %");
-        app.remote.settle();
+        // Right seeks 30 s on (to the end): "+30s" shows at once, and goes 800 ms later.
+        app.press("right");
+        assertTrue(app.remote.atOnce(), app.remote.atOnce().contains("\"+30s\"") && app.remote.atOnce().contains("\"0:29 / 0:29 · 100 %\""));
         app.lacks("+30s")
                 .press("back")
                 .shows("Regarder")
