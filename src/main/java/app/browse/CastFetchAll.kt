@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 /** Fetches every cast member in parallel and awaits them all, preserving the input order. */
-private suspend fun castFetchAll(scope: CoroutineScope, names: List<String>): List<MovieCast> {
+internal suspend fun castFetchAll(scope: CoroutineScope, names: List<String>): List<MovieCast> {
     // Every request starts before any is awaited, so they run concurrently.
     val deferred = names.map { name -> scope.async { personCastFetcher(name) } }
     // Results keep the order of names. The first failure makes the whole call fail.

@@ -6,37 +6,39 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.recyclerview.widget.e0_2
+import app.handler.PlayerUiLambda
+import app.home.FavoriteToggleAction
 import app.home.ui.HomeScreenKt
+import app.movies.ui.ComposeLambda
+import app.sections.SectionLambda
 import app.userdata.FavoritesStore
-import com.google.jetstream.data.FavoriteEntry
 import carousel.CarouselState
+import com.google.jetstream.data.FavoriteEntry
+import com.google.jetstream.data.QualityVariant
 import com.google.jetstream.data.entities.Movie
 import com.google.jetstream.data.entities.MovieDetails
+import focus.FocusState
 import material.ColorScheme
 import material.ColorSchemes
 import material.TextComposable
 import material.Typography
 import material.TypographyLocals
 
-// The sections of the movie details screen (MovieScreenKt.kt lays them out).
+// The parts of the movie details screen that MovieScreenKt.kt lays out, drawn by the first commit's
+// items of the details list: the header (DetailHeaderItem), the quality picker (e0_2.m), the cast,
+// reviews and facts (ComposeLambda 4 and 6, SectionLambda 4, MovieInfoItem) and the similar movies
+// (ComposeLambda 5). What the route doesn't hand them comes from the screen's view model.
 
-/** A line of text in the theme's color, in the given style of the typography. */
-@Composable
-private fun Label(text: String, style: (Typography) -> Any?, modifier: Modifier? = null) {
-    val composer = currentComposer
-    val color = (composer.consume(ColorSchemes.LOCAL) as ColorScheme).onSurface()
-    val typography = composer.consume(TypographyLocals.localTypography) as Typography
-    TextComposable.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style(typography), composer, 0, 0, 131066)
-}
+/** The scope the details list's items are composed in. */
+private val ItemScope = lazy.LazyItemScope()
 
-/** A clickable surface whose content is one label. */
-@Composable
-private fun LabelButton(text: String, onClick: () -> Unit) {
-    val composer = currentComposer
-    val content: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Label(text, { it.labelLarge }) }
-    v1.M0_2.a(onClick, null, true, 0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016)
+/** The header's focus changes (the list would scroll back to the top: nothing scrolls here). */
+private val HeaderFocus = object : FocusState(), (Any?) -> Any? {
+    override fun invoke(focus: Any?): Any? = Unit
 }
 
 /** The screens' content padding (start and end are padded for the layout direction). */
@@ -49,9 +51,15 @@ fun DrawScreenContent(uri: String) {
     movies.PosterImage.render(uri, null, Modifier.fillMaxSize(), null, currentComposer, 0)
 }
 
+/** The details the screen shows (the route composes its parts once they are loaded). */
+@Composable
+private fun loadedDetails(): MovieDetails? =
+    (viewModel<MovieDetailsViewModel>().uiState.value as? MovieDetailsScreenUiState.Done)?.movieDetails
+
 /**
- * Title, facts, plot and the two actions of the movie: play, and add to or remove from the
- * favourites.
+ * Title, facts, plot and the actions of the movie. "Regarder" plays it, or opens the quality
+ * picker when the panel has it in several qualities (FavoriteToggleAction kind 2); the favourite
+ * toggle is kept in the favourites store too, where the favourites screen lists it.
  */
 @Composable
 fun MovieDetailsHeader(
@@ -65,90 +73,81 @@ fun MovieDetailsHeader(
     genres: List<String>,
     modifier: Modifier = Modifier
 ) {
-    Column(modifier = modifier) {
-        Label(movieDetails.name, { it.b })
-        val facts = listOfNotNull(
-            movieDetails.releaseDate.ifBlank { null },
-            movieDetails.duration.ifBlank { null },
-            (language ?: movieDetails.originalLanguage).ifBlank { null },
-            userRating?.let { "★ " + String.format("%.1f", it) },
-        )
-        if (facts.isNotEmpty()) Label(facts.joinToString(" · "), { it.bodyMedium })
-        if (genres.isNotEmpty()) Label(genres.joinToString(", "), { it.bodyMedium })
-        // The plot loaded for the movie wins over the catalogue's description, then TMDB's overview.
-        val overview = viewModel<MovieDetailsViewModel>().overview.collectAsState().value
-        val text = if (!plot.isNullOrBlank()) plot else movieDetails.description.ifBlank { overview ?: "" }
-        if (text.isNotBlank()) Label(text, { it.bodyLarge })
-        LabelButton("Regarder", goToMoviePlayer)
-        // The toggle is kept in the favourites store too, where the favourites screen lists it.
-        LabelButton(if (isFavorite) "Retirer des favoris" else "Ajouter aux favoris") {
-            onFavorite()
-            val id = movieDetails.id.toIntOrNull()
-            if (id != null) FavoritesStore.toggleFavorite(FavoriteEntry(id, "movie", movieDetails.name, movieDetails.posterUri.ifBlank { null }, System.currentTimeMillis()))
-        }
-        // The cast (TMDB's, else the panel's names): each actor with the character played.
-        if (movieDetails.castAndCrew.isNotEmpty()) {
-            Label("Distribution", { it.h })
-            for (member in movieDetails.castAndCrew) {
-                Label(if (member.characterName.isBlank()) member.realName else member.realName + " (" + member.characterName + ")", { it.bodyMedium })
-            }
-        }
+    val viewModel = viewModel<MovieDetailsViewModel>()
+    val variants by viewModel.xc_id.collectAsState()
+    val onPlay = FavoriteToggleAction(variants, M2.a_2 { goToMoviePlayer() }, viewModel.qualityPicker, 2)
+    val onFavoriteClick = M2.a_2 {
+        onFavorite()
+        val id = movieDetails.id.toIntOrNull()
+        if (id != null) FavoritesStore.toggleFavorite(FavoriteEntry(id, "movie", movieDetails.name, movieDetails.posterUri.ifBlank { null }, System.currentTimeMillis()))
+        Unit
+    }
+    Box(modifier = modifier) {
+        DetailHeaderItem(HeaderFocus, movieDetails, onPlay, genres, null, movieDetails.name, isFavorite, onFavoriteClick, userRating, plot ?: movieDetails.description)
+            .invoke(ItemScope, currentComposer, 0)
     }
 }
 
-/** The other items that can be played from this screen; nothing when there are none. */
+/**
+ * The other items that can be played from this screen: the movie's quality variants, in the
+ * picker that "Regarder" opens. A picked variant plays its own stream.
+ */
 @Composable
 fun PlaylistRow(items: List<MovieDetails>, onItemClick: (MovieDetails) -> Unit, childPadding: CarouselState) {
-    if (items.isEmpty()) return
-    Column {
-        Label("Playlist", { it.h })
-        for (item in items) {
-            LabelButton(item.name) { onItemClick(item) }
-        }
+    val viewModel = viewModel<MovieDetailsViewModel>()
+    val variants by viewModel.xc_id.collectAsState()
+    val picker = viewModel.qualityPicker
+    val play = object : functions.Function1 {
+        override fun invoke(variant: Any?): Any? = onItemClick(playable((variant as QualityVariant).streamId.toString(), variant.originalName))
     }
+    e0_2.m(picker.value, variants, PlayerUiLambda(6, play, picker), M2.a_2 { picker.value = false; Unit }, currentComposer, 0)
 }
 
-/** The crew ("name, role") and the users' reviews, each under its title when there are any. */
+/** The cast (TMDB's, else the panel's names with their portraits), the reviews and the movie's facts with its crew. */
 @Composable
 fun CrewAndReviews(crew: List<String>, reviews: List<String>, childPadding: CarouselState) {
+    val viewModel = viewModel<MovieDetailsViewModel>()
+    val cast by viewModel.cast.collectAsState()
+    val language by viewModel.language.collectAsState()
+    val details = loadedDetails() ?: return
+    val composer = currentComposer
     Column {
-        if (crew.isNotEmpty()) {
-            Label("Équipe", { it.h })
-            for (member in crew) Label(member, { it.bodyMedium })
-        }
-        if (reviews.isNotEmpty()) {
-            Label("Avis", { it.h })
-            for (review in reviews) Label(review, { it.bodyMedium })
-        }
+        ComposeLambda(4, cast, details).invoke(ItemScope, composer, 0)
+        ComposeLambda(6, childPadding, details).invoke(ItemScope, composer, 0)
+        SectionLambda(4, childPadding).invoke(ItemScope, composer, 0)
+        val facts = if (language == null) details else details.copy(originalLanguage = language!!)
+        MovieInfoItem(childPadding, facts, crew, cast.map { it.realName }, emptyList()).invoke(ItemScope, composer, 0)
     }
 }
 
-/** Movies like this one; picking one shows its details instead. */
+/** Movies like this one (TMDB's, else the panel's of the same category); picking one shows its details instead. */
 @Composable
 fun SimilarMoviesRow(movies: List<Movie>, onMovieClick: (MovieDetails) -> Unit, modifier: Modifier = Modifier) {
-    if (movies.isEmpty()) return
-    Column(modifier = modifier) {
-        Label("Films similaires", { it.h })
-        for (movie in movies) {
-            LabelButton(movie.name) { onMovieClick(movie.asDetails()) }
-        }
+    val details = loadedDetails() ?: return
+    val onClick: (Any?) -> Unit = { movie -> onMovieClick(playable((movie as Movie).id, movie.name)) }
+    Box(modifier = modifier) {
+        ComposeLambda(5, if (movies.isEmpty()) details else details.copy(similarMovies = movies), onClick).invoke(ItemScope, currentComposer, 0)
     }
 }
 
-/** The details known from a card: what opening the movie's details screen needs (its id) and the card's fields. */
-private fun Movie.asDetails() = MovieDetails(
-    id, videoUri, subtitleUri, backdropUri ?: posterUri, posterUri, name, description,
-    "", "", emptyList(), "", "", "", "", emptyList(), "", "", "", "", emptyList(), emptyList(),
+/** What playing or opening an item from this screen needs: its id (and its name). */
+private fun playable(id: String, name: String) = MovieDetails(
+    id, "", null, "", "", name, "", "", "", emptyList(), "", "", "", "", emptyList(), "", "", "", "", emptyList(), emptyList(),
 )
 
 /** Shown while the movie loads. */
 @Composable
 fun Loading(modifier: Modifier = Modifier) {
-    Box(modifier = modifier) { Label("Chargement…", { it.titleMedium }) }
+    e0_2.i(modifier, currentComposer, 0, 0)
 }
 
 /** Shown when the movie could not be loaded. */
 @Composable
 fun Error(modifier: Modifier = Modifier) {
-    Box(modifier = modifier) { Label("Impossible de charger ce film", { it.titleMedium }) }
+    val composer = currentComposer
+    val color = (composer.consume(ColorSchemes.LOCAL) as ColorScheme).onSurface()
+    val typography = composer.consume(TypographyLocals.localTypography) as Typography
+    Box(modifier = modifier) {
+        TextComposable.text("Impossible de charger ce film", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 131066)
+    }
 }

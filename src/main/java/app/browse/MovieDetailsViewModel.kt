@@ -4,15 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.iptv.IptvRepository
+import androidx.compose.runtime.mutableStateOf
 import com.google.jetstream.data.QualityVariant
 import com.google.jetstream.data.entities.Movie
 import com.google.jetstream.data.entities.MovieCast
 import com.google.jetstream.data.entities.MovieDetails
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -62,18 +65,30 @@ class MovieDetailsViewModel(
 
     var movieId = ""
 
-    // What the panel and TMDB tell about the movie beyond MovieDetails (ContentLoader, movieDetailsEnricher).
+    // What the panel and TMDB tell about the movie beyond MovieDetails (ContentLoader, movieDetailsEnricher):
+    // TMDB's rating and overview are the screen's userRating and description, its directors and
+    // writers the crew, its spoken languages the language.
     val xc_id = MutableStateFlow<List<QualityVariant>>(emptyList())
     var title = ""
     var category: String? = null
     val trailerUrl = MutableStateFlow<String?>(null)
-    val voteAverage = MutableStateFlow<Double?>(null)
+    val voteAverage = _userRating
     val voteCount = MutableStateFlow<Int?>(null)
-    val overview = MutableStateFlow<String?>(null)
+    val overview = _description
     val directors = MutableStateFlow<String?>(null)
     val writers = MutableStateFlow<List<String>>(emptyList())
     val countries = MutableStateFlow<List<String>>(emptyList())
     val languages = MutableStateFlow<List<String>>(emptyList())
+
+    /** Whether the quality picker shows: "Regarder" opens it for a movie in several qualities. */
+    val qualityPicker = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch {
+            combine(directors, writers) { names, more -> (names?.split(", ").orEmpty() + more).distinct() }.collect { _crew.value = it }
+        }
+        viewModelScope.launch { languages.collect { _language.value = it.joinToString(", ").ifEmpty { null } } }
+    }
 
     /**
      * Maps the saved "movieId" to a screen state: a null id or a null repository result both give

@@ -29,8 +29,6 @@ import functions.ComposableFunction3;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 
-import icons.AppIcons;
-
 import imagerequest.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 
@@ -460,7 +458,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 SurfaceColors colors = SurfaceDefaults.colors(Color.withAlpha(0.1f, white2), Color.withAlpha(0.2f, white2), 0L, 0L, 0L, composer2, 390, 250);
                 // Surfaces grow to 1.02 times their size.
                 SurfaceScale scale = SurfaceDefaults.scale(1.02f, 29);
-                ComposableLambda buttonContent = AppIcons.buttonContent;
+                P.b_2 buttonContent = app.browse.CancelLambdas.cancelButtonLambda;
                 // In this branch second is the click handler passed to the bottom sheet.
                 ModalBottomSheetKt.ModalBottomSheet((ClickCallback) obj4, null, false, 0.0f, cornerShape, colors, scale, null, null, buttonContent, composer2, 0, 48, 1822);
                 composerImpl4.endGroup(true);

@@ -113,32 +113,24 @@ public final class e0_2 {
     }
 
     /**
-     * A list shown while visible: one clickable line an item (its text), a click passes the item to
-     * onItemClick; back calls onDismiss.
+     * The quality picker: while visible, app.browse.AnimatedPanelContent over the screen (its title,
+     * one e0_2.n button a variant, "Annuler"). A picked variant goes to onSelect; back and "Annuler"
+     * call onDismiss.
      */
-    public static void m(boolean visible, java.util.List items, M2.c_2 onItemClick, M2.a_2 onDismiss,
+    public static void m(boolean visible, java.util.List items, M2.c_2 onSelect, M2.a_2 onDismiss,
                          runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceGroup(-1);
-        if (visible) {
-            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
-                onDismiss.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-            Nodes.node(composer, Nodes.orEmpty(null), () -> {
-                for (Object item : items) {
-                    String text = String.valueOf(item);
-                    M2.f_2 content = (scope, cc, ch) -> {
-                        v1.W0_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                F((runtime.Composer) cc).bodyLarge, cc, 0, 0, 65534);
-                        return z2.q_2.a;
-                    };
-                    v1.M0_2.a((M2.a_2) () -> onItemClick.invoke(item), null, true, 0.0f, null, null, null, null,
-                            null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
-                }
-            });
+        c.startRestartGroup(-1316486428);
+        androidx.activity.compose.BackHandlerKt.BackHandler(visible, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.animation.a_2.b(visible, null, null, null,
+                P.c_2.c(-1099170434, new app.browse.AnimatedPanelContent(visible, items, onDismiss, onSelect), composer), composer, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.browse.VisibleContentLambda(visible, items, onSelect, onDismiss, changed);
         }
-        c.end(false);
     }
 
     /** An empty section: the given modifier's box. */
@@ -232,13 +224,18 @@ public final class e0_2 {
         }));
     }
 
-    /** A quality button: a clickable surface labelled with the variant's quality, calling onClick. */
+    /**
+     * A quality button: a clickable surface around app.browse.QualityVariantContent (the variant's
+     * label on a badge in the accent color, then its extension); a click calls onClick.
+     */
     public static void n(Object modifier, QualityVariant variant, Object onClick, runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1791205307);
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    v1.W0_2.b(variant.getLabel(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            F(composer).labelLarge, c, 0, 0, 65534);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0);
+                P.c_2.c(-1294434318, new app.browse.QualityVariantContent(E(composer).accent(), variant), composer), composer, 0, 0, 1016);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.home.ItemActionLambda((T.o_2) modifier, variant, (M2.a_2) onClick, changed);
+        }
     }
 }

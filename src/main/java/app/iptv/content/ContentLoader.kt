@@ -3,6 +3,7 @@ package app.iptv.content
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.browse.MovieDetailsDone
+import app.browse.castFetchAll
 import app.browse.movieDetailsEnricher
 import app.browse.MovieDetailsUiState
 import app.browse.MovieDetailsViewModel
@@ -228,7 +229,7 @@ class ContentLoader(
                         // Enrichment runs in the view model's own scope and is not awaited, so the
                         // details below are emitted before it finishes.
                         viewModel.viewModelScope.launch(
-                            block = { movieDetailsEnricher(this, tmdbId, originalName, year, viewModel, castList) }
+                            block = { movieDetailsEnricher(this, tmdbId, originalName, year, viewModel, castFetchAll(this, castNames)) }
                         )
                         // Relative backdrop paths are served from TMDB.
                         val backdrop = info?.backdropUrl()?.let { path ->

@@ -172,46 +172,45 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The movie details' header: the title, the rating and the genres (a genre's chip hands the
-     * genre to onGenreClick), the overview, then the play button and the favourite toggle (in the
-     * accent color while the movie is a favourite).
+     * The movie details' header (app.browse.DetailHeaderItem's content): the title, the facts as
+     * chips (ComposeLambda 3: year, length, first genre, the rating as "7,9"), the overview, then
+     * "Regarder" (onPlay), "Bande-annonce" when the movie has a trailer (ActionRunnable 4 opens it)
+     * and the favourite button (app.browse.FavoriteButton). genres and onGenreClick are the
+     * route's: the chips show the first genre.
      */
     public static final void movieDetailsContent(com.google.jetstream.data.entities.MovieDetails movieDetails, functions.ClickCallback onPlay, List genres, functions.ChannelSelectCallback onGenreClick, String title, boolean isFavorite, functions.ClickCallback onFavoriteClick, Double rating, String overview, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1017442713);
+        androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+        app.browse.MovieDetailsViewModel viewModel = (app.browse.MovieDetailsViewModel) b2.h_2.R(N2.w_2.a(app.browse.MovieDetailsViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+        String trailer = viewModel.getTrailerUrl().getValue();
+        android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
         Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
         Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 58.0f, 16.0f), () -> {
             TextComposable.text(title, null, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.h, composerImpl, 0, 0, 131066);
-            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                if (rating != null) {
-                    ComposeHelpersKt.renderTextChip(String.format(java.util.Locale.ROOT, "★ %.1f", rating), null, null, true, composerImpl, 0, 0);
-                }
-                for (Object item : genres) {
-                    String genre = (String) item;
-                    composerImpl.startReplaceGroup(genre.hashCode());
-                    app.ui.AppUiHelpers.SeasonChip(genre, null, false, () -> onGenreClick.invoke(genre), composerImpl, 0);
-                    composerImpl.end(false);
-                }
-            });
+            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () ->
+                    new ComposeLambda(3, movieDetails, rating).invoke(layout.RowScopeInstance.INSTANCE, composerImpl, 0));
             if (overview != null && !overview.isEmpty()) {
                 TextComposable.text(overview, null, color, 0L, null, null, 0L, null, 0L, 2, false, 4, 0, null, typography.bodyLarge, composerImpl, 0, 0, 131066);
             }
             Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                app.ui.AppUiHelpers.SeasonChip("Regarder", null, false, onPlay, composerImpl, 0);
-                app.ui.AppUiHelpers.SeasonChip(isFavorite ? "Retirer des favoris" : "Ajouter aux favoris", null, isFavorite, onFavoriteClick, composerImpl, 0);
+                ComposeHelpersKt.ActionButton(onPlay, null, null, null, null, null, app.browse.ButtonLambdas.watchButtonLambda, composerImpl, 0, 0);
+                composerImpl.startReplaceGroup(trailer == null ? 0 : 1);
+                if (trailer != null) {
+                    ComposeHelpersKt.ActionButton(new ActionRunnable(4, trailer, context), null, null, null, null, null, app.browse.ButtonLambdas.trailerButtonLambda, composerImpl, 0, 0);
+                }
+                composerImpl.end(false);
+                ComposeHelpersKt.ActionButton(onFavoriteClick, null, null, null, null, null, new app.browse.FavoriteButton(isFavorite, 0), composerImpl, 0, 0);
             });
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            movieDetailsContent(movieDetails, onPlay, genres, onGenreClick, title, isFavorite, onFavoriteClick, rating, overview, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.browse.DetailPanelLambda(movieDetails, onPlay, genres, onGenreClick, title, isFavorite, onFavoriteClick, rating, overview, changed);
     }
 
     /**

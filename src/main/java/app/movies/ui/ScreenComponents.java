@@ -88,20 +88,24 @@ public abstract class ScreenComponents {
         scope.block = new DispatchingLambda(changed, 0, url, modifier);
     }
 
-    /** One member of the cast: the photo, the actor's name and the role. */
+    /**
+     * One member of the cast as a card (ClassicCard): the photo (app.norrotec.ComposableLambda 3,
+     * a colored box without one), the actor's name and the role (app.browse.CastAndTitleContent 0
+     * and 1). The card takes focus; a click does nothing.
+     */
     public static final void CastMemberCard(com.google.jetstream.data.entities.MovieCast cast, T.o_2 modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1240513994);
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
-        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
-        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> {
-            PosterImage.render(cast.getAvatarUrl(), cast.getRealName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 96.0f), null, composerImpl, 0);
-            TextComposable.text(cast.getRealName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
-            if (!cast.getCharacterName().isEmpty()) {
-                TextComposable.text(cast.getCharacterName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
-            }
-        });
+        M2.f_2 content = (boxScope, c, ch) -> {
+            Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
+            Layouts.node(c, policy, androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 96.0f), () -> {
+                new app.norrotec.ComposableLambda(3, cast).invoke(boxScope, c, 0);
+                new app.browse.CastAndTitleContent(0, cast).invoke(c, 0);
+                new app.browse.CastAndTitleContent(1, cast).invoke(c, 0);
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a((M2.a_2) () -> z2.q_2.a, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1240519013, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -119,7 +123,7 @@ public abstract class ScreenComponents {
             Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
             Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
             Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                TextComposable.text("Distribution", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+                TextComposable.text(androidx.recyclerview.widget.e0_2.S(com.google.jetstream.R.string.cast, composerImpl), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
                 Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
                     for (Object item : cast) {
                         com.google.jetstream.data.entities.MovieCast member = (com.google.jetstream.data.entities.MovieCast) item;
