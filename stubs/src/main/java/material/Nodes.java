@@ -31,6 +31,11 @@ public final class Nodes {
         return orEmpty(modifier).then(new ClickElement(onClick));
     }
 
+    /** Modifier.focusable(): the node takes focus though nothing clicks it. */
+    public static Modifier focusable(Object modifier) {
+        return orEmpty(modifier).then(new FocusableElement());
+    }
+
     /** Emits one node with this modifier chain; `inside` runs while the node is open (may be null). */
     public static void node(Object composer, Modifier modifier, Runnable inside) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -93,6 +98,9 @@ public final class Nodes {
         public String imageUrl() {
             return url;
         }
+    }
+
+    static final class FocusableElement implements Modifier.Element, Host.Focusable {
     }
 
     static final class ClickElement implements Modifier.Element, Host.Click, Host.Focusable {

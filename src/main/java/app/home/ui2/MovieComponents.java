@@ -445,7 +445,7 @@ public abstract class MovieComponents {
 
 			ComposableLambda animatedContent = ComposableLambdas.animatedVisibilityLambda;
 
-			androidx.compose.animation.a_2.b(z1, null, null, null, null, composer2,
+			androidx.compose.animation.a_2.b(z1, null, null, null, animatedContent, composer2,
 
 					dirtyShifted & 0x70 | 0x180006);
 

@@ -162,84 +162,29 @@ public abstract class ComposeHelpersKt {
         };
     }
 
-    /**
-     * Rows of movie cards under their titles in one column: featured first, then one row a
-     * category (shared by the movies and TV shows tabs). While rows are still loading, a message.
-     */
-    static void rowsScreen(java.util.List featured, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 onItemClick, ComposerImpl composer) {
-        rowsScreen(featured, titles, rows, onItemClick, null, composer);
-    }
-
-    /** The same rows; with onTitleClick, a row's title is clickable and hands its index on. */
-    static void rowsScreen(java.util.List featured, java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onTitleClick, ComposerImpl composer) {
-        Object style = ((material.Typography) composer.consume(material.TypographyLocals.localTypography)).g;
+    /** Rows of movie cards under their titles in one column, one row a category. */
+    static void rowsScreen(java.util.List titles, java.util.List rows, kotlin.jvm.functions.Function1 onItemClick, ComposerImpl composer) {
         Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composer, 0);
         androidx.compose.foundation.layout.Layouts.node(composer, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
-            if (!featured.isEmpty()) {
-                composer.startReplaceGroup(-1);
-                ScreenComponents.MovieListContent(featured, null, AspectRatio.Horizontal, 0.0f, 0.0f, "À la une", null, false, false, false, onItemClick, composer, 0, 984);
-                composer.end(false);
-            }
             for (int i = 0; i < rows.size(); i++) {
                 composer.startReplaceGroup(i);
-                String title = (String) titles.get(i);
-                if (onTitleClick != null) {
-                    int index = i;
-                    String text = title;
-                    M2.f_2 content = (scope, c, ch) -> {
-                        ComposeHelpers.line(text, style, (ComposerImpl) c);
-                        return z2.q_2.a;
-                    };
-                    v1.M0_2.a((M2.a_2) () -> onTitleClick.invoke(index), null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
-                    title = null;
-                }
-                ScreenComponents.MovieListContent((java.util.List) rows.get(i), null, null, 0.0f, 0.0f, title, null, false, false, false, onItemClick, composer, 0, 988);
+                ScreenComponents.MovieListContent((java.util.List) rows.get(i), null, null, 0.0f, 0.0f, (String) titles.get(i), null, false, false, false, onItemClick, composer, 0, 988);
                 composer.end(false);
             }
         });
     }
 
     /**
-     * The movies tab: the catalogue's featured movies and one row a movie category. A category's
-     * title opens its movies as a grid in the tab, until back. A picked movie goes to
-     * onMovieClick. The bar's visibility (onScroll, isTopBarVisible) stays as the dashboard sets
-     * it: nothing scrolls here.
+     * The movies tab: the catalogue's newest movies and one row a movie category (sectionList). A
+     * picked movie goes to onMovieClick; onScroll and isTopBarVisible are the dashboard's top bar.
      */
     public static final void renderMovieRoute(functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.browse.HomeViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626118413);
         Object state = b1.g_2.B(viewModel.moviesState, composerImpl).getValue();
-        Object remembered = composerImpl.rememberedValue();
-        if (remembered == runtime.ComposerEmpty.EMPTY) {
-            remembered = runtime.ComposerUtils.mutableStateOf(-1, H.V_2.i);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        runtime.SnapshotState opened = (runtime.SnapshotState) remembered;
-        int open = (Integer) opened.getValue();
-        androidx.activity.compose.BackHandlerKt.BackHandler(open >= 0, () -> {
-            opened.setValue(-1);
-            return kotlin.Unit.INSTANCE;
-        });
         if (state instanceof app.browse.ReadyUiState) {
             app.browse.ReadyUiState ready = (app.browse.ReadyUiState) state;
-            java.util.List titles = new java.util.ArrayList();
-            java.util.List rows = new java.util.ArrayList();
-            for (Object item : ready.categoryRows) {
-                titles.add(((app.browse.CategoryRow) item).categoryName);
-                rows.add(((app.browse.CategoryRow) item).movies);
-            }
-            if (open >= 0) {
-                Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
-                androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
-                    ComposeHelpers.line((String) titles.get(open), ((material.Typography) composerImpl.consume(material.TypographyLocals.localTypography)).g, composerImpl);
-                    ScreenComponents.verticalGrid(new v.a_2(5), null, null, null, null, null, null, false, new app.ui.home.NavHostContent(rows.get(open), onMovieClick, new Y.q_2(), 2), composerImpl, 0, 0);
-                });
-            } else {
-                rowsScreen(ready.featuredMovies, titles, rows, onMovieClick, index -> {
-                    opened.setValue(index);
-                    return kotlin.Unit.INSTANCE;
-                }, composerImpl);
-            }
+            sectionList(ready.featuredMovies, ready.categoryRows, onMovieClick, onScroll, isTopBarVisible, null, composerImpl, 0);
         } else {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         }
@@ -247,10 +192,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderMovieRoute(onMovieClick, onScroll, isTopBarVisible, viewModel, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(onMovieClick, onScroll, isTopBarVisible, viewModel, changed, 2);
     }
 
     /**
@@ -464,44 +406,32 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * The body of sectionList and sectionRows: the first list, then the second while expanded, one
-     * under the other; the items of each list stand in a row when rows is set, else in a column.
+     * The body of sectionList and sectionRows: a LazyColumn whose content is
+     * app.browse.ReviewsListBuilder of this kind (0 movies, 1 series): the newest items under
+     * their title, then one row a category. While the list shows its top, ReviewsFlowCollector
+     * hands that to onScroll (nothing scrolls here, so the top bar stays).
      */
-    static void twoLists(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, ComposerImpl composerImpl, boolean rows) {
-        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
-        androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, material.Nodes.orEmpty(modifier), () -> {
-            ComposeHelpers.itemLines(first, onFirstClick, linePolicy(rows, composerImpl), null, composerImpl);
-            if (expanded) {
-                composerImpl.startReplaceGroup(-1);
-                ComposeHelpers.itemLines(second, onSecondClick, linePolicy(rows, composerImpl), null, composerImpl);
-                composerImpl.end(false);
-            }
-        });
+    static void tabList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, Object modifier, int kind, ComposerImpl composerImpl) {
+        Object atTop = composerImpl.rememberedValue();
+        if (atTop == runtime.ComposerEmpty.EMPTY) {
+            atTop = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, H.V_2.i);
+            composerImpl.updateRememberedValue(atTop);
+        }
+        runtime.State shouldShowTopBar = (runtime.State) atTop;
+        H.d_2.e(composerImpl, new app.browse.ReviewsFlowCollector(onScroll, shouldShowTopBar, null), shouldShowTopBar.getValue());
+        b2.h_2.r(modifier, null, null, null, null, null, false, new app.browse.ReviewsListBuilder(rows, newest, onItemClick, kind), composerImpl, 0, 0);
     }
 
-    private static Object linePolicy(boolean rows, ComposerImpl composerImpl) {
-        return rows
-                ? layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0)
-                : layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
-    }
-
-    /**
-     * A section of two lists, one clickable line an item, one under the other: the first list,
-     * then the second while expanded. A picked item of the first goes to onFirstClick, of the
-     * second to onSecondClick.
-     */
-    public static final void sectionList(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
+    /** The movies tab's list: "Nouveautés" (newest), then one row a movie category (rows); a picked movie goes to onMovieClick. */
+    public static final void sectionList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1208117236);
-        twoLists(first, second, onFirstClick, onSecondClick, expanded, modifier, composerImpl, false);
+        tabList(newest, rows, onMovieClick, onScroll, modifier, 0, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            sectionList(first, second, onFirstClick, onSecondClick, expanded, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.browse.ListSectionContent(newest, rows, onMovieClick, onScroll, isTopBarVisible, (ui.Modifier) modifier, changed, 0);
     }
 
     /**

@@ -43,22 +43,16 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * The TV shows tab: the featured shows and one row a series category. A picked show goes to
-     * onShowClick (its id is "series_" + the series id). The bar's visibility (onScroll,
-     * isTopBarVisible) stays as the dashboard sets it: nothing scrolls here.
+     * The TV shows tab: the latest shows and one row a series category (sectionRows). A picked
+     * show goes to onShowClick (its id is "series_" + the series id); onScroll and isTopBarVisible
+     * are the dashboard's top bar.
      */
     public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
         if (state instanceof app.series.HomeReadyState) {
             app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
-            java.util.List titles = new java.util.ArrayList();
-            java.util.List rows = new java.util.ArrayList();
-            for (Object item : ready.categoryRows) {
-                titles.add(((app.series.SeriesCategoryRow) item).categoryName);
-                rows.add(((app.series.SeriesCategoryRow) item).movies);
-            }
-            ComposeHelpersKt.rowsScreen(ready.featuredShows, titles, rows, onShowClick, composerImpl);
+            sectionRows(ready.featuredShows, ready.categoryRows, onShowClick, onScroll, isTopBarVisible, null, composerImpl, 0);
         } else {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         }
@@ -66,10 +60,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            TvShowsScreen(onShowClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(onShowClick, onScroll, isTopBarVisible, state, changed, 7);
     }
 
     /**
@@ -236,8 +227,8 @@ public abstract class ScreenComponents {
 
     /**
      * The home carousel: the active slide (content takes the slide scope and its index) with the
-     * indicator over it. Left and right move to the previous and next slide; the slides don't
-     * animate here, so the transforms only describe the change.
+     * indicator over it. It takes focus; left and right move to the previous and next slide; the
+     * slides don't animate here, so the transforms only describe the change.
      */
     public static final void CarouselContent(int itemCount, ui.Modifier modifier, CarouselIndexState carouselState, long autoScrollDurationMillis, ContentTransform contentTransformStartToEnd, ContentTransform contentTransformEndToStart, Object carouselIndicator, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -259,7 +250,8 @@ public abstract class ScreenComponents {
             }
             return Boolean.FALSE;
         };
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKey);
+        // The carousel takes focus as a whole (as TV's Carousel does): the keys go to the slide shown.
+        Modifier keyModifier = material.Nodes.focusable(androidx.compose.ui.input.key.a_2.b(modifier, onKey));
         Layouts.node(composerImpl, layout.BoxKt.measurePolicy(Alignments.content, false), keyModifier, () -> {
             if (itemCount > 0) {
                 int index = Math.min(activeIndex.h(), itemCount - 1);
@@ -530,7 +522,7 @@ public abstract class ScreenComponents {
             titles.add(((app.browse.CategoryRow) item).categoryName);
             movies.add(((app.browse.CategoryRow) item).movies);
         }
-        ComposeHelpersKt.rowsScreen(java.util.Collections.emptyList(), titles, movies, onMovieClick, composerImpl);
+        ComposeHelpersKt.rowsScreen(titles, movies, onMovieClick, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -541,22 +533,15 @@ public abstract class ScreenComponents {
         };
     }
 
-    /**
-     * A section of two rows, one clickable item each, one under the other: the first list, then
-     * the second while expanded. A picked item of the first goes to onFirstClick, of the second to
-     * onSecondClick.
-     */
-    public static final void sectionRows(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
+    /** The TV shows tab's list: "Dernières séries" (newest), then one row a series category (rows); a picked show goes to onShowClick. */
+    public static final void sectionRows(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152316390);
-        ComposeHelpersKt.twoLists(first, second, onFirstClick, onSecondClick, expanded, modifier, composerImpl, true);
+        ComposeHelpersKt.tabList(newest, rows, onShowClick, onScroll, modifier, 1, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            sectionRows(first, second, onFirstClick, onSecondClick, expanded, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.browse.ListSectionContent(newest, rows, onShowClick, onScroll, isTopBarVisible, (ui.Modifier) modifier, changed, 1);
     }
 }
