@@ -110,10 +110,7 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            ShimmerPlaceholder(modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.movies.ui.SectionComposable(modifier, changed, 2);
     }
 
     /**
@@ -128,10 +125,7 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            ActionButton(onClick, modifier, shape, content, (H.m_2) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
-        };
+        scope.block = new app.movies.ui.LayoutComposable(onClick::invoke, (T.o_2) modifier, (P.b_2) shape, (P.b_2) content, changed, defaults);
     }
 
     /**

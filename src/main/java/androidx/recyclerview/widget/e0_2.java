@@ -135,7 +135,13 @@ public final class e0_2 {
 
     /** An empty section: the given modifier's box. */
     public static void o(Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1409497914);
         Nodes.node(composer, Nodes.orEmpty(modifier), () -> { });
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.movies.ui.SectionComposable((T.o_2) modifier, changed, 0);
+        }
     }
 
     /**
@@ -161,9 +167,15 @@ public final class e0_2 {
 
     /** The loading screen: a "Chargement…" text in the given modifier's box. */
     public static void i(Object modifier, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1152318716);
         Nodes.node(composer, Nodes.orEmpty(modifier),
                 () -> v1.W0_2.b("Chargement…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         F(composer).bodyLarge, composer, 0, 0, 65534));
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.movies.ui.ShelfComposable((T.o_2) modifier, changed, defaults);
+        }
     }
 
     /**

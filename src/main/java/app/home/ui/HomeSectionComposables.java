@@ -39,9 +39,6 @@ public abstract class HomeSectionComposables {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            HomeSection(modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.movies.ui.SectionComposable(modifier, changed, 1);
     }
 }

@@ -330,37 +330,50 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            settingItem(modifier, onClick, title, checked, onCheckedChange, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.browse.DetailSectionLambda((modifiers.Modifier) modifier, onClick, title, checked, onCheckedChange, changed);
     }
 
     /** A screen that failed to load: the message in the middle, and "Réessayer" under it, which calls onRetry. */
     public static final void errorMessage(Object modifier, M2.a_2 onRetry, runtime.Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1902573521);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Center, Alignments.centerHorizontally, composerImpl, 0);
         Layouts.node(composerImpl, policy, modifier == null ? androidx.compose.foundation.layout.c_2.d(1.0f) : (Modifier) modifier, () -> {
             line("Une erreur est survenue", typography.titleMedium, composerImpl);
             app.ui.AppUiHelpers.SeasonChip("Réessayer", null, false, onRetry, composerImpl, 0);
         });
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamComposable((T.o_2) modifier, onRetry, changed, defaults);
+        }
     }
 
     /** A movie's backdrop (its poster when it has none), described by its name. */
     public static final void movieBackdrop(com.google.jetstream.data.entities.Movie movie, Object modifier, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1468236714);
         String url = movie.getBackdropUri() != null ? movie.getBackdropUri() : movie.getPosterUri();
         movies.PosterImage.render(url, movie.getName(), modifier, null, composer, changed);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamComposable(movie, (T.o_2) modifier, changed, 1);
+        }
     }
 
     /** A card still loading: the grey placeholder in a clickable surface (a click goes to onClick). */
     public static final void placeholderCard(M2.a_2 onClick, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1597049806);
         M2.f_2 content = (scope, c, ch) -> {
             app.ui.AppUiHelpers.ShimmerPlaceholder((T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), (runtime.Composer) c, 0);
             return z2.q_2.a;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1597044321, content, composerImpl), composerImpl, 0, 0, 1016);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamComposable(onClick, (T.o_2) modifier, changed, 2);
+        }
     }
 
     /**

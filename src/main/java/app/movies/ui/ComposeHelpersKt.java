@@ -131,10 +131,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderTextChip(text, modifier, icon, highlighted, (Composer) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
-        };
+        scope.block = new LabelComposable(text, (T.l_2) modifier, (g0.e_2) icon, highlighted, changed, defaults);
     }
 
     /**

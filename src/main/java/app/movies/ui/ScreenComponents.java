@@ -497,10 +497,15 @@ public abstract class ScreenComponents {
     /** The title under a movie card, while showTitle (in the accent color while the card is selected). */
     public static final void MovieTitleText(boolean showTitle, boolean loaded, Movie movie, Object modifier, AspectRatio shape, boolean selected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1541223093);
         if (showTitle) {
             Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
             ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
             TextComposable.text(movie.getName(), (Modifier) modifier, selected ? scheme.accent() : scheme.onSurface(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MovieDetailsBlock(showTitle, loaded, movie, (T.l_2) modifier, shape, selected, changed);
         }
     }
 

@@ -66,7 +66,7 @@ class CatalogJobsTest {
         assertTrue(repository.isLoggedInState.value)
         assertEquals(listOf("Généralistes", "Jeunesse"), repository.liveCategories.value.map { it.categoryName })
         assertEquals(listOf(101, 102, 103), repository.liveStreams.value.map { it.streamId })
-        assertEquals(4, repository.movieStreams.value.size)
+        assertEquals(7, repository.movieStreams.value.size)
         assertEquals(listOf("Le Bureau"), repository.seriesStreams.value.map { it.name })
         assertEquals("Prêt", repository.searchQuery.value)
     }
@@ -75,7 +75,7 @@ class CatalogJobsTest {
     fun moviesAreGroupedByTitleWithTheBestQualityFirst() {
         val groups = repository().movieGroups.value
         // Newest added first; "Dune FHD" and "Dune 4K" are one movie.
-        assertEquals(listOf("Dune", "Arrival", "Le Dîner de cons"), groups.map { it.name })
+        assertEquals(listOf("Dune", "Arrival", "Heat", "Le Dîner de cons", "Le Samouraï"), groups.map { it.name })
         val dune = groups.first()
         assertEquals(listOf(202 to "4K", 201 to "FHD"), dune.variants.map { it.streamId to it.label })
         assertEquals(202, dune.streamId)
