@@ -43,22 +43,16 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * The TV shows tab: the featured shows and one row a series category. A picked show goes to
-     * onShowClick (its id is "series_" + the series id). The bar's visibility (onScroll,
-     * isTopBarVisible) stays as the dashboard sets it: nothing scrolls here.
+     * The TV shows tab: the latest shows and one row a series category (sectionRows). A picked
+     * show goes to onShowClick (its id is "series_" + the series id); onScroll and isTopBarVisible
+     * are the dashboard's top bar.
      */
     public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
         if (state instanceof app.series.HomeReadyState) {
             app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
-            java.util.List titles = new java.util.ArrayList();
-            java.util.List rows = new java.util.ArrayList();
-            for (Object item : ready.categoryRows) {
-                titles.add(((app.series.SeriesCategoryRow) item).categoryName);
-                rows.add(((app.series.SeriesCategoryRow) item).movies);
-            }
-            ComposeHelpersKt.rowsScreen(ready.featuredShows, titles, rows, onShowClick, composerImpl);
+            sectionRows(ready.featuredShows, ready.categoryRows, onShowClick, onScroll, isTopBarVisible, null, composerImpl, 0);
         } else {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         }
@@ -66,10 +60,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            TvShowsScreen(onShowClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(onShowClick, onScroll, isTopBarVisible, state, changed, 7);
     }
 
     /**
@@ -88,20 +79,24 @@ public abstract class ScreenComponents {
         scope.block = new DispatchingLambda(changed, 0, url, modifier);
     }
 
-    /** One member of the cast: the photo, the actor's name and the role. */
+    /**
+     * One member of the cast as a card (ClassicCard): the photo (app.norrotec.ComposableLambda 3,
+     * a colored box without one), the actor's name and the role (app.browse.CastAndTitleContent 0
+     * and 1). The card takes focus; a click does nothing.
+     */
     public static final void CastMemberCard(com.google.jetstream.data.entities.MovieCast cast, T.o_2 modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1240513994);
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
-        Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
-        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, () -> {
-            PosterImage.render(cast.getAvatarUrl(), cast.getRealName(), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 96.0f), null, composerImpl, 0);
-            TextComposable.text(cast.getRealName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
-            if (!cast.getCharacterName().isEmpty()) {
-                TextComposable.text(cast.getCharacterName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
-            }
-        });
+        M2.f_2 content = (boxScope, c, ch) -> {
+            Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
+            Layouts.node(c, policy, androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 96.0f), () -> {
+                new app.norrotec.ComposableLambda(3, cast).invoke(boxScope, c, 0);
+                new app.browse.CastAndTitleContent(0, cast).invoke(c, 0);
+                new app.browse.CastAndTitleContent(1, cast).invoke(c, 0);
+            });
+            return z2.q_2.a;
+        };
+        v1.M0_2.a((M2.a_2) () -> z2.q_2.a, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1240519013, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -119,7 +114,7 @@ public abstract class ScreenComponents {
             Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
             Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
             Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                TextComposable.text("Distribution", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+                TextComposable.text(androidx.recyclerview.widget.e0_2.S(com.google.jetstream.R.string.cast, composerImpl), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
                 Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
                     for (Object item : cast) {
                         com.google.jetstream.data.entities.MovieCast member = (com.google.jetstream.data.entities.MovieCast) item;
@@ -232,8 +227,8 @@ public abstract class ScreenComponents {
 
     /**
      * The home carousel: the active slide (content takes the slide scope and its index) with the
-     * indicator over it. Left and right move to the previous and next slide; the slides don't
-     * animate here, so the transforms only describe the change.
+     * indicator over it. It takes focus; left and right move to the previous and next slide; the
+     * slides don't animate here, so the transforms only describe the change.
      */
     public static final void CarouselContent(int itemCount, ui.Modifier modifier, CarouselIndexState carouselState, long autoScrollDurationMillis, ContentTransform contentTransformStartToEnd, ContentTransform contentTransformEndToStart, Object carouselIndicator, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -255,7 +250,8 @@ public abstract class ScreenComponents {
             }
             return Boolean.FALSE;
         };
-        Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(modifier, onKey);
+        // The carousel takes focus as a whole (as TV's Carousel does): the keys go to the slide shown.
+        Modifier keyModifier = material.Nodes.focusable(androidx.compose.ui.input.key.a_2.b(modifier, onKey));
         Layouts.node(composerImpl, layout.BoxKt.measurePolicy(Alignments.content, false), keyModifier, () -> {
             if (itemCount > 0) {
                 int index = Math.min(activeIndex.h(), itemCount - 1);
@@ -501,10 +497,15 @@ public abstract class ScreenComponents {
     /** The title under a movie card, while showTitle (in the accent color while the card is selected). */
     public static final void MovieTitleText(boolean showTitle, boolean loaded, Movie movie, Object modifier, AspectRatio shape, boolean selected, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1541223093);
         if (showTitle) {
             Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
             ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
             TextComposable.text(movie.getName(), (Modifier) modifier, selected ? scheme.accent() : scheme.onSurface(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composerImpl, 0, 0, 131066);
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MovieDetailsBlock(showTitle, loaded, movie, (T.l_2) modifier, shape, selected, changed);
         }
     }
 
@@ -526,7 +527,7 @@ public abstract class ScreenComponents {
             titles.add(((app.browse.CategoryRow) item).categoryName);
             movies.add(((app.browse.CategoryRow) item).movies);
         }
-        ComposeHelpersKt.rowsScreen(java.util.Collections.emptyList(), titles, movies, onMovieClick, composerImpl);
+        ComposeHelpersKt.rowsScreen(titles, movies, onMovieClick, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -537,22 +538,15 @@ public abstract class ScreenComponents {
         };
     }
 
-    /**
-     * A section of two rows, one clickable item each, one under the other: the first list, then
-     * the second while expanded. A picked item of the first goes to onFirstClick, of the second to
-     * onSecondClick.
-     */
-    public static final void sectionRows(java.util.ArrayList first, java.util.ArrayList second, functions.ChannelSelectCallback onFirstClick, functions.ChannelSelectCallback onSecondClick, boolean expanded, Object modifier, Composer composer, int changed) {
+    /** The TV shows tab's list: "Dernières séries" (newest), then one row a series category (rows); a picked show goes to onShowClick. */
+    public static final void sectionRows(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152316390);
-        ComposeHelpersKt.twoLists(first, second, onFirstClick, onSecondClick, expanded, modifier, composerImpl, true);
+        ComposeHelpersKt.tabList(newest, rows, onShowClick, onScroll, modifier, 1, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            sectionRows(first, second, onFirstClick, onSecondClick, expanded, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.browse.ListSectionContent(newest, rows, onShowClick, onScroll, isTopBarVisible, (ui.Modifier) modifier, changed, 1);
     }
 }
