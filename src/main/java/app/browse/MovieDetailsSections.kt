@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.e0_2
 import app.handler.PlayerUiLambda
 import app.home.FavoriteToggleAction
 import app.home.ui.HomeScreenKt
-import app.movies.ui.ComposeLambda
-import app.sections.SectionLambda
 import app.userdata.FavoritesStore
 import carousel.CarouselState
 import com.google.jetstream.data.FavoriteEntry
@@ -28,13 +26,36 @@ import material.TextComposable
 import material.Typography
 import material.TypographyLocals
 
-// The parts of the movie details screen that MovieScreenKt.kt lays out, drawn by the first commit's
-// items of the details list: the header (DetailHeaderItem), the quality picker (e0_2.m), the cast,
-// reviews and facts (ComposeLambda 4 and 6, SectionLambda 4, MovieInfoItem) and the similar movies
-// (ComposeLambda 5). What the route doesn't hand them comes from the screen's view model.
+// The parts of the movie details screen that MovieScreenKt.kt lays out, drawn by the items that the
+// first commit's MovieDetailsLazyContent adds to the details list: the header (DetailHeaderItem), the
+// cast, the carousel's sections and the facts (ComposeLambda 4 and 6, SectionLambda 4, MovieInfoItem)
+// and the similar movies (ComposeLambda 5); the quality picker is e0_2.m. What the route doesn't hand
+// them comes from the screen's view model.
 
 /** The scope the details list's items are composed in. */
 private val ItemScope = lazy.LazyItemScope()
+
+/**
+ * The details list's items as MovieDetailsLazyContent adds them (0 the header, 1 the cast, 2 the
+ * similar movies, 3 and 4 the carousel's sections, 5 the facts), for each part to compose its own.
+ */
+private class DetailItems(content: MovieDetailsLazyContent) : lazy.LazyListScope() {
+    private val contents = ArrayList<Any?>()
+
+    init {
+        content.invoke(this)
+    }
+
+    override fun items(count: Int, key: Any?, contentType: Any?, content: Any?) {
+        contents.add(content)
+    }
+
+    @Composable
+    fun compose(vararg indices: Int) {
+        @Suppress("UNCHECKED_CAST")
+        for (index in indices) (contents[index] as (Any?, Any?, Any?, Any?) -> Any?).invoke(ItemScope, index, currentComposer, 0)
+    }
+}
 
 /** The header's focus changes (the list would scroll back to the top: nothing scrolls here). */
 private val HeaderFocus = object : FocusState(), (Any?) -> Any? {
@@ -83,8 +104,8 @@ fun MovieDetailsHeader(
         Unit
     }
     Box(modifier = modifier) {
-        DetailHeaderItem(HeaderFocus, movieDetails, onPlay, genres, null, movieDetails.name, isFavorite, onFavoriteClick, userRating, plot ?: movieDetails.description)
-            .invoke(ItemScope, currentComposer, 0)
+        DetailItems(MovieDetailsLazyContent(HeaderFocus, movieDetails, onPlay, genres, null, movieDetails.name, isFavorite, onFavoriteClick, userRating,
+            plot ?: movieDetails.description, emptyList(), null, rememberChildPadding(), emptyList(), emptyList(), emptyList())).compose(0)
     }
 }
 
@@ -110,13 +131,10 @@ fun CrewAndReviews(crew: List<String>, reviews: List<String>, childPadding: Caro
     val cast by viewModel.cast.collectAsState()
     val language by viewModel.language.collectAsState()
     val details = loadedDetails() ?: return
-    val composer = currentComposer
+    val facts = details.copy(castAndCrew = cast.ifEmpty { details.castAndCrew }, originalLanguage = language ?: details.originalLanguage)
     Column {
-        ComposeLambda(4, cast, details).invoke(ItemScope, composer, 0)
-        ComposeLambda(6, childPadding, details).invoke(ItemScope, composer, 0)
-        SectionLambda(4, childPadding).invoke(ItemScope, composer, 0)
-        val facts = if (language == null) details else details.copy(originalLanguage = language!!)
-        MovieInfoItem(childPadding, facts, crew, cast.map { it.realName }, emptyList()).invoke(ItemScope, composer, 0)
+        DetailItems(MovieDetailsLazyContent(HeaderFocus, facts, null, emptyList(), null, facts.name, false, null, null, null, emptyList(), null,
+            childPadding, crew, cast.map { it.realName }, emptyList())).compose(1, 3, 4, 5)
     }
 }
 
@@ -124,9 +142,11 @@ fun CrewAndReviews(crew: List<String>, reviews: List<String>, childPadding: Caro
 @Composable
 fun SimilarMoviesRow(movies: List<Movie>, onMovieClick: (MovieDetails) -> Unit, modifier: Modifier = Modifier) {
     val details = loadedDetails() ?: return
-    val onClick: (Any?) -> Unit = { movie -> onMovieClick(playable((movie as Movie).id, movie.name)) }
+    val onClick = functions.ChannelSelectCallback { movie -> onMovieClick(playable((movie as Movie).id, movie.name)) }
+    val shown = if (movies.isEmpty()) details else details.copy(similarMovies = movies)
     Box(modifier = modifier) {
-        ComposeLambda(5, if (movies.isEmpty()) details else details.copy(similarMovies = movies), onClick).invoke(ItemScope, currentComposer, 0)
+        DetailItems(MovieDetailsLazyContent(HeaderFocus, shown, null, emptyList(), null, shown.name, false, null, null, null, emptyList(), onClick,
+            rememberChildPadding(), emptyList(), emptyList(), emptyList())).compose(2)
     }
 }
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -66,6 +67,7 @@ fun MovieDetailsContent(
     reviews: List<String>,
     modifier: Modifier = Modifier
 ) {
+    currentComposer.startRestartGroup(-1850425519)
     val childPadding = rememberChildPadding()
     // remember keeps both requesters stable across recompositions, so the modifiers below stay
     // attached to the same focus targets.
@@ -130,6 +132,14 @@ fun MovieDetailsContent(
             }
         }
     }
+    // Its restart wrapper replays the call with the same arguments.
+    @Suppress("UNCHECKED_CAST")
+    currentComposer.endRestartGroup().block = DetailScreenLambda(
+        movieDetails, similarMovies as List<String>, M2.a_2 { goToMoviePlayer() }, playlist as List<Movie>,
+        functions.ChannelSelectCallback { onPlaylistItemClick(it as MovieDetails) }, M2.a_2 { onBackPressed() },
+        functions.ChannelSelectCallback { refreshScreenWithNewMovie(it as MovieDetails) }, language, isFavorite, M2.a_2 { onFavorite() },
+        userRating, plot, genres, crew, reviews, modifier as modifiers.Modifier, 0
+    )
 }
 
 /**
