@@ -13,12 +13,6 @@ import functions.ChannelSelectCallback;
 
 import history.SettingsDestination;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.TextComposable;
-import material.Typography;
-import material.TypographyLocals;
-
 import movies.MovieLambda;
 
 import o1.F;
@@ -66,9 +60,14 @@ public abstract class SettingsScreen {
             };
             composerImpl.updateRememberedValue(builder);
         }
+        // The menu entry of the screen shown (the account first).
+        Object shown = composerImpl.rememberedValue();
+        if (shown == ComposerEmpty.EMPTY) {
+            shown = runtime.ComposerUtils.mutableIntStateOf(SettingsDestination.Compte.ordinal());
+            composerImpl.updateRememberedValue(shown);
+        }
+        runtime.SnapshotIntState selected = (runtime.SnapshotIntState) shown;
         composerImpl.end(false);
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0);
         Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composerImpl, 0);
         Object graphBuilder = builder;
@@ -77,16 +76,14 @@ public abstract class SettingsScreen {
                 for (SettingsDestination destination : SettingsDestination.values()) {
                     composerImpl.startReplaceGroup(destination.ordinal());
                     M2.a_2 onClick = () -> {
+                        selected.setIntValue(destination.ordinal());
                         navController.navigate(destination.name(), options -> {
                             ((navigation.NavOptionsScope) options).launchSingleTop = true;
                             return z2.q_2.a;
                         });
                         return z2.q_2.a;
                     };
-                    M2.f_2 content = (scope, c, ch) -> {
-                        TextComposable.text(label(destination), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, c, 0, 0, 131066);
-                        return z2.q_2.a;
-                    };
+                    M2.f_2 content = (scope, c, ch) -> new app.history.HistoryTextContent(label(destination), destination.ordinal(), selected).invoke(c, 0);
                     v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1185470000 + destination.ordinal(), content, composerImpl), composerImpl, 0, 0, 1016);
                     composerImpl.end(false);
                 }

@@ -29,73 +29,44 @@ public abstract class AppUiHelpers {
         TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
-    /** A clickable surface showing one line of text. */
-    static void labelButton(String text, M2.a_2 onClick, Object style, ComposerImpl composer) {
-        M2.f_2 content = (scope, c, ch) -> {
-            label(text, style, (ComposerImpl) c);
-            return z2.q_2.a;
-        };
-        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
-    }
-
     /**
-     * An episode's card: its number and title, the series' name when given (continue watching)
-     * and its length. A click goes to onClick.
+     * An episode's card: a surface around the episode's row (ComposeLambda 10: its number, title,
+     * length and the play mark, lit while the card has the focus). A click goes to onClick. The
+     * series' title is only handed on to the restart lambda.
      */
     public static final void EpisodeCard(com.google.jetstream.data.model.Episode episode, String showTitle, M2.a_2 onClick, T.o_2 modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-190343412);
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        String title = episode.getTitle() != null ? episode.getTitle() : "Épisode " + episode.getEpisodeNum();
-        String duration = episode.getInfo() == null ? null : episode.getInfo().getDuration();
-        M2.f_2 content = (scope, c, ch) -> {
-            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, c, 0);
-            Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
-                if (showTitle != null) {
-                    label(showTitle, typography.labelMedium, (ComposerImpl) c);
-                }
-                label("E" + episode.getEpisodeNum() + " · " + title, typography.bodyLarge, (ComposerImpl) c);
-                if (duration != null && !duration.isEmpty()) {
-                    label(duration, typography.bodySmall, (ComposerImpl) c);
-                }
-            });
-            return z2.q_2.a;
-        };
-        v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-190339000, content, composerImpl), composerImpl, 0, 0, 1016);
+        Object focused = composerImpl.rememberedValue();
+        if (focused == ComposerEmpty.EMPTY) {
+            focused = H.d_2.L(Boolean.FALSE, H.V_2.i);
+            composerImpl.updateRememberedValue(focused);
+        }
+        T.o_2 focusModifier = androidx.compose.ui.focus.a_2.d(modifier == null ? T.l_2.a : modifier, new app.home.FocusStateHandler(1, (H.c0_2) focused));
+        Object content = P.c_2.c(-190339000, new app.movies.ui.ComposeLambda(10, episode, focused), composerImpl);
+        v1.M0_2.a(onClick, focusModifier, true, 0.0f, null, null, null, null, null, content, composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            EpisodeCard(episode, showTitle, onClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ActionLambda(episode, showTitle, onClick, modifier, changed, 4);
     }
 
     /**
-     * A season's chip on the series screen: its name and how many episodes it has; the selected
-     * one is drawn in the accent color.
+     * A season's chip on the series screen (and a filter's): its name and how many episodes it has
+     * (CategoryLabelContent 0), bold while selected.
      */
     public static final void SeasonChip(String label, Integer episodeCount, boolean selected, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1349733020);
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
-        long color = selected ? scheme.accent() : scheme.onSurface();
-        String text = episodeCount == null ? label : label + " (" + episodeCount + ")";
-        M2.f_2 content = (scope, c, ch) -> {
-            TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelLarge, c, 0, 0, 131066);
-            return z2.q_2.a;
-        };
-        v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(1349737000, content, composerImpl), composerImpl, 0, 0, 1016);
+        functions.ClickCallback click = onClick instanceof functions.ClickCallback ? (functions.ClickCallback) onClick : (M2.a_2) onClick::invoke;
+        Object content = P.c_2.c(1349737000, new app.series.CategoryLabelContent(0, label, episodeCount, selected), composerImpl);
+        v1.M0_2.a(click, null, true, 0.0f, null, null, null, null, null, content, composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SeasonChip(label, episodeCount, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(label, episodeCount, selected, click, changed, 5);
     }
 
     /**
@@ -135,10 +106,12 @@ public abstract class AppUiHelpers {
     }
 
     /**
-     * The series details route: title, facts and plot, one button a season, and the episodes of
-     * the selected season. An episode is recorded in the watch progress and played through
-     * onPlayEpisode (NavHostContent branch 4). With a null view model the back stack entry's own
-     * SelectionState is used.
+     * The series details route, a lazy column: the header (FocusableItemContent: cover, facts,
+     * plot and the favourite button, which saves the series in the favourites as type "series"),
+     * the seasons' chips (ShowRowContent), the number of episodes of the selected season and
+     * their cards. The header takes the focus once the series has loaded (ClearCacheAction). An
+     * episode is recorded in the watch progress and played through onPlayEpisode (NavHostContent
+     * branch 4). With a null view model the back stack entry's own SelectionState is used.
      */
     public static final void SeasonScreen(M2.c_2 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -159,37 +132,48 @@ public abstract class AppUiHelpers {
         });
         Object detail = b1.g_2.B(selection.getDetailState(), composerImpl).getValue();
         int season = ((Number) b1.g_2.B(selection.getSeasonState(), composerImpl).getValue()).intValue();
-        Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         if (detail instanceof app.series.DetailReadyState) {
             app.series.DetailReadyState details = (app.series.DetailReadyState) detail;
-            Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-            Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
-                seriesLines(details, typography, composerImpl);
-                for (Object item : details.seasons) {
-                    com.google.jetstream.data.model.Season s = (com.google.jetstream.data.model.Season) item;
-                    String name = s.getName() != null ? s.getName() : "Saison " + s.getSeasonNumber();
-                    composerImpl.startReplaceGroup(s.getSeasonNumber());
-                    labelButton(s.getSeasonNumber() == season ? "▸ " + name : name, () -> {
-                        selection.getSeasonState().setValue(s.getSeasonNumber());
-                        return z2.q_2.a;
-                    }, typography.labelLarge, composerImpl);
-                    composerImpl.end(false);
-                }
-                java.util.List episodes = (java.util.List) details.episodes.get(String.valueOf(season));
-                if (episodes != null) {
-                    app.ui.home.NavHostContent onEpisode = new app.ui.home.NavHostContent(details, selection, onPlayEpisode, 4);
-                    for (Object item : episodes) {
-                        com.google.jetstream.data.model.Episode episode = (com.google.jetstream.data.model.Episode) item;
-                        String title = episode.getTitle() != null ? episode.getTitle() : "Épisode " + episode.getEpisodeNum();
-                        composerImpl.startReplaceGroup(episode.getId());
-                        labelButton(episode.getEpisodeNum() + ". " + title, () -> {
-                            onEpisode.invoke(episode);
+            carousel.CarouselState padding = app.home.ui.HomeScreenKt.rememberContentPadding(composerImpl);
+            // The header's focus requester, the padding under the header's name and whether the
+            // series is a favourite.
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new Object[] {new Y.q_2(), new s2.d_2(padding.start, padding.top, padding.end, padding.bottom),
+                        H.d_2.L(app.userdata.FavoritesStore.isFavorite(selection.getSeriesId(), "series"), H.V_2.i)};
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Object[] held = (Object[]) remembered;
+            Y.q_2 focusRequester = (Y.q_2) held[0];
+            runtime.SnapshotState favourite = (runtime.SnapshotState) held[2];
+            ComposerUtils.launchEffect(composerImpl, new app.history.ClearCacheAction(focusRequester, null), z2.q_2.a);
+            boolean isFavourite = (Boolean) favourite.getValue();
+            M2.a_2 onFavouriteClick = () -> {
+                app.userdata.FavoritesStore.toggleFavorite(new com.google.jetstream.data.FavoriteEntry(selection.getSeriesId(), "series", details.title, details.coverUrl, System.currentTimeMillis()));
+                favourite.setValue(!isFavourite);
+                return z2.q_2.a;
+            };
+            M2.c_2 onSeasonClick = number -> {
+                selection.getSeasonState().setValue((Integer) number);
+                return z2.q_2.a;
+            };
+            java.util.List episodes = (java.util.List) details.episodes.get(String.valueOf(season));
+            java.util.List shown = episodes == null ? java.util.Collections.emptyList() : episodes;
+            app.ui.home.NavHostContent onEpisode = new app.ui.home.NavHostContent(details, selection, onPlayEpisode, 4);
+            M2.c_2 content = list -> {
+                u.h_2 scope = (u.h_2) list;
+                u.h_2.c0(scope, null, new P.b_2(-1202140001, new app.series.FocusableItemContent(focusRequester, details, (s2.d_2) held[1], isFavourite, onFavouriteClick), true), 3);
+                u.h_2.c0(scope, null, new P.b_2(-1202140002, new app.series.ShowRowContent(details, season, onSeasonClick), true), 3);
+                u.h_2.c0(scope, null, new P.b_2(-1202140003, new app.movies.ui.ComposeLambda(11, shown, padding), true), 3);
+                scope.d0(shown.size(), (kotlin.jvm.functions.Function1) index -> ((com.google.jetstream.data.model.Episode) shown.get((Integer) index)).getId(), null,
+                        (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
+                            com.google.jetstream.data.model.Episode episode = (com.google.jetstream.data.model.Episode) shown.get((Integer) index);
+                            EpisodeCard(episode, details.title, () -> onEpisode.invoke(episode), null, (runtime.Composer) c, 0);
                             return z2.q_2.a;
-                        }, typography.bodyLarge, composerImpl);
-                        composerImpl.end(false);
-                    }
-                }
-            });
+                        });
+                return z2.q_2.a;
+            };
+            b2.h_2.r(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, false, content, composerImpl, 0, 0);
         } else if (detail == null) {
             app.movies.ui.ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         } else {
@@ -199,10 +183,7 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SeasonScreen(onPlayEpisode, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onBackPressed, onPlayEpisode, viewModel, changed, 5);
     }
 
     /**
@@ -268,8 +249,8 @@ public abstract class AppUiHelpers {
 
     /**
      * The favourites route: the view model's favourites under their filter chips; a picked one
-     * goes to onItemClick. The filter bar shows while isTopBarVisible. Nothing scrolls here, so
-     * onScroll is never called.
+     * goes to onItemClick. The filter bar shows while isTopBarVisible; onScroll hears whether the
+     * grid is at its top.
      */
     public static final void FavouritesScreen(functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.favourites.FavouritesViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -282,11 +263,7 @@ public abstract class AppUiHelpers {
                 return z2.q_2.a;
             };
             app.favourites.FilterList all = new app.favourites.FilterList(java.util.Arrays.asList(app.favourites.ContentType.values()));
-            functions.ChannelSelectCallback onSelectAll = ignored -> {
-                viewModel.filterState.setValue(app.favourites.FavouritesViewModel.DEFAULT_FILTER);
-                return z2.q_2.a;
-            };
-            FilterListSection(ready.favouriteMovieList, ready.selectedFilterList, all, onFilterChange, onItemClick, onSelectAll, isTopBarVisible, null, composerImpl, 0);
+            FilterListSection(ready.favouriteMovieList, ready.selectedFilterList, all, onFilterChange, onItemClick, onScroll, isTopBarVisible, null, composerImpl, 0);
         } else {
             app.movies.ui.ComposeHelpers.centeredMessage("Chargement…", composerImpl);
         }
@@ -294,117 +271,97 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            FavouritesScreen(onItemClick, onScroll, isTopBarVisible, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(onItemClick, onScroll, isTopBarVisible, viewModel, changed, 0);
     }
 
     /**
-     * The favourites under their filter chips (while isVisible): "Tout" clears the filter through
-     * onSelectAll, any other chip adds or removes its kind through onFilterChange. The favourites
-     * are a grid of cards (a picked one goes to onFavouriteChange), or a message when there are none.
+     * The favourites under their filter chips (while isVisible): "Tout" clears the filter, any
+     * other chip adds or removes its kind; each hands the new filter to onFilterChange. The
+     * favourites are a grid of cards (NavHostContent 2; a picked one goes to onFavouriteChange),
+     * or a message when there are none. onScroll hears whether the grid is at its top
+     * (VisibilityCollector).
      */
     public static final void FilterListSection(java.util.ArrayList favourites, app.favourites.FilterList selectedFilter, app.favourites.FilterList filterList,
-                                               functions.ChannelSelectCallback onFilterChange, functions.ChannelSelectCallback onFavouriteChange, functions.ChannelSelectCallback onSelectAll,
+                                               functions.ChannelSelectCallback onFilterChange, functions.ChannelSelectCallback onFavouriteChange, functions.ChannelSelectCallback onScroll,
                                                boolean isVisible, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1675873614);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            v.y_2 gridState = new v.y_2();
+            remembered = new Object[] {gridState, H.d_2.D(new app.home.LoadMorePredicate(gridState, 0)), new Y.q_2()};
+            composerImpl.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        runtime.State atTop = (runtime.State) held[1];
+        ComposerUtils.launchEffect(composerImpl, new app.favourites.VisibilityCollector(onScroll, atTop, null), atTop.getValue());
         Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
         Layouts.node(composerImpl, columnPolicy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
             if (isVisible) {
-                functions.ChannelSelectCallback onChange = filter -> ((app.favourites.FilterList) filter).items.isEmpty()
-                        ? onSelectAll.invoke(app.favourites.ContentType.All) : onFilterChange.invoke(filter);
-                app.movies.ui.ComposeHelpersKt.renderFilterList(selectedFilter, filterList, onChange, null, composerImpl, 0);
+                app.movies.ui.ComposeHelpersKt.renderFilterList(selectedFilter, filterList, onFilterChange, null, composerImpl, 0);
             }
             if (favourites.isEmpty()) {
                 EmptyFavoritesMessage(0, composerImpl);
             } else {
-                app.movies.ui.ScreenComponents.verticalGrid(new v.a_2(5), null, null, null, null, null, null, false, grid -> {
-                    ((v.j_2) grid).c0(favourites.size(), null, null, new P.b_2(-1046524386, new app.favourites.MovieGridItem(favourites, onFavouriteChange, new Y.q_2()), true));
-                    return z2.q_2.a;
-                }, composerImpl, 0, 0);
+                app.movies.ui.ScreenComponents.verticalGrid(new v.a_2(5), null, (v.y_2) held[0], null, null, null, null, false,
+                        new app.ui.home.NavHostContent(favourites, onFavouriteChange, held[2], 2), composerImpl, 0, 0);
             }
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            FilterListSection(favourites, selectedFilter, filterList, onFilterChange, onFavouriteChange, onSelectAll, isVisible, modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
-    }
-
-    /** A series' backdrop, title, facts (year · genre · rating) and plot, one under the other. */
-    static void seriesLines(app.series.DetailReadyState details, Typography typography, ComposerImpl composerImpl) {
-        if (details.backdropUrl != null) {
-            movies.PosterImage.render(details.backdropUrl, details.title, null, null, composerImpl, 0);
-        }
-        label(details.title, typography.b, composerImpl);
-        StringBuilder facts = new StringBuilder();
-        for (String fact : new String[] {details.releaseDate, details.genre, details.rating == null ? null : "★ " + details.rating}) {
-            if (fact != null && !fact.isEmpty()) {
-                facts.append(facts.length() == 0 ? "" : " · ").append(fact);
-            }
-        }
-        if (facts.length() > 0) {
-            label(facts.toString(), typography.bodyMedium, composerImpl);
-        }
-        if (details.plot != null && !details.plot.isEmpty()) {
-            label(details.plot, typography.bodyLarge, composerImpl);
-        }
+        scope.block = new app.favourites.FavoritesSection(favourites, selectedFilter, filterList, onFilterChange, onFavouriteChange, onScroll, isVisible, (ui.Modifier) modifier, changed);
     }
 
     /**
-     * A series' header in the screen's content padding: its backdrop, title, facts and plot, then
-     * the favourite toggle (in the accent color while it is a favourite), which calls onClick.
+     * A series' header in the screen's content padding: its cover (ShowDetailsContent 0), then its
+     * title, its facts as chips (ShowDetailsContent 1: year, seasons, genre, rating), its plot and
+     * the favourite button (FavoriteButton's label follows isFavorite), which calls onClick.
      */
-    public static final void SeriesHeader(app.series.DetailReadyState details, carousel.CarouselState padding, boolean isFavorite, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void SeriesHeader(app.series.DetailReadyState details, carousel.CarouselState padding, boolean isFavorite, functions.ClickCallback onClick, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1160812287);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
-        Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-        Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, padding.horizontalPadding, 0.0f), () -> {
-            seriesLines(details, typography, composerImpl);
-            SeasonChip(isFavorite ? "Retirer des favoris" : "Ajouter aux favoris", null, isFavorite, onClick, composerImpl, 0);
+        Object rowPolicy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
+        Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
+        Layouts.node(composerImpl, rowPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, padding.horizontalPadding, 0.0f), () -> {
+            Layouts.node(composerImpl, BoxKt.measurePolicy(Alignments.center, false), androidx.compose.foundation.layout.c_2.i(ui.ModifierCompanion.INSTANCE, 160.0f),
+                    () -> new app.series.ShowDetailsContent(details, 0).invoke(androidx.compose.foundation.layout.b_2.a, composerImpl, 0));
+            Layouts.node(composerImpl, columnPolicy, ui.ModifierCompanion.INSTANCE, () -> {
+                label(details.title, typography.b, composerImpl);
+                Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE,
+                        () -> new app.series.ShowDetailsContent(details, 1).invoke(layout.RowScopeInstance.INSTANCE, composerImpl, 0));
+                if (details.plot != null && !details.plot.isEmpty()) {
+                    label(details.plot, typography.bodyLarge, composerImpl);
+                }
+                app.movies.ui.ComposeHelpersKt.renderWithDefaults(onClick, null, null, null, null, null, new app.browse.FavoriteButton(isFavorite, 1), composerImpl, 0, 0);
+            });
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SeriesHeader(details, padding, isFavorite, onClick, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ScreenLambda(details, padding, isFavorite, onClick, changed, 6);
     }
 
     /**
-     * A series' seasons as a row of chips (name and episode count), the selected season (by its
-     * number) in the accent color; a click hands the season's number to onSeasonClick.
+     * A series' seasons as a row of chips (LazyListBuilder 1: one SeasonChip a season, name and
+     * episode count), the selected season (by its number) bold; a click hands the season's number
+     * to onSeasonClick.
      */
     public static final void EpisodeRowList(java.util.List seasons, int selectedSeason, M2.c_2 onSeasonClick, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2022370413);
+        u.h_2 row = new u.h_2();
+        new app.home.LazyListBuilder(seasons, selectedSeason, onSeasonClick).invoke(row);
         Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
-        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
-            for (Object item : seasons) {
-                com.google.jetstream.data.model.Season season = (com.google.jetstream.data.model.Season) item;
-                int number = season.getSeasonNumber();
-                composerImpl.startReplaceGroup(number);
-                SeasonChip(season.getName() != null ? season.getName() : "Saison " + number, season.getEpisodeCount(), number == selectedSeason,
-                        () -> onSeasonClick.invoke(number), composerImpl, 0);
-                composerImpl.end(false);
-            }
-        });
+        Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> row.compose(composerImpl));
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            EpisodeRowList(seasons, selectedSeason, onSeasonClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ItemLambda(seasons, selectedSeason, onSeasonClick::invoke, (ui.Modifier) modifier, changed);
     }
 
     /** Empty room of the given height between two parts of a screen (the history's last item). */

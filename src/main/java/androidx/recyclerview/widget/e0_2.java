@@ -180,6 +180,7 @@ public final class e0_2 {
      */
     public static void f(int changed, runtime.Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1);
         c.Q(-1);
         Object history = c.G();
         if (history == runtime.ComposerEmpty.EMPTY) {
@@ -193,18 +194,25 @@ public final class e0_2 {
         }
         c.p(false);
         b2.h_2.r(null, null, null, null, null, null, false, new app.handler.PlayerUiLambda(7, history, pending), composer, 0, 0);
+        runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new coroutines.context.ContextOperator(changed, 20);
+        }
     }
 
-    /** A row of the watch history: the title, then the type and how much was watched. */
+    /**
+     * A row of the watch history: the title, then its line (HistoryTextContent 0): the type, the
+     * day it was last watched and how much of it was seen.
+     */
     public static void e(WatchProgressEntry entry, runtime.Composer composer, int changed) {
         long percent = entry.getDuration() > 0 ? entry.getPosition() * 100 / entry.getDuration() : 0;
         String kind = "series".equals(entry.getType()) ? "Série" : "Film";
+        String day = java.text.DateFormat.getDateInstance(java.text.DateFormat.SHORT).format(new java.util.Date(entry.getLastWatched()));
         Typography typography = F(composer);
         Nodes.node(composer, Modifier.Companion, () -> {
             v1.W0_2.b(entry.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     typography.bodyLarge, composer, 0, 0, 65534);
-            v1.W0_2.b(kind + " · " + percent + " % vu", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    typography.bodySmall, composer, 0, 0, 65534);
+            new app.history.HistoryTextContent(kind, day, (int) percent).invoke(composer, 0);
         });
     }
 

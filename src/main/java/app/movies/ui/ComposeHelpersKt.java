@@ -393,13 +393,16 @@ public abstract class ComposeHelpersKt {
     static final String[] FILTER_LABELS = {"Tout", "Chaînes", "Films", "Séries"};
 
     /**
-     * The favourites' filter chips, one a kind of filterList, the selected kinds (selected) in the
-     * accent color. "Tout" hands an empty filter to onFilterChange, any other chip the selected
-     * kinds with its own added or removed.
+     * The favourites' filter chips, one a kind of filterList, the selected kinds (selected) with
+     * their check (AnimatedFilterVisibility). "Tout" hands an empty filter to onFilterChange, any
+     * other chip the selected kinds with its own added or removed (ToggleAction, NavHostContent 3).
      */
     public static final void renderFilterList(app.favourites.FilterList selected, app.favourites.FilterList filterList, kotlin.jvm.functions.Function1 onFilterChange, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-528177131);
+        material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
+        long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
+        M2.c_2 onChange = onFilterChange::invoke;
         Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0);
         androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
             for (Object item : filterList.items) {
@@ -407,15 +410,17 @@ public abstract class ComposeHelpersKt {
                 composerImpl.startReplaceGroup(type.ordinal());
                 boolean all = type == app.favourites.ContentType.All;
                 boolean isSelected = all ? selected.items.isEmpty() : selected.items.contains(type);
-                app.ui.AppUiHelpers.SeasonChip(FILTER_LABELS[type.ordinal()], null, isSelected, () -> {
-                    java.util.List next = new java.util.ArrayList(selected.items);
-                    if (all) {
-                        next.clear();
-                    } else if (!next.remove(type)) {
-                        next.add(type);
-                    }
-                    return onFilterChange.invoke(new app.favourites.FilterList(next));
-                }, composerImpl, 0);
+                ClickCallback onClick = all ? (M2.a_2) () -> onChange.invoke(new app.favourites.FilterList(java.util.Collections.emptyList()))
+                        : new app.favourites.ToggleAction(new app.ui.home.NavHostContent(selected, type, onChange, 3)::invoke, isSelected);
+                String label = FILTER_LABELS[type.ordinal()];
+                M2.f_2 content = (scope, c, ch) -> {
+                    androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () -> {
+                        new app.favourites.AnimatedFilterVisibility(isSelected).invoke(c, 0);
+                        material.TextComposable.text(label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelLarge, c, 0, 0, 131066);
+                    });
+                    return z2.q_2.a;
+                };
+                v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-528170000 + type.ordinal(), content, composerImpl), composerImpl, 0, 0, 1016);
                 composerImpl.end(false);
             }
         });
@@ -423,10 +428,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderFilterList(selected, filterList, onFilterChange, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.SectionContentLambda(selected, filterList, onFilterChange, (T.o_2) modifier, changed);
     }
 
     /** A fact of a series (its year, its number of seasons): the movie facts' chip. */

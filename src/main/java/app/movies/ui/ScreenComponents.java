@@ -306,7 +306,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    /** One figure of the statistics: its value large, its label under it. */
+    /** One figure of the statistics: its value large (StatsLabelContent 0), its label under it. */
     public static final void StatsItem(app.history.StatItem item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1388720151);
@@ -314,7 +314,7 @@ public abstract class ScreenComponents {
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
         Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16.0f, 8.0f), () -> {
-            TextComposable.text(item.value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            new app.history.StatsLabelContent(item, 0).invoke(composerImpl, 0);
             TextComposable.text(item.label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -363,29 +363,16 @@ public abstract class ScreenComponents {
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-        Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
         Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 58.0f, 16.0f), () -> {
             TextComposable.text("Statistiques", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
-            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                for (Object item : library) {
-                    StatsItem((app.history.StatItem) item, composerImpl, 0);
-                }
-            });
-            ((kotlin.jvm.functions.Function3) app.history.WatchActivityComposables.watchActivityItem).invoke(GRID_ITEM_SCOPE, composerImpl, 0);
-            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                for (Object item : activity) {
-                    StatsItem((app.history.StatItem) item, composerImpl, 0);
-                }
-            });
+            // The figures in three columns: the library's, then the watch activity's under its heading.
+            verticalGrid(new v.a_2(3), null, null, null, null, null, null, false, new app.handler.PlayerUiLambda(9, library, activity), composerImpl, 0, 0);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            WatchStatisticsScreen(H.d_2.W(changed | 1), (Composer) c);
-            return z2.q_2.a;
-        };
+        scope.block = new coroutines.context.ContextOperator(changed, 21);
     }
 
     /** Keeps only the recent searches other than removed (null removes them all), and shows the rest. */
