@@ -231,10 +231,7 @@ public abstract class AppUiHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            InfoRow(modifier, label, value, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(modifier, label, value, changed, 2);
     }
 
     /** The favourites screen while nothing is marked as a favourite. */
@@ -366,7 +363,14 @@ public abstract class AppUiHelpers {
 
     /** Empty room of the given height between two parts of a screen (the history's last item). */
     public static final void ProfileSelector(float height, runtime.Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1930276640);
         t.a_2.a(composer, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, height));
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.block = new app.history.SpacerContent(height, changed);
     }
 
     /**

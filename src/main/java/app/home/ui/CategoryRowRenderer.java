@@ -42,9 +42,6 @@ public abstract class CategoryRowRenderer {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            categoryRow(modifier, index, categories, items, onItemClick, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.SectionContentLambda((T.o_2) modifier, index, categories, items, onItemClick, changed);
     }
 }

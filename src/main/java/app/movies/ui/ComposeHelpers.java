@@ -110,10 +110,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            aboutScreen(H.d_2.W(changed | 1), (H.m_2) c);
-            return z2.q_2.a;
-        };
+        scope.block = new coroutines.context.ContextOperator(changed, 18);
     }
 
     /**
@@ -272,10 +269,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            channelsSection(favourites, channels, epg, onSelect, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.SectionContentLambda(favourites, channels, epg, onSelect, changed, 0);
     }
 
     /** A line of text in the theme's color. */

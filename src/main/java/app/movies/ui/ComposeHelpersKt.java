@@ -50,10 +50,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderAccountInfo(H.d_2.W(changed | 1), (H.m_2) c);
-            return z2.q_2.a;
-        };
+        scope.block = new coroutines.context.ContextOperator(changed, 19);
     }
 
     /**
@@ -208,6 +205,9 @@ public abstract class ComposeHelpersKt {
     public static final void renderMovieRoute(functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.browse.HomeViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626118413);
+        // The top bar shows while the list is at its top; onScroll hears it.
+        H.Y0_2 atTop = ScreenComponents.rememberListAtTop(composerImpl, 0);
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.home.StateCollectorSuspend(onScroll, atTop, null), atTop.getValue());
         Object state = b1.g_2.B(viewModel.moviesState, composerImpl).getValue();
         Object remembered = composerImpl.rememberedValue();
         if (remembered == runtime.ComposerEmpty.EMPTY) {
@@ -292,11 +292,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        app.home.CategoryViewModel restartModel = viewModel;
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderContentState(onBackPressed, onMovieSelected, restartModel, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onBackPressed, onMovieSelected, viewModel, changed, 0);
     }
 
     /**
@@ -378,10 +374,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            EpgInfo(entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onClick, entry, modifier, changed, 3);
     }
 
     /** A live channel's card in a list: the same look as LiveStreamItem. */
@@ -459,10 +452,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            renderProgramGuide(stream, programmes, onProgramClick, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ItemLambda(stream, programmes, onProgramClick, changed, 1);
     }
 
     /**

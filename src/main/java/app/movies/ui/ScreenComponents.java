@@ -50,6 +50,9 @@ public abstract class ScreenComponents {
     public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
+        // The top bar shows while the list is at its top; onScroll hears it.
+        H.Y0_2 atTop = rememberListAtTop(composerImpl, 1);
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.series.StateValueCollector(onScroll, atTop, null), atTop.getValue());
         if (state instanceof app.series.HomeReadyState) {
             app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
             java.util.List titles = new java.util.ArrayList();
@@ -275,6 +278,20 @@ public abstract class ScreenComponents {
         };
     }
 
+    /**
+     * The state telling whether a screen's list is at its top (LoadMorePredicate of kind over the
+     * remembered list state), remembered with it.
+     */
+    static H.Y0_2 rememberListAtTop(ComposerImpl composerImpl, int kind) {
+        lists.AnimationSpec listState = u.A_2.a(composerImpl);
+        Object atTop = composerImpl.rememberedValue();
+        if (atTop == runtime.ComposerEmpty.EMPTY) {
+            atTop = H.d_2.D(new app.home.LoadMorePredicate(listState, kind));
+            composerImpl.updateRememberedValue(atTop);
+        }
+        return (H.Y0_2) atTop;
+    }
+
     /** The receiver of a grid item's content. */
     private static final v.l_2 GRID_ITEM_SCOPE = new v.l_2() {};
 
@@ -398,6 +415,9 @@ public abstract class ScreenComponents {
     public static final void SearchScreenContent(M2.c_2 onItemClick, M2.c_2 onScroll, app.search.SearchViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153285140);
+        // The top bar shows while the list is at its top; onScroll hears it.
+        H.Y0_2 atTop = rememberListAtTop(composerImpl, 0);
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.home.ui2.LoadingStateCollector(onScroll, atTop, null), atTop.getValue());
         runtime.SnapshotState query = b1.g_2.B(viewModel.queryState, composerImpl);
         runtime.SnapshotState recent = b1.g_2.B(viewModel.recentSearchesState, composerImpl);
         runtime.SnapshotState results = b1.g_2.B(viewModel.searchResults, composerImpl);
@@ -435,10 +455,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SearchScreenContent(onItemClick, onScroll, viewModel, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onScroll, onItemClick, viewModel, changed, 4);
     }
 
     /**
@@ -479,10 +496,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SearchScreenContent(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier, insets, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.search.SearchScreen(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier, insets, changed);
     }
 
     /** The title under a movie card, while showTitle (in the accent color while the card is selected). */
@@ -518,10 +532,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            MovieRowsScreen(listState, rows, onMovieClick, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ItemLambda(listState, rows, onMovieClick, changed, 0);
     }
 
     /**

@@ -23,7 +23,7 @@ public class PlayerJobTest {
                 .press("back")
                 .click("Séries")
                 .click("Le Bureau")
-                .click("1. Épisode 1")
+                .click("Épisode 1")
                 .shows("Le Bureau - S01E01", "Réglages")
                 .click("Réglages")
                 .shows("Paramètres", "Volume", "100%", "Vitesse de lecture", "1.5x", "Piste audio", "fr", "Sous-titres", "✓ Désactiver", "Minuterie", "30 min")
@@ -59,7 +59,7 @@ public class PlayerJobTest {
                 .press("back")
                 .click("Séries")
                 .click("Le Bureau")
-                .click("1. Épisode 1")
+                .click("Épisode 1")
                 .press("wait 35")
                 .shows("Le Bureau - S01E02 - Épisode 2");
     }

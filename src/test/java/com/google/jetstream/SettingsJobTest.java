@@ -24,7 +24,7 @@ public class SettingsJobTest {
 
     private static void checkSettings(AppScreen screen) {
         screen
-                .click("Séries").click("Le Bureau").click("1. Épisode 1")
+                .click("Séries").click("Le Bureau").click("Épisode 1")
                 .press("back", "back")
                 .click("Paramètres")
                 .shows("Compte", "Utilisateur : YOUR_USERNAME", "Statut : Active", "Serveur : iptv.example:80")

@@ -67,7 +67,7 @@ class CatalogJobsTest {
         assertEquals(listOf("Généralistes", "Jeunesse"), repository.liveCategories.value.map { it.categoryName })
         assertEquals(listOf(101, 102, 103), repository.liveStreams.value.map { it.streamId })
         assertEquals(4, repository.movieStreams.value.size)
-        assertEquals(listOf("Le Bureau"), repository.seriesStreams.value.map { it.name })
+        assertEquals(listOf("Le Bureau", "Kaamelott"), repository.seriesStreams.value.map { it.name })
         assertEquals("Prêt", repository.searchQuery.value)
     }
 
