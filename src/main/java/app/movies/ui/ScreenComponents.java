@@ -50,6 +50,9 @@ public abstract class ScreenComponents {
     public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
+        // The top bar shows while the list is at its top; onScroll hears it.
+        H.Y0_2 atTop = rememberListAtTop(composerImpl, 1);
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.series.StateValueCollector(onScroll, atTop, null), atTop.getValue());
         if (state instanceof app.series.HomeReadyState) {
             app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
             sectionRows(ready.featuredShows, ready.categoryRows, onShowClick, onScroll, isTopBarVisible, null, composerImpl, 0);
@@ -271,6 +274,20 @@ public abstract class ScreenComponents {
         };
     }
 
+    /**
+     * The state telling whether a screen's list is at its top (LoadMorePredicate of kind over the
+     * remembered list state), remembered with it.
+     */
+    static H.Y0_2 rememberListAtTop(ComposerImpl composerImpl, int kind) {
+        lists.AnimationSpec listState = u.A_2.a(composerImpl);
+        Object atTop = composerImpl.rememberedValue();
+        if (atTop == runtime.ComposerEmpty.EMPTY) {
+            atTop = H.d_2.D(new app.home.LoadMorePredicate(listState, kind));
+            composerImpl.updateRememberedValue(atTop);
+        }
+        return (H.Y0_2) atTop;
+    }
+
     /** The receiver of a grid item's content. */
     private static final v.l_2 GRID_ITEM_SCOPE = new v.l_2() {};
 
@@ -302,7 +319,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    /** One figure of the statistics: its value large, its label under it. */
+    /** One figure of the statistics: its value large (StatsLabelContent 0), its label under it. */
     public static final void StatsItem(app.history.StatItem item, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1388720151);
@@ -310,7 +327,7 @@ public abstract class ScreenComponents {
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.centerHorizontally, composerImpl, 0);
         Layouts.node(composerImpl, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 16.0f, 8.0f), () -> {
-            TextComposable.text(item.value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
+            new app.history.StatsLabelContent(item, 0).invoke(composerImpl, 0);
             TextComposable.text(item.label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composerImpl, 0, 0, 131066);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -359,29 +376,16 @@ public abstract class ScreenComponents {
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
         long color = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).onSurface();
         Object columnPolicy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
-        Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
         Layouts.node(composerImpl, columnPolicy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, 58.0f, 16.0f), () -> {
             TextComposable.text("Statistiques", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
-            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                for (Object item : library) {
-                    StatsItem((app.history.StatItem) item, composerImpl, 0);
-                }
-            });
-            ((kotlin.jvm.functions.Function3) app.history.WatchActivityComposables.watchActivityItem).invoke(GRID_ITEM_SCOPE, composerImpl, 0);
-            Layouts.node(composerImpl, rowPolicy, ui.ModifierCompanion.INSTANCE, () -> {
-                for (Object item : activity) {
-                    StatsItem((app.history.StatItem) item, composerImpl, 0);
-                }
-            });
+            // The figures in three columns: the library's, then the watch activity's under its heading.
+            verticalGrid(new v.a_2(3), null, null, null, null, null, null, false, new app.handler.PlayerUiLambda(9, library, activity), composerImpl, 0, 0);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            WatchStatisticsScreen(H.d_2.W(changed | 1), (Composer) c);
-            return z2.q_2.a;
-        };
+        scope.block = new coroutines.context.ContextOperator(changed, 21);
     }
 
     /** Keeps only the recent searches other than removed (null removes them all), and shows the rest. */
@@ -407,6 +411,9 @@ public abstract class ScreenComponents {
     public static final void SearchScreenContent(M2.c_2 onItemClick, M2.c_2 onScroll, app.search.SearchViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153285140);
+        // The top bar shows while the list is at its top; onScroll hears it.
+        H.Y0_2 atTop = rememberListAtTop(composerImpl, 0);
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.home.ui2.LoadingStateCollector(onScroll, atTop, null), atTop.getValue());
         runtime.SnapshotState query = b1.g_2.B(viewModel.queryState, composerImpl);
         runtime.SnapshotState recent = b1.g_2.B(viewModel.recentSearchesState, composerImpl);
         runtime.SnapshotState results = b1.g_2.B(viewModel.searchResults, composerImpl);
@@ -444,10 +451,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SearchScreenContent(onItemClick, onScroll, viewModel, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.home.ItemActionLambda(onScroll, onItemClick, viewModel, changed, 4);
     }
 
     /**
@@ -488,10 +492,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            SearchScreenContent(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier, insets, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.search.SearchScreen(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier, insets, changed);
     }
 
     /** The title under a movie card, while showTitle (in the accent color while the card is selected). */
@@ -532,10 +533,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
-            MovieRowsScreen(listState, rows, onMovieClick, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
-        };
+        scope.block = new app.favourites.ItemLambda(listState, rows, onMovieClick, changed, 0);
     }
 
     /** The TV shows tab's list: "Dernières séries" (newest), then one row a series category (rows); a picked show goes to onShowClick. */
