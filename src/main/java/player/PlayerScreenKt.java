@@ -368,7 +368,7 @@ public abstract class PlayerScreenKt {
     }
 
     /** The programme on now of each channel that has one, by stream id. */
-    static java.util.Map currentProgrammes(java.util.Map<Integer, List<com.google.jetstream.data.model.EpgEntry>> epg) {
+    public static java.util.Map currentProgrammes(java.util.Map<Integer, List<com.google.jetstream.data.model.EpgEntry>> epg) {
         java.util.Map<Integer, com.google.jetstream.data.model.EpgEntry> now = new java.util.HashMap<>();
         epg.forEach((id, entries) -> entries.stream().filter(e -> e.isCurrent()).findFirst().ifPresent(e -> now.put(id, e)));
         return now;

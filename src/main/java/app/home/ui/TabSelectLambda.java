@@ -91,12 +91,13 @@ public final class TabSelectLambda implements M2.c_2 {
             return z2.q_2.a;
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
-        // The live categories; a picked one (its id) opens its channels (the category screen).
+        // The favourite channels (a picked one plays), then the live categories; a picked one (its id) opens its channels (the category screen).
         functions.ChannelSelectCallback onCategoryClick = categoryId -> openCategoryMovieList.invoke(categoryId);
         M2.g_2 liveContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Z_2 owner = (Z_2) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.home.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
+            ComposeHelpers.favouriteChannels(openVideoPlayer, composerImpl);
             ComposeHelpers.categoryScreen(4, null, onCategoryClick, null, null, (app.home.HomeViewModel) viewModel, composerImpl, 0);
             return z2.q_2.a;
         };

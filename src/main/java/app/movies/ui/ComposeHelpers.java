@@ -271,6 +271,27 @@ public abstract class ComposeHelpers {
         scope.block = new app.home.SectionContentLambda(favourites, channels, epg, onSelect, changed, 0);
     }
 
+    /**
+     * The favourite channels' row (channelsSection) over the favourites of type "live", which
+     * app.home.LiveChannelsLoader reads from the store, with the channels' logos and their
+     * programmes on now; a picked channel goes to onSelect.
+     */
+    public static final void favouriteChannels(M2.c_2 onSelect, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(-1664311521);
+        Object favourites = composerImpl.rememberedValue();
+        if (favourites == ComposerEmpty.EMPTY) {
+            favourites = H.d_2.L(java.util.Collections.emptyList(), H.V_2.i);
+            composerImpl.updateRememberedValue(favourites);
+        }
+        H.c0_2 state = (H.c0_2) favourites;
+        runtime.ComposerUtils.launchEffect(composerImpl, new app.home.LiveChannelsLoader(state, null), kotlin.Unit.INSTANCE);
+        app.iptv.IptvRepository repository = app.iptv.IptvRepository.getInstance();
+        List channels = (List) b1.g_2.B(repository.liveStreams, composerImpl).getValue();
+        java.util.Map epg = player.PlayerScreenKt.currentProgrammes((java.util.Map) b1.g_2.B(repository.epgMap, composerImpl).getValue());
+        channelsSection((List) state.getValue(), channels, epg, onSelect, composerImpl, 0);
+        composerImpl.end(false);
+    }
+
     /** A line of text in the theme's color. */
     static void line(String text, Object style, ComposerImpl composer) {
         long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).onSurface();

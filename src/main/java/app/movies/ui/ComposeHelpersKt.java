@@ -218,9 +218,7 @@ public abstract class ComposeHelpersKt {
         Object state = uiState.getValue();
         if (state instanceof app.home.CategoryDoneState) {
             // The programme on now of each channel that the guide knows, by stream id.
-            java.util.Map<Integer, java.util.List<com.google.jetstream.data.model.EpgEntry>> epg = (java.util.Map) b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.epgMapFlow, composerImpl).getValue();
-            java.util.Map<Integer, com.google.jetstream.data.model.EpgEntry> now = new java.util.HashMap<>();
-            epg.forEach((id, entries) -> entries.stream().filter(e -> e.isCurrent()).findFirst().ifPresent(e -> now.put(id, e)));
+            java.util.Map now = player.PlayerScreenKt.currentProgrammes((java.util.Map) b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.epgMapFlow, composerImpl).getValue());
             screens.CategoryScreens.renderCategoryHeader(((app.home.CategoryDoneState) state).movieCategoryDetails, now, onBackPressed, onMovieSelected::invoke, androidx.compose.foundation.layout.c_2.d(1.0f), composerImpl, 0);
         } else if (state == app.home.CategoryUiStateObject.Loading) {
             ComposeHelpers.centeredMessage("Chargement…", composerImpl);
@@ -398,9 +396,13 @@ public abstract class ComposeHelpersKt {
      * The body of sectionList and sectionRows: a LazyColumn whose content is
      * app.browse.ReviewsListBuilder of this kind (0 movies, 1 series): the newest items under
      * their title, then one row a category. While the list shows its top, ReviewsFlowCollector
-     * hands that to onScroll (nothing scrolls here, so the top bar stays).
+     * hands that to onScroll, and while the top bar is visible the list goes back to its top
+     * (app.browse.flagGatedWork); nothing scrolls here, so the top bar stays.
      */
-    static void tabList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, Object modifier, int kind, ComposerImpl composerImpl) {
+    static void tabList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, int kind, ComposerImpl composerImpl) {
+        lists.AnimationSpec listState = u.A_2.a(composerImpl);
+        runtime.ComposerUtils.launchEffect(composerImpl, (s, c) -> app.browse.FlagGatedWorkKt.flagGatedWork(isTopBarVisible,
+                continuation -> listState.scrollToItem(0, continuation), (kotlin.coroutines.Continuation) c), isTopBarVisible);
         Object atTop = composerImpl.rememberedValue();
         if (atTop == runtime.ComposerEmpty.EMPTY) {
             atTop = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, H.V_2.i);
@@ -408,14 +410,14 @@ public abstract class ComposeHelpersKt {
         }
         runtime.State shouldShowTopBar = (runtime.State) atTop;
         H.d_2.e(composerImpl, new app.browse.ReviewsFlowCollector(onScroll, shouldShowTopBar, null), shouldShowTopBar.getValue());
-        b2.h_2.r(modifier, null, null, null, null, null, false, new app.browse.ReviewsListBuilder(rows, newest, onItemClick, kind), composerImpl, 0, 0);
+        b2.h_2.r(modifier, listState, null, null, null, null, false, new app.browse.ReviewsListBuilder(rows, newest, onItemClick, kind), composerImpl, 0, 0);
     }
 
     /** The movies tab's list: "Nouveautés" (newest), then one row a movie category (rows); a picked movie goes to onMovieClick. */
     public static final void sectionList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1208117236);
-        tabList(newest, rows, onMovieClick, onScroll, modifier, 0, composerImpl);
+        tabList(newest, rows, onMovieClick, onScroll, isTopBarVisible, modifier, 0, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

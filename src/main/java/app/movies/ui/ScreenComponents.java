@@ -540,7 +540,7 @@ public abstract class ScreenComponents {
     public static final void sectionRows(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152316390);
-        ComposeHelpersKt.tabList(newest, rows, onShowClick, onScroll, modifier, 1, composerImpl);
+        ComposeHelpersKt.tabList(newest, rows, onShowClick, onScroll, isTopBarVisible, modifier, 1, composerImpl);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

@@ -6,7 +6,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Issue 10, job 8 (issue 15): a movie added to the favourites from its details is listed (home row and favourites tab) and
- * filtered; a channel is added from its card; a series from its screen, whose favourite button has the focus.
+ * filtered; a channel is added from its card and listed on the live TV tab; a series from its screen, whose favourite button has the focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesJobTest {
@@ -22,6 +22,8 @@ public class FavouritesJobTest {
         // A channel's card adds it with its heart; it is listed with the channels.
         app.click("Recherche").click("Rechercher films, séries, chaînes...").press("type France").click("Ajouter aux favoris")
                 .shows("Retirer des favoris").click("Favoris").click("Chaînes").shows("France 2");
+        // The live TV tab lists the favourite channels above the categories; a picked one plays.
+        app.click("TV en direct").shows("Chaînes favorites", "France 2", "Généralistes").click("France 2").shows("Réglages").press("back");
         app.click("Séries").click("Kaamelott").press("enter").shows("Favori").press("back")
                 .click("Favoris").click("Tout").shows("Kaamelott", "France 2")
                 // The D-pad to the "Séries" chip: the first key focuses the top bar, down its first chip.
