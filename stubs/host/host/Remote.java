@@ -108,6 +108,8 @@ public final class Remote {
                 break;
             case "wait":
                 pass(argument.isEmpty() ? 5000 : (long) (Double.parseDouble(argument) * 1000));
+                // A wait has no moment right after it: only its settled screen.
+                atOnce = screen();
                 return true;
             default:
                 return false;

@@ -116,7 +116,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
 
     // ---- clicks ----
 
-    /** Clicks the node showing [text] (or the nearest clickable around it); false when there is none. */
+    /** Clicks the node showing [text], its surrounding spaces aside (or the nearest clickable around it); false when there is none. */
     public boolean click(String text) {
         LayoutNode node = findText(root, text);
         while (node != null && find(node, Host.Click.class) == null) node = node.parent;
@@ -126,7 +126,7 @@ public class ComposeView extends ViewGroup implements platform.ComposeOwner {
     }
 
     private LayoutNode findText(LayoutNode node, String text) {
-        if (text.equals(node.shownText())) return node;
+        if (node.shownText() != null && text.equals(node.shownText().trim())) return node;
         for (LayoutNode child : node.children) {
             LayoutNode found = findText(child, text);
             if (found != null) return found;

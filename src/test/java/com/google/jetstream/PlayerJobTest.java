@@ -40,6 +40,8 @@ public class PlayerJobTest {
                 // The settings take the focus on the volume's " - ".
                 .press("enter")
                 .shows("90%")
+                .click("+")
+                .shows("100%")
                 .click("fr")
                 .click("1.5x")
                 .click("30 min")
