@@ -45,10 +45,12 @@ public final class Offset {
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
-    // Tests both packed floats at once after masking off their sign bits.
+    // Tests both packed floats at once after masking off their sign bits. Each lane's top bit is
+    // set before subtracting infinity's bits, so the low lane never borrows from the high one; a
+    // lane's top bit then stays set only where it holds infinity or NaN.
     public static final boolean isFinite(long packed) {
         long magnitudes = packed & 0x7fffffff7fffffffL;
-        return (~magnitudes & magnitudes - 9187343246269874177L & 0x8000000080000000L) == -9223372034707292160L;
+        return ((magnitudes | 0x8000000080000000L) - 0x7f8000007f800000L & 0x8000000080000000L) == 0L;
     }
 
     public static final long minus(long packed, long other) {

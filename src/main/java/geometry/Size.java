@@ -45,14 +45,14 @@ public final class Size {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    // Branch-free check over both packed dimensions at once.
+    // Checks both packed dimensions: negative ones count as zero.
     public static final boolean isEmpty(long packed) {
         if (!(packed != 9205357640488583168L)) {
             throw new IllegalStateException("Size is unspecified".toString());
         }
         long adjusted = packed & ~(((0x8000000080000000L & packed) >>> 31) * -1);
         // The result is true when either adjusted half is all zero bits.
-        return (adjusted & 4294967295L & adjusted >>> 32) == 0L;
+        return (adjusted & 4294967295L) == 0L || (adjusted >>> 32) == 0L;
     }
 
     public static String describe(long packed) {

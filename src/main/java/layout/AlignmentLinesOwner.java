@@ -10,6 +10,7 @@ import geometry.Offset;
 import graphics.LayerScope;
 import internals.Intrinsics;
 import placement.AlignmentLine;
+import placement.HorizontalAlignmentLine;
 import placement.LineConstants;
 import placement.NodeHost;
 
@@ -58,9 +59,10 @@ public final class AlignmentLinesOwner {
 						LookaheadDelegate lookaheadDelegate = coordinator.getLookaheadDelegate();
 						Intrinsics.checkNotNull(lookaheadDelegate);
 						long p = lookaheadDelegate.position;
-						// The lookahead position packs x in the high 32 bits and y in the low 32.
-						// It is unpacked before being added to the float offset.
-						position = Offset.plus(PackedPair.packInts((int) (p >> 32), (int) (p & 0xffffffffL)), position);
+						// The lookahead position packs integer x in the high 32 bits and y in the low
+						// 32. It is unpacked and repacked as floats before being added to the float
+						// offset.
+						position = Offset.plus(PackedPair.packFloats((int) (p >> 32), (int) (p & 0xffffffffL)), position);
 						break;
 					}
 			}
@@ -75,7 +77,8 @@ public final class AlignmentLinesOwner {
 				position = PackedPair.packFloats(f1, f1);
 			}
 		}
-		int round = Math.round(alignmentLine instanceof AlignmentLine ? Offset.getY(position) : Offset.getX(position));
+		// A horizontal line (a baseline) is a y position; a vertical one is an x position.
+		int round = Math.round(alignmentLine instanceof HorizontalAlignmentLine ? Offset.getY(position) : Offset.getX(position));
 		HashMap hashMap = lines.alignmentLineMap;
 		// When another child already supplied this line, the line's merger combines the old and
 		// new values.

@@ -30,10 +30,9 @@ public abstract class TextMeasure {
     public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
         if (text instanceof Spanned) {
             Spanned spanned = (Spanned) text;
-            // The scan starts at start - 1 so that a span boundary exactly at start also counts. A
-            // result equal to end means no such span starts or ends inside [start, end), and the
-            // plain path is enough.
-            if (spanned.nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
+            // Any metric-affecting span over [start, end), also one that starts before start or
+            // ends exactly at end, takes the run path. With none, the plain path is enough.
+            if (spanned.getSpans(start, end, MetricAffectingSpan.class).length != 0) {
                 // Measure each run of metric-affecting spans on its own and join the widths.
                 Rect bounds = new Rect();
                 Rect runBounds = new Rect();

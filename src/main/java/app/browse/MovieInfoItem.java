@@ -100,7 +100,7 @@ public final class MovieInfoItem implements ComposableFunction3 {
       }
       ComposerUtils.set($composer, UiNodeCompanion.setModifier, materialized);
       {
-        final Modifier modifier$iv2 = SizeKt.fillMaxHeight(ModifierCompanion.INSTANCE, 192);
+        final Modifier modifier$iv2 = SizeKt.width(ModifierCompanion.INSTANCE, 192);
         // Each optional entry sits in its own keyed replaceable group, so showing or hiding one
         // entry does not shift the slots of the others.
         composer.startReplaceableGroup(-1774607032);

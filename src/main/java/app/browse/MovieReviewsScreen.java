@@ -197,7 +197,7 @@ public abstract class MovieReviewsScreen {
             composerImpl.startReplaceGroup(-541336489);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                ReviewItem((MovieReviewsAndRatings) iterator.next(), androidx.compose.foundation.layout.c_2.f(RowModifiers.apply(modifier), 96), composerImpl, 0);
+                ReviewItem((MovieReviewsAndRatings) iterator.next(), androidx.compose.foundation.layout.c_2.f(RowModifiers.apply(ModifierCompanion.instance), 96), composerImpl, 0);
             }
             // The ends close, in order, the replace group, the row node and the column node. They
             // must mirror the starts exactly.

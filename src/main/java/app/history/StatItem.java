@@ -29,9 +29,9 @@ public final class StatItem {
 
     @Override
     public final int hashCode() {
-        // For example, label "a" and value "b" give 97 * 31 + 98 = 3105. A null label throws here,
-        // because hashCode is called on it.
-        return this.value.hashCode() + (this.label.hashCode() * 31);
+        // For example, label "a" and value "b" give 97 * 31 + 98 = 3105. A null label counts as 0,
+        // as equals accepts it.
+        return this.value.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CategoryViewModel extends ViewModel {
         this.repository = RepositoryProvider.getInstance();
         this.epgMapFlow = this.repository.epgMap;
         kotlinx.coroutines.flow.Flow categoryIdFlow = savedStateHandle.getStateFlow("categoryId", null);
-        // Collectors see Empty until the transformed categoryId flow emits.
-        this.uiState = FlowKt.stateIn(new FlowTransform(2, categoryIdFlow, this), N_2.k(this), SharingStarted.whileSubscribed(2), CategoryUiStateObject.Empty);
+        // Collectors see Loading until the transformed categoryId flow emits.
+        this.uiState = FlowKt.stateIn(new FlowTransform(2, categoryIdFlow, this), N_2.k(this), SharingStarted.whileSubscribed(2), CategoryUiStateObject.Loading);
     }
 }

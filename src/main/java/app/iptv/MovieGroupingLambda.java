@@ -88,7 +88,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
                 String trim;
                 String trim2;
                 if (match != null) {
-                    // The key text is the name cut at match.range().end; group 1 of the match
+                    // The key text is the name cut at match.range().first; group 1 of the match
                     // becomes the raw quality tag.
                     String substring = name.substring(0, match.range().first);
                     NullChecks.checkNotNullExpressionValue("substring(...)", substring);

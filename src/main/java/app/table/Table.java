@@ -15,7 +15,7 @@ public abstract class Table {
 
     // reads a vtable entry, or 0 past the end of the vtable
     public final int __offset(int value) {
-        return value < this.vtableLength ? this.buffer.getShort(this.bufferOffset + value) : 0;
+        return value < this.vtableLength ? this.buffer.getShort(this.vtableStart + value) : 0;
     }
 
     /**

@@ -3,5 +3,5 @@ package placement;
 
 public final class LineConstants {
     /** The first baseline: the smaller position wins. */
-    public static final AlignmentLine firstBaseline = new AlignmentLine((a, b) -> Math.min(((Number) a).intValue(), ((Number) b).intValue()));
+    public static final AlignmentLine firstBaseline = new HorizontalAlignmentLine((a, b) -> Math.min(((Number) a).intValue(), ((Number) b).intValue()));
 }

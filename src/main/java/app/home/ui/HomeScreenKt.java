@@ -143,9 +143,10 @@ public abstract class HomeScreenKt {
             Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).getUiState(), composerImpl);
             ScreenState screenState = (ScreenState) observedState2.getValue();
             composerImpl.Q(1020391741);
-            boolean changed2 = composerImpl.f(screenState);
+            boolean changed2 = composerImpl.f(screenState) | composerImpl.f(observedState.getValue());
             Object objRememberedValue5 = composerImpl.G();
-            // The list is rebuilt only when f reports a new screenState, or on first composition.
+            // The list is rebuilt only when f reports a new screenState or new movie groups, or on
+            // first composition.
             if (changed2 || objRememberedValue5 == empty) {
                 ScreenState screenState2 = (ScreenState) observedState2.getValue();
                 ReadyState readyState = screenState2 instanceof ReadyState ? (ReadyState) screenState2 : null;
@@ -316,6 +317,7 @@ public abstract class HomeScreenKt {
                 | (composerImpl.h(openMovieDetailsScreen) ? 32 : 16)
                 | (composerImpl.h(openVideoPlayer) ? 256 : 128)
                 | (composerImpl.h(resetIsComingBackFromDifferentScreen) ? 2048 : 1024)
+                | (composerImpl.h(onScreenAction) ? 16384 : 8192)
                 | (composerImpl.f(modifier) ? 131072 : 65536)
                 | (composerImpl.h(updateChecker) ? 1048576 : 524288)
                 | (composerImpl.g(isComingBackFromDifferentScreen) ? 8388608 : 4194304);
@@ -331,9 +333,9 @@ public abstract class HomeScreenKt {
             composerImpl.q();
             String strRoute = TabItemState.Home.route();
             composerImpl.Q(-1979684462);
-            // The builder is rebuilt only when one of these five fields reports a change. Modifier
+            // The builder is rebuilt only when one of these six fields reports a change. Modifier
             // and updateChecker are passed on directly instead.
-            boolean changed2 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((29360128 & dirty) == 8388608) | ((dirty & 7168) == 2048);
+            boolean changed2 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | ((dirty & 896) == 256) | ((dirty & 57344) == 16384) | ((29360128 & dirty) == 8388608) | ((dirty & 7168) == 2048);
             Object objRememberedValue = composerImpl.G();
             if (changed2 || objRememberedValue == H.l_2.a) {
                 TabSelectLambda tabSelectLambda = new TabSelectLambda(openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, openCategoryMovieList, resetIsComingBackFromDifferentScreen);

@@ -1,6 +1,7 @@
 package app.home.ui2
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorLoadBlock(private val repository: HomeViewModel) {
@@ -10,9 +11,12 @@ class ErrorLoadBlock(private val repository: HomeViewModel) {
             repository.contentLoader.contentState.collect { content ->
                 repository.onContentLoaded(scope, content)
             }
+        } catch (e: CancellationException) {
+            // A cancelled scope ends collection as it is, without an error state.
+            throw e
         } catch (e: Exception) {
-            // Any exception from collecting or from onContentLoaded ends collection and switches
-            // the UI to ErrorState.
+            // Any other exception from collecting or from onContentLoaded ends collection and
+            // switches the UI to ErrorState.
             Log.e("IPTV", "Load error", e)
             repository.mutableUiState.value = ErrorState
         }

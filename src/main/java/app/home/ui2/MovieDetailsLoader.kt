@@ -2,6 +2,7 @@ package app.home.ui2
 
 import com.google.jetstream.data.MovieGroup
 import com.google.jetstream.data.entities.Movie
+import kotlinx.coroutines.CancellationException
 
 class MovieDetailsLoader(
     private val repository: HomeViewModel,
@@ -27,8 +28,11 @@ class MovieDetailsLoader(
             videoId.name,
             plot ?: "",
         )
+    } catch (e: CancellationException) {
+        // A cancelled caller stops here instead of getting a fallback.
+        throw e
     } catch (e: Exception) {
-        // Any ordinary exception falls back to toMovie, so load returns a Movie instead of
+        // Any other exception falls back to toMovie, so load returns a Movie instead of
         // throwing.
         with(repository) { videoId.toMovie() }
     }

@@ -574,7 +574,7 @@ public final class ComposeLambda implements Function3 {
                 List list3 = (List) this.primary;
                 // The disable option is marked only while no option in the list is selected.
                 boolean noneSelected = true;
-                if (list3 == null || !list3.isEmpty()) {
+                if (list3 != null && !list3.isEmpty()) {
                     for (Object item : list3) {
                         if (((TrackInfo) item).isSelected) {
                             noneSelected = false;

@@ -1,8 +1,14 @@
 package com.google.jetstream;
 
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.SavedStateHandle;
+import app.home.CategoryUiStateObject;
+import app.home.CategoryViewModel;
 import host.IptvHost;
+import java.util.Map;
+import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +27,10 @@ public class LiveTvJobTest {
 
     @Test
     public void aCategorysChannelsShowTheirProgrammeAndStartTheGuideShowsProgrammesAndAPastOneReplays() throws Exception {
-        AppScreen app = AppScreen.launch().click("TV en direct").click("Généralistes")
+        AppScreen app = AppScreen.launch();
+        // Until its channels come, a category's screen is loading, not empty.
+        assertSame(CategoryUiStateObject.Loading, ((StateFlow<?>) new CategoryViewModel(new SavedStateHandle(Map.of("categoryId", "1"))).uiState).getValue());
+        app.click("TV en direct").click("Généralistes")
                 .shows("TF1", "Jeu du soir", "France 2", "Le journal").lacks("Disney Junior");
         app.click("TF1").shows("TF1").lacks("Généralistes", "Jeu du soir", "France 2")
                 .press("back").shows("Généralistes", "Jeu du soir").press("back").shows("Jeunesse");

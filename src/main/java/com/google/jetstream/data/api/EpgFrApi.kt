@@ -83,9 +83,13 @@ class EpgFrApi {
                     val conn = (URL(url).openConnection() as HttpURLConnection).apply {
                         connectTimeout = 15000; readTimeout = 15000
                     }
-                    // An HTTP error response throws here and is handled by the batch catch below.
-                    val json = conn.inputStream.bufferedReader().readText()
-                    conn.disconnect()
+                    // An HTTP error response throws here and is handled by the batch catch below;
+                    // the reader is closed and the connection released either way.
+                    val json = try {
+                        conn.inputStream.bufferedReader().use { it.readText() }
+                    } finally {
+                        conn.disconnect()
+                    }
 
                     val type = object : TypeToken<Map<String, List<EpgFrProgram>>>() {}.type
                     // Result keys are the channel ids returned by the server, not necessarily the

@@ -39,8 +39,9 @@ class StreamUrlResolver {
             }
 
             Log.d("IPTV", "Resolved $host -> $ipv4")
-            // The host in the URL is replaced by the first IPv4 address found.
-            val ipUrl = url.replace(host, ipv4)
+            // The host in the URL (its first occurrence) is replaced by the first IPv4 address
+            // found; the path and query keep theirs.
+            val ipUrl = url.replaceFirst(host, ipv4)
 
             // Tester la connexion (récupère la cible d'une redirection si nécessaire)
             val conn = URL(ipUrl).openConnection() as HttpURLConnection
@@ -64,8 +65,9 @@ class StreamUrlResolver {
                 } else if (code == 301 || code == 302 || code == 303 || code == 307 || code == 308) {
                     val location = conn.getHeaderField("Location")
                     Log.d("IPTV", "Redirect to: $location")
-                    // A redirect without a Location header falls through to the IPv4 URL.
-                    if (location != null) return@withContext location
+                    // A redirect without a Location header falls through to the IPv4 URL. A
+                    // relative Location is taken against the URL that was asked.
+                    if (location != null) return@withContext URL(URL(ipUrl), location).toString()
                 } else {
                     Log.w("IPTV", "Unexpected response $code, trying original URL")
                     return@withContext url
