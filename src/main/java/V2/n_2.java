@@ -22,6 +22,6 @@ public final class n_2 implements M2.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         TvGuideComposables.TvChannelCard(stream, (H.Composer) composer, H.d_2.W(changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements M2.e_2 {
             MainActivity activity = this.activity;
             onExit = (M2.a_2) () -> {
                 activity.finish();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onExit);
         }
@@ -58,6 +58,6 @@ public final class ContentLambda implements M2.e_2 {
         } else {
             MainScreenKt.ActionContent((M2.a_2) onExit, composer, 0);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package backhandler;
 
+import kotlin.Unit;
 import H.ChangedFlags;
 import H.Composer;
 
@@ -9,7 +10,6 @@ import N2.LambdaBase;
 
 import app.movies.ui.BackHandlerKt;
 
-import z2.Unit;
 
 /**
  * Restart lambda: calls backHandler again with the captured arguments. The passed flag is ignored,

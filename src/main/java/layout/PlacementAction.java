@@ -1,7 +1,7 @@
 package layout;
 
+import kotlin.Unit;
 import app.ui.AppUiHelpers;
-import core.Unit;
 import functions.ClickCallback;
 import internals.ComposableLambdaBase;
 import internals.Intrinsics;

@@ -1,10 +1,10 @@
 package movies;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import navigation.NavOptionsScope;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
-import unit.UnitValue;
 
 /**
  * One callback class for two actions chosen by variant. 0 labels a semantics node, and any other
@@ -26,7 +26,7 @@ public final class ActionLambda implements ChannelSelectCallback {
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 SemanticsSetters.setContentDescription(semanticsScope, this.label);
                 SemanticsSetters.setRole(semanticsScope, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavOptionsScope navOptions = (NavOptionsScope) obj;
                 String popUpRoute = this.label;
@@ -36,7 +36,7 @@ public final class ActionLambda implements ChannelSelectCallback {
                     navOptions.popUpTo(popUpRoute, new MovieLambda(17));
                 }
                 navOptions.launchSingleTop = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package movies;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import functions.ChannelSelectCallback;
@@ -11,7 +12,6 @@ import runtime.UiComposer;
 import app.movies.ui.ComposeHelpers;
 import ui.UiAlignment;
 import ui.UiModifier;
-import unit.UnitValue;
 
 /**
  * Recomposition lambda that calls a composable again with its captured arguments. Variant 0 calls
@@ -76,7 +76,7 @@ public final class ComposableLambda2 implements EffectLambda {
                     UiAlignment shape = (UiAlignment) this.option;
                     ContentFit scope = (ContentFit) this.extra;
                     MovieComposables.asyncImage(movie, (String) this.detail, this.modifier, this.callback, shape, scope, composer, changed, defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class ComposableLambda2 implements EffectLambda {
                     ClickCallback onRequestMore = (ClickCallback) this.option;
                     ChannelSelectCallback onItemSelected = (ChannelSelectCallback) this.extra;
                     ComposeHelpers.categoryList(items, this.modifier, this.flags, this.callback, (ChannelSelectCallback) this.detail, onRequestMore, onItemSelected, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

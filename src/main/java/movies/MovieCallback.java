@@ -20,6 +20,6 @@ public final class MovieCallback implements M2.a_2 {
         if (kind == 4) {
             ((h0_2) target).i(System.currentTimeMillis());
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

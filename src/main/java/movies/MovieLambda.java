@@ -1,5 +1,6 @@
 package movies;
 
+import kotlin.Unit;
 import com.google.jetstream.data.WatchProgressEntry;
 import com.google.jetstream.data.entities.Movie;
 import com.google.jetstream.data.entities.MovieCast;
@@ -33,7 +34,6 @@ import app.movies.ui.ComposeHelpers;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 import series.SeriesItem;
-import unit.UnitValue;
 import widgets.ClipShapes;
 import widgets.ItemPosition;
 
@@ -54,7 +54,7 @@ public final class MovieLambda implements ChannelSelectCallback {
             case 0:
                 PlacementContext placement = (PlacementContext) obj;
                 // Placement block that places nothing. FullSizeMeasurePolicy relies on this.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Throws ClassCastException unless the argument is a ConversationStore or null.
                 return (ConversationStore) obj;
@@ -72,25 +72,25 @@ public final class MovieLambda implements ChannelSelectCallback {
                 // Pops back to the movie details route. Variant 6 makes the pop inclusive, so that
                 // entry is removed as well.
                 navOptions.popUpTo(TabItemState.MovieDetails.route(), new MovieLambda(6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PopUpToScope popUpTo = (PopUpToScope) obj;
                 NullChecks.checkParameter("$this$popUpTo", popUpTo);
                 popUpTo.inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NullChecks.checkParameter("it", (Movie) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 SemanticsScope profileSemantics = (SemanticsScope) obj;
                 NullChecks.checkParameter("$this$semantics", profileSemantics);
                 SemanticsSetters.setContentDescription(profileSemantics, "Bouton profil utilisateur");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SemanticsScope carouselSemantics = (SemanticsScope) obj;
                 NullChecks.checkParameter("$this$semantics", carouselSemantics);
                 SemanticsSetters.setContentDescription(carouselSemantics, "Carrousel de films");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 int intValue = (Integer) obj;
                 return new ItemPosition(intValue);
@@ -105,13 +105,13 @@ public final class MovieLambda implements ChannelSelectCallback {
                 long halfBlack = ColorValue.copyWithAlpha(0.5f, ColorValue.BLACK);
                 fadeColors[1] = new ColorValue(halfBlack);
                 DrawingScope.drawBrushRect(nodeDrawScope, BrushFactory.verticalGradient(ListUtils.listOf(fadeColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LayerScope layerScope = (LayerScope) obj;
                 NullChecks.checkParameter("$this$graphicsLayer", layerScope);
                 layerScope.setClip(true);
                 layerScope.setShape(ClipShapes.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 MovieCast movieCast = (MovieCast) obj;
                 NullChecks.checkParameter("it", movieCast);
@@ -135,10 +135,10 @@ public final class MovieLambda implements ChannelSelectCallback {
                 ComposeHelpers.addRoute(navGraph, SettingsDestination.Statistiques.name(), null, TabScreenComposables.searchHistoryTab, 254);
                 ComposeHelpers.addRoute(navGraph, SettingsDestination.Historique.name(), null, TabScreenComposables.favoritesTab, 254);
                 ComposeHelpers.addRoute(navGraph, SettingsDestination.APropos.name(), null, TabScreenComposables.statsTab, 254);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((PopUpToScope) obj).inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 NullChecks.checkParameter("$this$item", (ItemScope) obj);
                 // The item spans two cells.
@@ -165,7 +165,7 @@ public final class MovieLambda implements ChannelSelectCallback {
                 bottomColors[1] = new ColorValue(bottomShade);
                 DrawingScope.drawBrushRect(nodeDrawScope2, BrushFactory.verticalGradient(ListUtils.listOf(bottomColors), SizeValues.height(drawScope.size()) * 0.6f, SizeValues.height(drawScope.size()), 8), 0L, 0L, 0.0f, null,
                         126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 String userId = (String) obj;
                 NullChecks.checkParameter("it", userId);
@@ -175,7 +175,7 @@ public final class MovieLambda implements ChannelSelectCallback {
                 LayerScope fadedLayer = (LayerScope) obj;
                 NullChecks.checkParameter("$this$graphicsLayer", fadedLayer);
                 fadedLayer.setAlpha(0.6f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Season season = (Season) obj;
                 NullChecks.checkParameter("it", season);

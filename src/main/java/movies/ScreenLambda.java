@@ -1,5 +1,6 @@
 package movies;
 
+import kotlin.Unit;
 import com.google.jetstream.data.entities.MovieCategoryDetails;
 
 import java.util.Map;
@@ -16,7 +17,6 @@ import app.movies.ui.ComposeHelpers;
 import ui.UiAlignment;
 import ui.UiModifier;
 import ui.UiModifierBase;
-import unit.UnitValue;
 
 /**
  * Recomposition lambda for screen-level composables. Variant 0 calls imageContent, 1 calls
@@ -71,7 +71,7 @@ public final class ScreenLambda implements EffectLambda {
                     UiAlignment onNext = (UiAlignment) this.option;
                     ContentFit modifier = (ContentFit) this.extra;
                     MovieComposables.imageContent((UiModifier) this.subject, event, (String) this.handler, onNext, modifier, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class ScreenLambda implements EffectLambda {
                     ChannelSelectCallback onChannelSelected = (ChannelSelectCallback) this.option;
                     HomeViewModel viewModel = (HomeViewModel) this.extra;
                     ComposeHelpers.categoryScreen(this.flags, (ChannelSelectCallback) this.subject, (ChannelSelectCallback) this.payload, (ClickCallback) this.handler, onChannelSelected, viewModel, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class ScreenLambda implements EffectLambda {
                     ChannelSelectCallback onSelected = (ChannelSelectCallback) this.option;
                     UiModifierBase selectedIndex = (UiModifierBase) this.extra;
                     CategoryScreens.renderCategoryHeader(category, (Map) this.payload, (ClickCallback) this.handler, onSelected, selectedIndex, composer, changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package player;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ClickCallback;
 import state.BooleanState;
 import state.IntState;
@@ -42,6 +42,6 @@ public final class BackPressHandler implements ClickCallback {
             // Reached only when no overlay, menu or info panel is open.
             delegate.onClick();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

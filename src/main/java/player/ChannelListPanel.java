@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -51,7 +52,6 @@ import lazy.Updater;
 
 import material.TextComposable;
 
-import core.Unit;
 
 import graphics.Color;
 import graphics.ColorKt;

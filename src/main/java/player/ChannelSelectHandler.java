@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 import functions.ChannelSelectCallback;
 import runtime.BooleanState;
@@ -8,7 +9,6 @@ import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import internals.Intrinsics;
 import app.movies.ui.DispatchingLambda;
-import core.Unit;
 
 public final class ChannelSelectHandler implements ChannelSelectCallback {
 

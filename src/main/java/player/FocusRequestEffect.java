@@ -22,7 +22,7 @@ public final class FocusRequestEffect extends coroutinesjvm.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FocusRequestEffect) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((FocusRequestEffect) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class FocusRequestEffect extends coroutinesjvm.SuspendLambda implem
             } catch (Exception unused) {
             }
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package player;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import state.BooleanState;
@@ -41,6 +41,6 @@ public final class PlaybackSelectionHandler implements ClickCallback {
             this.onSelected.invoke(cacheKey);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class PlaybackSettingItem implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = stdlib.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
         functions.Function1 onValueChange = this.$onValueChange;
         float value = this.$value;

@@ -64,6 +64,6 @@ public final class PlaybackSettingsContent implements functions.Function1 {
         // The picker gets the current minutes to highlight and reports a new choice through the
         // callback.
         lazylist.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(-1294173137, new SleepTimerPicker(this.$sleepTimerMinutes, this.$onSleepTimerChange), true), 3);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

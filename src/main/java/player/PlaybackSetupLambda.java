@@ -1,9 +1,9 @@
 package player;
 
+import kotlin.Unit;
 import functions.EffectLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
 
 /**
  * Restart lambda that calls ProgressBar again with the arguments captured at construction.

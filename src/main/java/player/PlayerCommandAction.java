@@ -22,10 +22,10 @@ public final class PlayerCommandAction implements functions.Function0 {
         switch (this.$kind) {
             case 0:
                 PlayerScreenKt.selectTrack(this.$player, this.$track);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerScreenKt.selectTrack(this.$player, this.$track);
-                return stdlib.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerListenerInstaller) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((PlayerListenerInstaller) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda i
         PlayerEventListener playerEventListener = new PlayerEventListener(this.$showPlayUi$delegate, this.$isBuffering$delegate, this.$errorMessage$delegate, this.$autoResumeOnReady, this.$session, this.$config, this.$isReleased$delegate, this.$position$delegate, this.$showControls$delegate);
         // Each run adds another listener to the same player. Nothing in this block removes one.
         this.$player.addListener(playerEventListener);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

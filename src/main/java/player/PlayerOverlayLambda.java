@@ -1,12 +1,12 @@
 package player;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 import functions.ChannelSelectCallback;
 import functions.EffectLambda;
 import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
 
 import java.util.List;
 

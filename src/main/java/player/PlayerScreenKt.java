@@ -66,7 +66,7 @@ public abstract class PlayerScreenKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             ProgramInfo(channelTitle, programTitle, timeRange, progress, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -128,7 +128,7 @@ public abstract class PlayerScreenKt {
         long color = selected ? accentColor : graphics.Color.WHITE;
         M2.f_2 content = (scope, c, ch) -> {
             TextComposable.text(selected ? "✓ " + label : label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1476405000, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -137,7 +137,7 @@ public abstract class PlayerScreenKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             SelectableOption(label, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -165,7 +165,7 @@ public abstract class PlayerScreenKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             PlayerRoute(movieId, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -432,7 +432,7 @@ public abstract class PlayerScreenKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             ActionButtons(value, onDecrease, onIncrease, c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -36,7 +36,7 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumePlaybackSetup) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ResumePlaybackSetup) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
         if (!this.$fromStart && j > 0) {
             this.$player.seekTo(j);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

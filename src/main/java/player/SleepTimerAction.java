@@ -15,6 +15,6 @@ public final class SleepTimerAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.$onMinutesSelected.invoke(this.$minutes);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,6 +92,6 @@ public final class SleepTimerPicker implements functions.Function3 {
             layoutComposer.end(false);
             layoutComposer.end(true);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

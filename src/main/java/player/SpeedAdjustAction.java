@@ -31,6 +31,6 @@ public final class SpeedAdjustAction implements functions.Function0 {
                 break;
         }
         this.$onValueChange.invoke(l);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package player;
 
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.EffectLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
 
 /**
  * Restart lambda that calls ChipButton again with the captured label, selection and callback.

@@ -1,6 +1,6 @@
 package player;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import state.FloatState;
 
@@ -31,13 +31,13 @@ public final class VolumeSpeedSetter implements ChannelSelectCallback {
                 float progress = (Float) obj;
                 valueState.i(progress);
                 player.setVolume(progress);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float progress2 = (Float) obj;
                 valueState.i(progress2);
                 // The single-argument PlaybackParameters changes speed only and leaves pitch at 1.
                 player.setPlaybackParameters(new PlaybackParameters(progress2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

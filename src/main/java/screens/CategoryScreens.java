@@ -34,7 +34,7 @@ public abstract class CategoryScreens {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             renderCategoryHeader(category, programmes, onBackPressed, onMovieSelected, modifier, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

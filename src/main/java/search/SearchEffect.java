@@ -26,7 +26,7 @@ public final class SearchEffect extends coroutinesjvm.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((SearchEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SearchEffect extends coroutinesjvm.SuspendLambda implements f
             }
         }
         this.onSearch.invoke(this.query);
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ChannelPanelLambda implements M2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ChannelOverlayKt.renderChannelPanel(visible, channels, selectedIndex, epg, onChannelSelect, callback, onDismiss, (runtime.Composer) obj, H.d_2.W(changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,16 +47,16 @@ public abstract class SettingsScreen {
             ChannelSelectCallback onAccountSelected = account -> {
                 switchAccount.invoke(account);
                 new Thread(new X1.StartupRunnable(null, 0)).start();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M2.g_2 profiles = (scope, entry, c, ch) -> {
                 NorroTecScreen.showAccountPicker(onAccountSelected, (runtime.Composer) c, 0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             builder = (M2.c_2) navGraph -> {
                 graph.invoke(navGraph);
                 ComposeHelpers.addRoute((navigation.NavGraphScope) navGraph, SettingsDestination.Profils.name(), null, new P.b_2(-1185460000, profiles, false), 254);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composerImpl.updateRememberedValue(builder);
         }
@@ -79,9 +79,9 @@ public abstract class SettingsScreen {
                         selected.setIntValue(destination.ordinal());
                         navController.navigate(destination.name(), options -> {
                             ((navigation.NavOptionsScope) options).launchSingleTop = true;
-                            return z2.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                        return z2.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     M2.f_2 content = (scope, c, ch) -> new app.history.HistoryTextContent(label(destination), destination.ordinal(), selected).invoke(c, 0);
                     v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1185470000 + destination.ordinal(), content, composerImpl), composerImpl, 0, 0, 1016);

@@ -96,6 +96,6 @@ public final class AnimatedPanelContent implements M2.f_2 {
         M2.a_2 select = this.onSelect;
         M0_2.a(onClick, null, false, 0.0f, shape, colors, scale, null, null, P.c_2.c(96736925, new app.home.ScreenContentLambda(list, select, focusState, this.onDismiss, 1), composerImpl), composerImpl, 6, 48, 1822);
         composerImpl.p(true);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CastAndTitleContent implements M2.e_2 {
                     X0_2 typography = (X0_2) ((H.q_2) composer).k(Y0_2.a);
                     W0_2.b(movieCast.getRealName(), realNameModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.n, composer, 48, 3120, 55292);
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.q_2 composerImpl2 = (H.q_2) composer;
                 if ((flags & 3) == 2 && composerImpl2.x()) {
@@ -45,7 +45,7 @@ public final class CastAndTitleContent implements M2.e_2 {
                     T.o_2 characterModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(o3.l_2.h(T.l_2.a, 0.75f), 1.0f), 12, 0.0f, 2);
                     W0_2.b(characterName, characterModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55292);
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.q_2 composerImpl3 = (H.q_2) composer;
                 if ((flags & 3) == 2 && composerImpl3.x()) {
@@ -53,7 +53,7 @@ public final class CastAndTitleContent implements M2.e_2 {
                 } else {
                     W0_2.b(((WatchProgressEntry) this.item).getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((X0_2) ((H.q_2) composer).k(Y0_2.a)).i, composer, 0, 0, 65534);
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,7 +41,7 @@ public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
             app.movies.ui.FlatMovieStorage.MovieListContent(seriesCategoryRow.movies, androidx.compose.foundation.layout.a_2.n(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, 0.0f, 0.0f, seriesCategoryRow.categoryName, null, false, false, false, this.onSelect, composerImpl, 48, 988);
             composerImpl.p(false);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeCategoryRow(u.c_2 scope, int index, H.m_2 composer, int flags) {
@@ -61,7 +61,7 @@ public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
             app.movies.ui.FlatMovieStorage.MovieListContent(categoryRow.movies, androidx.compose.foundation.layout.a_2.n(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, 0.0f, 0.0f, categoryRow.categoryName, null, false, false, false, this.onSelect, composerImpl, 48, 988);
             composerImpl.p(false);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // kind 0 renders movie category rows, any other kind renders series rows.

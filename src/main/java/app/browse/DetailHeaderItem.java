@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import nodes.NodeUpdater;
 
 import runtime.Composer;
@@ -38,7 +39,6 @@ import com.google.jetstream.data.entities.MovieDetails;
 
 import java.util.List;
 
-import base.Unit;
 
 /**
  * Lazy item for the details header: a Box that reports focus changes to the FocusState and hosts

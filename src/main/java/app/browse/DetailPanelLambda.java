@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import functions.EffectLambda;
@@ -13,7 +14,6 @@ import com.google.jetstream.data.entities.MovieDetails;
 
 import java.util.List;
 
-import base.Unit;
 
 /**
  * Restart lambda that calls movieDetailsContent again with the captured arguments when this scope

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.EffectLambda;
 
@@ -10,7 +11,6 @@ import modifiers.Modifier;
 
 import app.movies.ui.ComposeHelpers;
 
-import base.Unit;
 
 /**
  * Restart lambda that calls settingItem again with the captured arguments when this scope

@@ -32,7 +32,7 @@ public final class DialogButtonContent implements M2.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.l_2 modifierCompanion = T.l_2.a;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -20,7 +21,6 @@ import material.TextComposable;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import base.Unit;
 
 /**
  * Button content made of an icon, an 8-wide spacer and a label that follow the favourite state.

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.EffectLambda;
 
@@ -13,7 +14,6 @@ import app.movies.ui.ScreenComponents;
 
 import java.util.ArrayList;
 
-import core.Unit;
 
 /**
  * Restart lambda that re-invokes one section composable with the arguments it captured.

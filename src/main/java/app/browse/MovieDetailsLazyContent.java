@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
@@ -19,7 +20,6 @@ import com.google.jetstream.data.entities.MovieDetails;
 
 import java.util.List;
 
-import base.Unit;
 
 /**
  * LazyColumn content for the movie details screen. It adds six items in a fixed order: header, two

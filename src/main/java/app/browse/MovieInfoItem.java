@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import nodes.NodeUpdater;
 
 import runtime.Composer;
@@ -41,7 +42,6 @@ import com.google.jetstream.data.entities.MovieDetails;
 
 import java.util.List;
 
-import base.Unit;
 
 /**
  * Lazy item showing a full-width row of info entries: status, directors, cast, then studios or, if

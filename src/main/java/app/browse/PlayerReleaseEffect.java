@@ -18,20 +18,20 @@ public final class PlayerReleaseEffect extends F2.j_2 implements M2.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerReleaseEffect) create((W2.x_2) scope, (D2.d_2) completion)).invokeSuspend(z2.q_2.a);
+        return ((PlayerReleaseEffect) create((W2.x_2) scope, (D2.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         y0.e_2.b(result);
         // b() runs only when enabled. Any Exception it throws is swallowed, so the effect always
-        // completes with z2.q_2.a.
+        // completes with kotlin.Unit.INSTANCE.
         if (this.enabled) {
             try {
                 this.player.b();
             } catch (Exception unused) {
             }
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

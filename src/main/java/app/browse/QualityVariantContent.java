@@ -39,7 +39,7 @@ public final class QualityVariantContent implements M2.f_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             if (composerImpl.x()) {
                 composerImpl.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(T.l_2.a, 1.0f), 16, 14);
@@ -104,6 +104,6 @@ public final class QualityVariantContent implements M2.f_2 {
         }
         W0_2.b(upperCase, new LayoutWeightElement(j0.c_2.l(1.0f, Float.MAX_VALUE), false), a0.u_2.b(0.5f, a0.u_2.c), o3.l_2.B(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         composerImpl2.p(true);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

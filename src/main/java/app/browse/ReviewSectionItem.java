@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.ComposableFunction3;
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
 
 /**
  * Lazy item content that renders a titled movie row. `kind` picks the title.

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import common.ItemKeyFactory;
 
 import functions.ChannelSelectCallback;
@@ -18,7 +19,6 @@ import movies.MovieLambda;
 
 import lazy.LazyListScope;
 
-import core.Unit;
 
 /**
  * Builds LazyColumn content: a header item for `reviews`, then one item per entry of `ratings`.

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 import app.collect.CollectionsKt;
@@ -20,7 +21,6 @@ import coroutines.context.Continuation;
 import suspension.SuspendLambda;
 import functions.ComposableFunction3;
 import support.ResultKt;
-import base.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

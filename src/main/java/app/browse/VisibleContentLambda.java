@@ -26,6 +26,6 @@ public final class VisibleContentLambda implements M2.e_2 {
         // The incoming flag is unboxed and discarded. Only the captured $$changed, with bit 1
         // forced on, is passed to e0_2.m.
         e0_2.m(this.visible, this.items, this.onDismiss, this.onSelect, composer, H.d_2.W(this.$$changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

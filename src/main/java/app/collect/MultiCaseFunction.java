@@ -1,5 +1,6 @@
 package app.collect;
 
+import kotlin.Unit;
 import common.ItemKeyFactory;
 
 import runtime.ScrollState;
@@ -56,7 +57,6 @@ import scheduling.ScheduledTask;
 
 import lazy.LazyListScope;
 
-import core.Unit;
 
 /**
  * The meaning of target depends on kind and it is cast without checks. A kind paired with the

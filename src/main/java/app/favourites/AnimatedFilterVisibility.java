@@ -1,10 +1,10 @@
 package app.favourites;
 
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import functions.EffectLambda;
 import composable.ComposableLambda;
-import base.Unit;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 

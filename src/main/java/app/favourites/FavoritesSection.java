@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import runtime.Composer;
@@ -7,7 +8,6 @@ import runtime.ComposerUtils;
 import functions.ChannelSelectCallback;
 import functions.EffectLambda;
 import ui.Modifier;
-import base.Unit;
 
 import app.ui.AppUiHelpers;
 

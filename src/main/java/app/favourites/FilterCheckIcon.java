@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import graphics.SolidBrush;
 import graphics.ColorConstants;
 
@@ -17,7 +18,6 @@ import runtime.Composer;
 import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 import ui.ModifierCompanion;
-import base.Unit;
 
 import animation.AnimatedVisibilityScope;
 

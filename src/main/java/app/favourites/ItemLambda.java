@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 
 import java.util.ArrayList;
@@ -11,7 +12,6 @@ import functions.ChannelSelectCallback;
 import functions.EffectLambda;
 import ui.Modifier;
 import foundation.AnimationSpec;
-import base.Unit;
 
 import app.movies.ui.ScreenComponents;
 import app.movies.ui.ComposeHelpersKt;

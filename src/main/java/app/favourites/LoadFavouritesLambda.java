@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import node.NodeUpdater;
 
 import com.google.jetstream.data.FavoriteEntry;
@@ -20,7 +21,6 @@ import java.util.Set;
 
 import intrinsics.Intrinsics;
 import result.ResultKt;
-import base.Unit;
 
 import app.userdata.FavoritesStore;
 

@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import com.google.jetstream.data.entities.Movie;
 
 import intrinsics.ComposableLambdaBase;
@@ -18,7 +19,6 @@ import composable.ComposeLambdaMemoized;
 import ui.ModifierCompanion;
 import foundation.AnimatedItemScope;
 import focus.FocusState;
-import base.Unit;
 
 import java.util.ArrayList;
 

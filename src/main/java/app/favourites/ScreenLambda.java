@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 
 import app.browse.HomeViewModel;
@@ -16,7 +17,6 @@ import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import functions.EffectLambda;
 import ui.Modifier;
-import base.Unit;
 
 import channels.ChannelState;
 import carousel.CarouselState;

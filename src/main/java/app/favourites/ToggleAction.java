@@ -1,8 +1,8 @@
 package app.favourites;
 
+import kotlin.Unit;
 import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import base.Unit;
 
 public final class ToggleAction implements ClickCallback {
     public final ChannelSelectCallback onToggle;

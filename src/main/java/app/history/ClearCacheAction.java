@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import D2.Continuation;
 
 import F2.SuspendLambda;
@@ -8,7 +9,6 @@ import W2.CoroutineScope;
 
 import Y.q_2;
 
-import z2.Unit;
 
 public final class ClearCacheAction extends SuspendLambda implements M2.e_2 {
     public final q_2 cache;
@@ -26,13 +26,13 @@ public final class ClearCacheAction extends SuspendLambda implements M2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearCacheAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ClearCacheAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y0.e_2.b(obj);
         this.cache.b();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import A0.TextStyle;
 
 import H.Composer;
@@ -14,7 +15,6 @@ import v1.W0_2;
 import v1.X0_2;
 import v1.Y0_2;
 
-import z2.Unit;
 
 /**
  * One class serves eight composable bodies, and kind picks which one b runs. Kinds 0 to 4 and 7
@@ -76,7 +76,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (i == 1) {
             u.c_2 lazyItemScope2 = (u.c_2) obj;
@@ -91,7 +91,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer2).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (i == 2) {
             u.c_2 lazyItemScope3 = (u.c_2) obj;
@@ -104,7 +104,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer3).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (i == 3) {
             u.c_2 lazyItemScope4 = (u.c_2) obj;
@@ -120,7 +120,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer4).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (i == 4) {
             u.c_2 lazyItemScope5 = (u.c_2) obj;
@@ -133,7 +133,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer5).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Kinds 5 and 6 run in a button scope, so obj is cast to X_2 rather than an item scope.
         if (i == 5) {
@@ -146,7 +146,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer6).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         if (i == 6) {
             X_2 buttonScope2 = (X_2) obj;
@@ -158,7 +158,7 @@ public final class HistoryListItems implements M2.f_2 {
             } else {
                 ((ComposerImpl) composer7).K();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Any kind other than 0 to 6 lands here, and obj must then be an animated item scope. A
         // new kind added without its own branch would draw this heading.
@@ -172,6 +172,6 @@ public final class HistoryListItems implements M2.f_2 {
         } else {
             ((ComposerImpl) composer8).K();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

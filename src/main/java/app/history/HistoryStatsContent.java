@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.Unit;
 import H.Composer;
 
 import androidx.recyclerview.widget.e0_2;
 
-import z2.Unit;
 
 /**
  * Captures the arguments for one tab row so that e0_2.c can run again later with the same values.
@@ -33,6 +33,6 @@ public final class HistoryStatsContent implements M2.e_2 {
         int i = H.d_2.W(224647);
 
         e0_2.c(title, tab, selectedTab, onSelect, onDelete, onPlay, p1x, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

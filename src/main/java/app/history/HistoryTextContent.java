@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import A0.TextStyle;
 
 import F0.FontWeight;
@@ -14,7 +15,6 @@ import v1.W0_2;
 import v1.X0_2;
 import v1.Y0_2;
 
-import z2.Unit;
 
 /**
  * Two bodies share this class. Mode 0 draws one summary line and mode 1 a tab label. Only the
@@ -52,7 +52,7 @@ public final class HistoryTextContent implements M2.e_2 {
                 // Flags 2 or 6 may skip, while 1 or 3 always draw.
                 if (((((Number) p2).intValue() & 3) == 2) && (((ComposerImpl) p1x).x())) {
                     ((ComposerImpl) p1x).K();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // For example, title "Dune", subtitle "S1" and progress 40 give "Dune - S1 - 40%".
                 String text = title + " - " + (String) subtitle + " - " + progress + "%";
@@ -60,13 +60,13 @@ public final class HistoryTextContent implements M2.e_2 {
                 TextStyle labelStyle = ((X0_2) ((ComposerImpl) p1x).k(localTextTheme)).l;
 
                 W0_2.b(text, o3.l_2.h(T.l_2.a, 0.7f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, p1x, 48, 0, 65532);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any mode other than 0 draws a tab label.
             default: {
                 if (((((Number) p2).intValue() & 3) == 2) && (((ComposerImpl) p1x).x())) {
                     ((ComposerImpl) p1x).K();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 long textSize = o3.l_2.B(13);
                 a0_2 index = (a0_2) subtitle;
@@ -75,7 +75,7 @@ public final class HistoryTextContent implements M2.e_2 {
 
                 FontWeight finalFontWeight = fontWeight;
                 W0_2.b(title, null, 0L, textSize, finalFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1x, 3072, 0, 131030);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import H.Composer;
 
 import N2.Intrinsics;
@@ -10,7 +11,6 @@ import app.movies.ui.ComposeHelpersKt;
 import app.screens.ComposeHelps;
 import app.movies.ui.ScreenComponents;
 
-import z2.Unit;
 
 /**
  * Four route bodies share one class, and kind picks the screen. Kind 0 shows account info, 1 watch
@@ -73,6 +73,6 @@ public final class NavGraphContent implements M2.g_2 {
                 ComposeHelps.aboutScreen(0, composer);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

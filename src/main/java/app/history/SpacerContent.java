@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.Unit;
 import H.Composer;
 
 import app.ui.AppUiHelpers;
 
-import z2.Unit;
 
 /**
  * Draws AppUiHelpers.ProfileSelector with the stored height. The value passed alongside it is
@@ -23,6 +23,6 @@ public final class SpacerContent implements M2.e_2 {
         int i = H.d_2.W(1);
 
         AppUiHelpers.ProfileSelector(height, p1x, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

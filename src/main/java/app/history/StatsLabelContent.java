@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import A0.TextStyle;
 
 import F0.FontWeight;
@@ -22,7 +23,6 @@ import v1.X0_2;
 import v1.Y0_2;
 import v1.f0_2;
 
-import z2.Unit;
 
 /**
  * Kind 0 draws the stat value as a single text. Any other kind draws the label next to a formatted
@@ -53,7 +53,7 @@ public final class StatsLabelContent implements M2.e_2 {
                 // when the composer's x() is true.
                 if (((((Number) p2).intValue() & 3) == 2) && (((ComposerImpl) p1x).x())) {
                     ((ComposerImpl) p1x).K();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 StatItem statCopy = stat;
                 Z0 localTextTheme = Y0_2.a;
@@ -64,14 +64,14 @@ public final class StatsLabelContent implements M2.e_2 {
                 // Copies the base style with a new weight, so the text keeps the theme's other
                 // settings.
                 W0_2.b(statCopy.value, modifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.a(baseStyle, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211), p1x, 48, 0, 65532);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             // Kind 1 and every unknown kind share this branch.
             default: {
                 if (((((Number) p2).intValue() & 3) == 2) && (((ComposerImpl) p1x).x())) {
                     ((ComposerImpl) p1x).K();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 StatItem statCopy = stat;
                 companion = T.l_2.a;
@@ -87,7 +87,7 @@ public final class StatsLabelContent implements M2.e_2 {
                 resources2 = ((Context) getContext).getResources().getString(2131624029, Arrays.copyOf(args, 1));
 
                 f0_2.a(statCopy.label, resources2, modifier, 0L, p1x, 384, 8);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ActionLambda implements M2.e_2 {
                 EpgEntry entry0 = (EpgEntry) this.third;
                 T.o_2 mod0 = (T.o_2) this.fourth;
                 app.movies.ui.ComposeHelpersKt.LiveMovieCard(movie0, entry0, clickCallback0, mod0, composer0, changed0Mask);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 1: {
@@ -79,7 +79,7 @@ public final class ActionLambda implements M2.e_2 {
                 // content1 comes from first and callback1 from second, so the argument order
                 // differs from the field order.
                 app.home.ui.HomeScreenKt.BackKeyHandler(content1, callback1, header1, popUp1, composer1, changed1Mask);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 2: {
@@ -90,7 +90,7 @@ public final class ActionLambda implements M2.e_2 {
                 carousel.CarouselState style2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
                 app.home.ui2.MovieComponents.MovieGrid(movies2, style2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 3: {
@@ -101,7 +101,7 @@ public final class ActionLambda implements M2.e_2 {
                 M2.c_2 secondCallback3 = (M2.c_2) this.third;
                 app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
                 app.browse.MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) callback3, (kotlin.jvm.functions.Function0) onBack3, (kotlin.jvm.functions.Function1) secondCallback3, ui3);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 4: {
@@ -112,7 +112,7 @@ public final class ActionLambda implements M2.e_2 {
                 M2.a_2 onClick4 = (M2.a_2) this.first;
                 T.o_2 modifier4 = (T.o_2) this.fourth;
                 app.ui.AppUiHelpers.EpisodeCard(episode4, showTitle4, onClick4, modifier4, composer4, changed4Mask);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             // Handles kind 5 and any other value not listed above.
@@ -125,7 +125,7 @@ public final class ActionLambda implements M2.e_2 {
                 // The fourth value must be a Float, or this cast fails.
                 Float value5 = (Float) this.fourth;
                 PlayerScreenKt.PlayerInfoOverlay(text5, secondText5, thirdText5, value5, composer5, changed5Mask);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,21 +27,21 @@ public final class ClickAction implements M2.a_2 {
                 this.state.c();
                 Object movie = this.target;
                 this.callback.invoke((Movie) movie);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 passes the movie's id string instead of the Movie itself.
             case 1: {
                 this.state.c();
                 String id = ((Movie) this.target).getId();
                 this.callback.invoke(id);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 treats target as a LiveStream.
             default: {
                 this.state.c();
                 Object liveStream = this.target;
                 this.callback.invoke((LiveStream) liveStream);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -173,7 +173,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                 } else {
                     ((H.q_2) composer).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 1: {
@@ -237,7 +237,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                 } else {
                     ((H.q_2) composer6).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 2: {
@@ -292,7 +292,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                 } else {
                     ((H.q_2) composer11).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -326,7 +326,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                     P.b_2 innerLambda = P.c_2.c(-1263531443, new N_2(10, currentEntry, animatedContentScope), composer16);
                     app.movies.ui.ScreenComponents.ProvideLocalOwners(currentEntry, (Q.h_2) this.epgEntries, innerLambda, composer16, 384);
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

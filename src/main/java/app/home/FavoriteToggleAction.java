@@ -30,7 +30,7 @@ public final class FavoriteToggleAction implements M2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object param3 = this.third;
         Object param2 = this.second;
         Object param1 = this.first;

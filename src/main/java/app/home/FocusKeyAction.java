@@ -17,6 +17,6 @@ public final class FocusKeyAction implements M2.c_2 {
         if (index == 0) {
             properties.a(Y.q_2.c);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-import core.Unit;
 
+import kotlin.Unit;
 import functions.ComposableFunction3;
 
 import graphics.Color;

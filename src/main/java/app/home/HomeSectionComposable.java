@@ -32,6 +32,6 @@ public final class HomeSectionComposable implements M2.f_2 {
         M2.c_2 onMovieClick = this.onMovieClick;
         ChannelSelectCallback onSelect = onMovieClick::invoke;
         MovieComponents.MovieGrid(movies, padding, onSelect, ui.ModifierCompanion.INSTANCE, (runtime.Composer) obj2, 0);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

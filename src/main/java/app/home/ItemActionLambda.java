@@ -61,7 +61,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 CategoryViewModel state0 = (CategoryViewModel) this.second;
                 
                 app.movies.ui.ComposeHelpersKt.renderContentState(onClickCallback0, focusCallback0, state0, composer, updated0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 1: {
@@ -71,7 +71,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 M2.a_2 onClick1 = (M2.a_2) this.third;
                 
                 e0_2.n(modifier1, quality1, onClick1, composer, updated1);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 2: {
@@ -82,7 +82,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 String key2 = (String) this.second;
                 
                 app.ui.AppUiHelpers.LabeledText(modifier2, text2, key2, composer, updated2);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 3: {
@@ -94,7 +94,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 M2.a_2 onClick3 = (M2.a_2) this.third;
                 
                 app.movies.ui.ComposeHelpersKt.EpgInfo(epgEntry3, onClick3, modifier3, composer, updated3);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 4: {
@@ -104,7 +104,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 app.search.SearchViewModel viewModel4 = (app.search.SearchViewModel) this.second;
                 
                 app.movies.ui.ScreenComponents.SearchScreenContent(focusCallback4, onClick4, viewModel4, composer, updated4);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 5: {
@@ -114,7 +114,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 app.series.SelectionState contentFilter5 = (app.series.SelectionState) this.second;
                 
                 app.ui.AppUiHelpers.SeasonScreen(focusCallback5, onClick5, contentFilter5, composer, updated5);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 6: {
@@ -124,7 +124,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 M2.a_2 onClick6b = (M2.a_2) this.second;
                 
                 player.PlayerScreenKt.PlayerMessage(string6, onClick6, onClick6b, composer, updated6);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             // Any kind above 5, not only 7, ends up drawing PlayerScreen.
@@ -135,7 +135,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 player.PlayerViewModel viewModel7 = (player.PlayerViewModel) this.second;
                 
                 player.PlayerScreenKt.PlayerScreen(streamUrl7, onBack7, viewModel7, composer, updated7);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

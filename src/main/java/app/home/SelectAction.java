@@ -15,6 +15,6 @@ public final class SelectAction implements M2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(Integer.valueOf(this.id));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ToggleLambda implements functions.ComposableFunction3 {
         ((Number) changed).intValue();
         boolean favorite = ((Boolean) isFavorite.getValue()).booleanValue();
         IconKt.Icon(favorite ? IconLibrary.favorite() : StringCompare.favoriteBorder(), favorite ? "Retirer des favoris" : "Ajouter aux favoris", null, 0L, composer, 0, 12);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.Unit;
 import app.collect.GroupedList;
 import app.collect.IterableUtils;
 import app.collect.ListUtils;
@@ -24,7 +25,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import lang.QualityRankEntry;
-import lang.UnitValue;
 
 import results.ResultChecks;
 
@@ -65,7 +65,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
 
     @Override
     public final Object invoke(Object brioche, Object brioche2) {
-        return ((MovieGroupingLambda) create((TaskScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MovieGroupingLambda) create((TaskScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -227,6 +227,6 @@ public final class MovieGroupingLambda extends SuspendBlock implements EffectLam
         mutableState.getClass();
         // The whole sorted list is published in a single setValue call.
         mutableState.setValue(sortedWith2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

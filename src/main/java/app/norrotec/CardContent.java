@@ -35,6 +35,6 @@ public final class CardContent implements functions.ComposableFunction3 {
             movies.PosterImage.render(movie.getPosterUri(), movie.getName(), androidx.compose.foundation.layout.c_2.d(1.0f), null, composer, 0);
             TextComposable.text(movie.getName(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyMedium, composer, 0, 0, 131066);
         });
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.norrotec;
 
+import kotlin.Unit;
 import updaters.NodeUpdater;
 
 import text.TextStyle;
@@ -96,7 +97,6 @@ import app.movies.ui.ComposeHelpers;
 
 import app.history.StatItem;
 
-import unit.Unit;
 
 import icons.Icons;
 

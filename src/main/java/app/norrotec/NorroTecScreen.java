@@ -1,5 +1,6 @@
 package app.norrotec;
 
+import kotlin.Unit;
 import callbacks.IndexedAction;
 
 import checks.Intrinsics;
@@ -15,7 +16,6 @@ import containers.RowPolicy;
 import containers.SpacedArrangement;
 import containers.Spacers;
 
-import core.Unit;
 
 import focus.FocusState;
 

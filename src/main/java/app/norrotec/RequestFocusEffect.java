@@ -23,7 +23,7 @@ public final class RequestFocusEffect extends coroutinesjvm.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestFocusEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((RequestFocusEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class RequestFocusEffect extends coroutinesjvm.SuspendLambda implem
             this.focusRequester.requestFocus();
         } catch (Exception unused) {
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                     basic.TextFields.basicTextField((String) query, onValueChange, keyModifier, false, fieldStyle, keyboardOptions, keyboardActions, 1, 0, null, null,
                             (interaction.MutableInteractionSource) this.textStyle, cursorBrush, decorationBox, composerImpl, 806879232);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
@@ -291,7 +291,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 // The first end closes the button Row and the second closes the overlay Column.
                 composerImpl2.end(true);
                 composerImpl2.end(true);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,17 +43,17 @@ public final class RecentSearchRow implements M2.g_2 {
         Layouts.node(composer, policy, androidx.compose.foundation.layout.a_2.k(ui.ModifierCompanion.INSTANCE, padding.start, 4.0f), () -> {
             M2.f_2 queryLabel = (s, c, ch) -> {
                 TextComposable.text(query, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M2.a_2 searchAgain = () -> onSearchAgain.invoke(query);
             v1.M0_2.a(searchAgain, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1702129930, queryLabel, composer), composer, 0, 0, 1016);
             M2.f_2 removeLabel = (s, c, ch) -> {
                 TextComposable.text("✕", null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M2.a_2 remove = () -> onRemove.invoke(query);
             v1.M0_2.a(remove, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-1702129931, removeLabel, composer), composer, 0, 0, 1016);
         });
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,10 +37,10 @@ public final class ResultSection implements functions.ComposableFunction3 {
         String title = kind == 0 ? "Chaînes" : kind == 1 ? "Films" : "Séries";
         if (kind == 0) {
             app.movies.ui.ComposeHelpersKt.channelRow(title, items, onOpen, (runtime.ComposerImpl) composer);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // 964: every default but the two paddings, which come from the screen's padding.
         ScreenComponents.MovieListContent(items, null, null, padding.start, padding.end, title, null, false, false, false, onOpen, (runtime.Composer) composer, 0, 964);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

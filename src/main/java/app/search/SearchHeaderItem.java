@@ -125,6 +125,6 @@ public final class SearchHeaderItem implements functions.ComposableFunction3 {
             composable.ComposableLambda content = composable.ComposableLambdas.rememberComposableLambda(252382562, new PlayerOverlayContent(focusState1, focusManager, text, onFilterClick1, onClear1, textStyle1), composerImpl);
             Cards.card(onCardClick, cardModifier, false, elevation, small, colors, cardScale, cardBorder, null, content, composerImpl, 24582, 48, 1548);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class SearchPlaceholderContent implements functions.ComposableFunct
                         composer, 0, 0, 65530);
                     composerImpl.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 functions.EffectLambda innerTextField = (functions.EffectLambda) obj;
@@ -159,7 +159,7 @@ public final class SearchPlaceholderContent implements functions.ComposableFunct
                     composerImpl2.end(false);
                     composerImpl2.end(true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

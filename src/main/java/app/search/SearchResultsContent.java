@@ -114,6 +114,6 @@ public final class SearchResultsContent implements functions.ChannelSelectCallba
                 lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-417792568, seriesSection, true), 3);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

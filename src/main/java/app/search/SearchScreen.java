@@ -48,6 +48,6 @@ public final class SearchScreen implements functions.EffectLambda {
         ui.Modifier modifier1 = modifier;
         Updater insets1 = insets;
         app.movies.ui.ScreenComponents.SearchScreenContent(state, query, items, onQueryChange, onSearch, onClear, onItemClick, onRetry, onBack, modifier1, insets1, composer, i);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

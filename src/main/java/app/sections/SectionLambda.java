@@ -29,6 +29,6 @@ public final class SectionLambda implements functions.ComposableFunction3 {
         androidx.compose.ui.Modifier line = androidx.compose.foundation.layout.c_2.f(
                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ui.ModifierCompanion.INSTANCE, 1.0f), padding.start, 16.0f, padding.end, 16.0f, 0), 1.0f);
         Layouts.box(composer, androidx.compose.foundation.BackgroundKt.background(line, color, null));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

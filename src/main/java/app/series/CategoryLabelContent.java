@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import A.b0_2;
 
 import A0.J_2;
@@ -34,7 +35,6 @@ import v1.W0_2;
 import v1.X0_2;
 import v1.Y0_2;
 
-import z2.Unit;
 
 /**
  * Composable content for one label in one of two layouts chosen by kind. Kind 0 expects item as a
@@ -122,7 +122,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     // one matching p(true).
                     composerImpl.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The row fills the width, with 12 horizontal and 10 vertical padding. The same 12
                 // is reused as the gap after the icon box.
@@ -286,7 +286,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     rowComposerImpl.p(false);
                     rowComposerImpl.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import A.b0_2;
 
 import H.Composer;
@@ -10,7 +11,6 @@ import N2.Intrinsics;
 
 import p0.F;
 
-import z2.Unit;
 
 import app.ui.AppUiHelpers;
 
@@ -76,6 +76,6 @@ public final class FocusableItemContent implements M2.f_2 {
             // becomes the box's child.
             composerImpl.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

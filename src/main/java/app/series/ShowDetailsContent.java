@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import p0.J_2;
 
-import z2.Unit;
 
 import app.movies.ui.ComposeHelpersKt;
 
@@ -57,7 +57,7 @@ public final class ShowDetailsContent implements M2.f_2 {
                     // The image fills the Surface in both directions.
                     B1.t_2.b(request, detailReadyState.title, androidx.compose.foundation.layout.c_2.d(1.0f), contentScale, composerImpl, 1573248);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 t.J_2 flowRowScope = (t.J_2) scopeArg;
                 Composer rowComposer = (Composer) composerArg;
@@ -120,7 +120,7 @@ public final class ShowDetailsContent implements M2.f_2 {
                         ComposeHelpersKt.InfoChip(rating, null, j0.c_2.y(), true, rowComposerImpl, 3072, 2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import java.util.List;
 
 import N2.Intrinsics;
@@ -9,7 +10,6 @@ import H.ComposerImpl;
 
 import app.ui.AppUiHelpers;
 
-import z2.Unit;
 
 /**
  * Lazy-list item that renders all seasons of the state as an episode row list, passing rowIndex
@@ -41,6 +41,6 @@ public final class ShowRowContent implements M2.f_2 {
             T.o_2 topPadding = androidx.compose.foundation.layout.a_2.n(T.l_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             AppUiHelpers.EpisodeRowList(list, this.rowIndex, this.onItemClick, topPadding, composer, 3072);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

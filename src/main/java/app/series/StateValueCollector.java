@@ -1,5 +1,6 @@
 package app.series;
 
+import kotlin.Unit;
 import H.Y0_2;
 
 import W2.CoroutineScope;
@@ -8,7 +9,6 @@ import D2.Continuation;
 
 import F2.SuspendLambda;
 
-import z2.Unit;
 
 /**
  * Coroutine body that reads the Boolean state once and passes it to callback.
@@ -34,7 +34,7 @@ public final class StateValueCollector extends SuspendLambda implements M2.e_2 {
         // Each call runs on a fresh instance from create, so no state is shared between runs. The
         // body completes without suspending.
         StateValueCollector collector = (StateValueCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class StateValueCollector extends SuspendLambda implements M2.e_2 {
         // Unboxing makes a null state value throw here, before callback runs.
         value.booleanValue();
         this.callback.invoke(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

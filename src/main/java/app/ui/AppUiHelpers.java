@@ -140,16 +140,16 @@ public abstract class AppUiHelpers {
             Object[] held = (Object[]) remembered;
             Y.q_2 focusRequester = (Y.q_2) held[0];
             runtime.SnapshotState favourite = (runtime.SnapshotState) held[2];
-            ComposerUtils.launchEffect(composerImpl, new app.history.ClearCacheAction(focusRequester, null), z2.q_2.a);
+            ComposerUtils.launchEffect(composerImpl, new app.history.ClearCacheAction(focusRequester, null), kotlin.Unit.INSTANCE);
             boolean isFavourite = (Boolean) favourite.getValue();
             M2.a_2 onFavouriteClick = () -> {
                 app.userdata.FavoritesStore.toggleFavorite(new com.google.jetstream.data.FavoriteEntry(selection.getSeriesId(), "series", details.title, details.coverUrl, System.currentTimeMillis()));
                 favourite.setValue(!isFavourite);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             M2.c_2 onSeasonClick = number -> {
                 selection.getSeasonState().setValue((Integer) number);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             java.util.List episodes = (java.util.List) details.episodes.get(String.valueOf(season));
             java.util.List shown = episodes == null ? java.util.Collections.emptyList() : episodes;
@@ -163,9 +163,9 @@ public abstract class AppUiHelpers {
                         (kotlin.jvm.functions.Function4) (itemScope, index, c, ch) -> {
                             com.google.jetstream.data.model.Episode episode = (com.google.jetstream.data.model.Episode) shown.get((Integer) index);
                             EpisodeCard(episode, details.title, () -> onEpisode.invoke(episode), null, (runtime.Composer) c, 0);
-                            return z2.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b2.h_2.r(androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, false, content, composerImpl, 0, 0);
         } else if (detail == null) {
@@ -196,7 +196,7 @@ public abstract class AppUiHelpers {
             composerImpl.updateRememberedValue(effect);
         }
         composerImpl.end(false);
-        ComposerUtils.launchEffect(composerImpl, (kotlin.jvm.functions.Function2) effect, z2.q_2.a);
+        ComposerUtils.launchEffect(composerImpl, (kotlin.jvm.functions.Function2) effect, kotlin.Unit.INSTANCE);
         long background = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).surface();
         long accent = ((ColorScheme) composerImpl.consume(ColorSchemes.LOCAL)).accent();
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
@@ -251,7 +251,7 @@ public abstract class AppUiHelpers {
             app.favourites.ReadyState ready = (app.favourites.ReadyState) state;
             functions.ChannelSelectCallback onFilterChange = filter -> {
                 viewModel.filterState.setValue(filter);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.favourites.FilterList all = new app.favourites.FilterList(java.util.Arrays.asList(app.favourites.ContentType.values()));
             FilterListSection(ready.favouriteMovieList, ready.selectedFilterList, all, onFilterChange, onItemClick, onScroll, isTopBarVisible, null, composerImpl, 0);

@@ -24,7 +24,7 @@ public final class SplashDelayEffect extends coroutinesjvm.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SplashDelayEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((SplashDelayEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SplashDelayEffect extends coroutinesjvm.SuspendLambda impleme
             results.ResultKt.throwOnFailure(obj);
         }
         this.onSplashFinished.a();
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package coroutines.context;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
 import com.google.jetstream.data.FavoriteEntry;
@@ -9,7 +10,6 @@ import com.google.jetstream.data.model.LiveStream;
 
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
 import runtime.Intrinsics;
 import saveable.SaveableState;
 import saver.SaverScope;

@@ -11,6 +11,6 @@ public final class e_2 implements M2.a_2 {
 
     @Override
     public Object a() {
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class g_2 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return ((NextPoster) create(scope, (coroutines.context.Continuation) continuation)).invokeSuspend(stdlib.Unit.INSTANCE);
+            return ((NextPoster) create(scope, (coroutines.context.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class g_2 {
                 }
             }
             index.setIntValue(index.getIntValue() + 1);
-            return stdlib.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

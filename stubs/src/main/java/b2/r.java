@@ -18,6 +18,6 @@ public final class r implements M2.a_2 {
     public Object a() {
         screensaverVisible.setValue(Boolean.FALSE);
         lastInteraction.i(System.currentTimeMillis());
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
 import model.Conversation;
@@ -28,7 +29,6 @@ import window.WindowOptions;
 import app.ui.AppUiHelpers;
 
 import core.BaseFunction;
-import core.Unit;
 
 /**
  * One class serves two call shapes. Kinds 0 to 2 forward conversation-style arguments to e0_2.k,

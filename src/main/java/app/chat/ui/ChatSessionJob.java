@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
 import model.Conversation;
@@ -15,7 +16,6 @@ import lambda.ComposableLambdaBase;
 import ui.LayoutSpec;
 import ui.Modifier;
 
-import core.Unit;
 
 /**
  * Arity-two lambda taking a Composer and an int; it forwards every captured field to e0_2.j,

@@ -39,6 +39,6 @@ public final class BackPressHandler implements M2.a_2 {
         } else {
             ((FocusRequester) HomeTabsKt.focusRequesters.get(1)).requestFocus();
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

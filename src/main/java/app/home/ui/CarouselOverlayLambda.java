@@ -41,6 +41,6 @@ public final class CarouselOverlayLambda implements M2.g_2 {
             MovieComponents.Poster(movie, (ui.Modifier) androidx.compose.foundation.layout.c_2.d(1.0f), composer, 0);
             MovieComponents.Details(movie, ui.ModifierCompanion.INSTANCE, showActions, composer, 0);
         });
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DetailsUpdate implements M2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         MovieComponents.Details(movie, modifier, showActions, (runtime.Composer) obj, H.d_2.W(changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class HomeContentBody implements M2.f_2 {
             // The first tab pops back to itself, every tab opens single-top (MultiCaseFunction 5).
             remembered = (M2.c_2) tab -> {
                 navController.navigate(((TabItemState) tab).route(), new MultiCaseFunction(5, tab));
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }
@@ -78,7 +78,7 @@ public final class HomeContentBody implements M2.f_2 {
             // The tab screens hide the bar while they scroll down and show it again at the top.
             updateVisibility = (M2.c_2) visible -> {
                 isTopBarVisible.setValue(visible);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(updateVisibility);
         }
@@ -86,7 +86,7 @@ public final class HomeContentBody implements M2.f_2 {
         if (onBarFocus == ComposerEmpty.EMPTY) {
             onBarFocus = (M2.c_2) state -> {
                 isTopBarFocused.setValue(((FocusEventState) state).getHasFocus());
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(onBarFocus);
         }
@@ -101,6 +101,6 @@ public final class HomeContentBody implements M2.f_2 {
             }
             HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, updateTopBarVisibility, (T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), navController, isComingBackFromDifferentScreen, composer, 0);
         });
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

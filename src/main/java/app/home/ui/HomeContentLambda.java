@@ -30,6 +30,6 @@ public final /* synthetic */ class HomeContentLambda implements M2.e_2 {
         // The flags are computed from 196609, the indicator's 196608 plus the low bit.
         int iChanged = H.d_2.W(196609);
         e0_2.d(this.tabPosition, this.modifier, this.containerColor, this.contentColor, this.enabled, this.interactionSource, composer, iChanged);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

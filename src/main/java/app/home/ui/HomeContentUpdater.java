@@ -30,6 +30,6 @@ public final class HomeContentUpdater implements M2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, onScreenAction, modifier, navController, isComingBackFromDifferentScreen, (H.m_2) obj, H.d_2.W(changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

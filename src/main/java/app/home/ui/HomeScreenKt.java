@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
                 composerImpl.a0(objRememberedValue10);
             }
             composerImpl.p(false);
-            H.d_2.c(z2.q_2.a, (M2.c_2) objRememberedValue10, composerImpl);
+            H.d_2.c(kotlin.Unit.INSTANCE, (M2.c_2) objRememberedValue10, composerImpl);
             composerImpl.Q(1020476285);
             // 3670016 masks onBackPressed's field, and 1048576 is its "changed" value. Only that
             // callback or the derived state rebuild the handler. booleanState and booleanState2

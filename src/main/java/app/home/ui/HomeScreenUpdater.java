@@ -31,6 +31,6 @@ public final class HomeScreenUpdater implements M2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (H.m_2) obj, H.d_2.W(changed | 1));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

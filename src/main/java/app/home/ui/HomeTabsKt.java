@@ -69,20 +69,20 @@ public abstract class HomeTabsKt {
                 composerImpl.startReplaceGroup(tab.ordinal());
                 M2.a_2 onClick = () -> {
                     onTabSelected.invoke(tab);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function1 onFocus = state -> {
                     if (((FocusEventState) state).isFocused() && !selected) {
                         onTabSelected.invoke(tab);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Modifier tabModifier = FocusChangedKt.onFocusChanged(
                         FocusRequesterModifierKt.focusRequester(ui.ModifierCompanion.INSTANCE, (FocusRequester) focusRequesters.get(i + 1)), onFocus);
                 long color = selected ? colors.accent() : colors.onSurface();
                 M2.f_2 label = (scope, c, ch) -> {
                     TextComposable.text(tab.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, c, 0, 0, 131066);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 v1.M0_2.a(onClick, tabModifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1330139216, label, composerImpl), composerImpl, 0, 0, 1016);
                 composerImpl.end(false);
@@ -94,7 +94,7 @@ public abstract class HomeTabsKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             HomeTopBar(selectedTabIndex, onTabSelected, onGuideClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

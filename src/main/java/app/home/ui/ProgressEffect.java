@@ -35,7 +35,7 @@ public final class ProgressEffect extends coroutinesjvm.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ProgressEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ProgressEffect extends coroutinesjvm.SuspendLambda implements
         if (!featuredMovies.isEmpty()) {
             screensaverVisible.setValue(Boolean.TRUE);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,9 +19,9 @@ public final /* synthetic */ class ScrollActionLambda implements M2.a_2 {
                 break;
             default:
                 ((Y.j_2) this.navController).d(4);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final /* synthetic */ class TabIndicatorLambda implements M2.g_2 {
                     196608
             );
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

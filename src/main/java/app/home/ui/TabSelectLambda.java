@@ -48,7 +48,7 @@ public final class TabSelectLambda implements M2.c_2 {
                 resetIsComingBackFromDifferentScreen.a();
             }
             ComposeHelpers.movieScreen(openVideoPlayer, openMovieDetailsScreen, openCategoryMovieList, true, (HomeViewModel) viewModel, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Home.route(), null, new P.b_2(-1716366236, homeContent, true), 254);
         functions.ChannelSelectCallback onItemClick = openMovieDetailsScreen::invoke;
@@ -58,7 +58,7 @@ public final class TabSelectLambda implements M2.c_2 {
             Z_2 owner = (Z_2) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.browse.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.movies.ui.ComposeHelpersKt.renderMovieRoute(onItemClick, onScroll, true, (app.browse.HomeViewModel) viewModel, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Movies.route(), null, new P.b_2(-1716366237, moviesContent, true), 254);
         M2.g_2 showsContent = (scope, entry, composer, changed) -> {
@@ -67,7 +67,7 @@ public final class TabSelectLambda implements M2.c_2 {
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.series.SeriesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             Object state = b1.g_2.B(((app.series.SeriesViewModel) viewModel).uiState, composerImpl).getValue();
             app.movies.ui.ScreenComponents.TvShowsScreen(onItemClick, onScroll, true, (app.series.SeriesUiState) state, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Shows.route(), null, new P.b_2(-1716366238, showsContent, true), 254);
         M2.g_2 searchContent = (scope, entry, composer, changed) -> {
@@ -75,12 +75,12 @@ public final class TabSelectLambda implements M2.c_2 {
             Z_2 owner = (Z_2) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.search.SearchViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.movies.ui.ScreenComponents.SearchScreenContent(openMovieDetailsScreen, updateTopBarVisibility, (app.search.SearchViewModel) viewModel, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Search.route(), null, new P.b_2(-1716366239, searchContent, true), 254);
         M2.g_2 settingsContent = (scope, entry, composer, changed) -> {
             settings.SettingsScreen.settingsRoute(0, (runtime.Composer) composer);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Settings.route(), null, new P.b_2(-1716366240, settingsContent, true), 254);
         M2.g_2 favouritesContent = (scope, entry, composer, changed) -> {
@@ -88,7 +88,7 @@ public final class TabSelectLambda implements M2.c_2 {
             Z_2 owner = (Z_2) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.favourites.FavouritesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.ui.AppUiHelpers.FavouritesScreen(onItemClick, onScroll, true, (app.favourites.FavouritesViewModel) viewModel, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
         // The favourite channels (a picked one plays), then the live categories; a picked one (its id) opens its channels (the category screen).
@@ -99,7 +99,7 @@ public final class TabSelectLambda implements M2.c_2 {
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.home.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             ComposeHelpers.favouriteChannels(openVideoPlayer, composerImpl);
             ComposeHelpers.categoryScreen(4, null, onCategoryClick, null, null, (app.home.HomeViewModel) viewModel, composerImpl, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Live.route(), null, new P.b_2(-1716366243, liveContent, true), 254);
         M2.g_2 replayContent = (scope, entry, composer, changed) -> {
@@ -107,9 +107,9 @@ public final class TabSelectLambda implements M2.c_2 {
             Z_2 owner = (Z_2) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.tv.guide.TvGuideViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.epg.ReplayScreen.replayScreen((app.tv.guide.TvGuideViewModel) viewModel, openVideoPlayer, composerImpl);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Replay.route(), null, new P.b_2(-1716366242, replayContent, true), 254);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home.ui2;
 
+import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
 import animation.AnimatedVisibilityScope;
@@ -11,7 +12,6 @@ import arrange.Spacers;
 
 import checks.Intrinsics;
 
-import core.Unit;
 
 import functions.ComposableFunction3;
 
@@ -64,7 +64,7 @@ public final class ComposableContent implements ComposableFunction3 {
 				// when x() allows it.
 				MovieComponents.MoviePreview(0, composer);
 
-				return Unit.a;
+				return Unit.INSTANCE;
 
 			default:
 
@@ -78,7 +78,7 @@ public final class ComposableContent implements ComposableFunction3 {
 					ComposerImpl composerImpl = (ComposerImpl) composer2;
 					if (composerImpl.x()) {
 						composerImpl.K();
-						return Unit.a;
+						return Unit.INSTANCE;
 					}
 				}
 
@@ -92,7 +92,7 @@ public final class ComposableContent implements ComposableFunction3 {
 						((Typography) ((ComposerImpl) composer2).k(local))
 								.i, composer2, 0, 0, 65534);
 
-				return Unit.a;
+				return Unit.INSTANCE;
 
 		}
 

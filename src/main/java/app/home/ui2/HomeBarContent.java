@@ -27,6 +27,6 @@ public final class HomeBarContent implements M2.e_2 {
         ((Integer) obj2).intValue();
         int changed = H.d_2.W(1);
         ComposeHelpers.movieScreen(this.onPlayClick, this.onFavoriteClick, this.onSeeAllClick, this.isEnabled, this.viewModel, composer, changed);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class HomeLazyColumnContent implements M2.c_2 {
             HomeRowItem homeRowItem6 = new HomeRowItem(this.top10SeriesList, this.itemClickHandler, 5);
             u.h_2.c0(LazyColumn, "Top10Series", new P.b_2(-23042459, homeRowItem6, true), 1);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer2).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.c_2 item2 = (u.c_2) obj;
                 H.m_2 composer3 = (H.m_2) obj2;
@@ -53,7 +53,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer3).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u.c_2 item3 = (u.c_2) obj;
                 H.m_2 composer4 = (H.m_2) obj2;
@@ -65,7 +65,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer4).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u.c_2 item4 = (u.c_2) obj;
                 H.m_2 composer5 = (H.m_2) obj2;
@@ -77,7 +77,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer5).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u.c_2 item5 = (u.c_2) obj;
                 H.m_2 composer6 = (H.m_2) obj2;
@@ -91,7 +91,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer6).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any rowIndex outside 0 to 4 lands here, so an unknown index renders as the top 10
             // series row.
             default:
@@ -105,7 +105,7 @@ public final class HomeRowItem implements M2.f_2 {
                 } else {
                     ((H.q_2) composer7).K();
                 }
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class HomeScreenContent implements M2.e_2 {
         // All seven lists share the type List, so swapping two of them still compiles. Their order
         // here must match movieRow's parameters.
         ComposeHelpers.movieRow(continueWatching, favorites, latestSeries, top10Series, featuredMovies, movies, top10Movies, featuredClick, itemClick, this.movieClickHandler, this.modifier, this.showLoading, composer, changedA, changedB);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

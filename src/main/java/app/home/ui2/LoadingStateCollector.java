@@ -24,7 +24,7 @@ public final class LoadingStateCollector extends F2.j_2 implements M2.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // immediately.
         LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((W2.x_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingStateCollector.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class LoadingStateCollector extends F2.j_2 implements M2.e_2 {
         y0.e_2.b(obj);
         // loadingState must hold a Boolean, or this cast throws.
         this.onLoadingChanged.invoke(((Boolean) this.loadingState.getValue()).booleanValue());
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

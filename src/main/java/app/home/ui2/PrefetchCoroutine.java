@@ -26,7 +26,7 @@ public final class PrefetchCoroutine extends F2.j_2 implements M2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) create((W2.x_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefetchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PrefetchCoroutine extends F2.j_2 implements M2.e_2 {
             // Launch the prefetch in the view model's scope
             W2.z_2.t(androidx.lifecycle.N_2.k(viewModel), null, new PrefetchJob(null, viewModel, (List) this.seriesList), 3);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

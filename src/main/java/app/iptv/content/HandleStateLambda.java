@@ -1,7 +1,7 @@
 package app.iptv.content;
 
+import kotlin.Unit;
 import animation.MutableState;
-import core.Unit;
 import geometry.Offset;
 import runtime.ComposableLambdaBase;
 

@@ -1,8 +1,8 @@
 package app.iptv.content;
 
+import kotlin.Unit;
 import animation.Point;
 import app.input.ContextUtils;
-import core.Unit;
 import drawing.DrawScope;
 import geometry.Offset;
 import runtime.ComposableLambdaBase;

@@ -1,7 +1,7 @@
 package app.iptv.content;
 
+import kotlin.Unit;
 import collections.CollectionUtils;
-import core.Unit;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.ComposableLambdaBase;

@@ -30,7 +30,7 @@ public final class ActionRunnable implements M2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = target;
         Object argument = payload;
         switch (kind) {

@@ -31,7 +31,7 @@ public final class CircleProgressDrawer implements M2.c_2 {
                 // hold a Number.
                 c0.d_2.r(scope, c, ((Number) progressState.f.getValue()).floatValue(), 90.0F,
                         new c0.g_2(1, 0, scope.y(width), 0.0F, 26));
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -42,7 +42,7 @@ public final class CircleProgressDrawer implements M2.c_2 {
                 c0.d_2.r(scope, a0.u_2.b(0.2F, colorVal), 0.0F, 360.0F, new c0.g_2(1, 0, scope.y(width = 4), 0.0F, 26));
                 c0.d_2.r(scope, colorVal, ((Number) progressState.f.getValue()).floatValue(), 90.0F,
                         new c0.g_2(1, 0, scope.y(width), 0.0F, 26));
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

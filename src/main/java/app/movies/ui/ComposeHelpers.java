@@ -84,7 +84,7 @@ public abstract class ComposeHelpers {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             themedCard(onClick, modifier, colors, content, (H.m_2) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -319,7 +319,7 @@ public abstract class ComposeHelpers {
                     line(times == null ? programme : programme + " · " + times, typography.bodyMedium, (ComposerImpl) c);
                 }
             });
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(702875000, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -379,7 +379,7 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(-1597049806);
         M2.f_2 content = (scope, c, ch) -> {
             app.ui.AppUiHelpers.ShimmerPlaceholder((T.o_2) androidx.compose.foundation.layout.c_2.d(1.0f), (runtime.Composer) c, 0);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1597044321, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -400,7 +400,7 @@ public abstract class ComposeHelpers {
                         : item instanceof com.google.jetstream.data.entities.Movie ? ((com.google.jetstream.data.entities.Movie) item).getName() : String.valueOf(item);
                 M2.f_2 content = (scope, c, ch) -> {
                     line(text, typography.bodyLarge, (ComposerImpl) c);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 v1.M0_2.a((M2.a_2) () -> onClick.invoke(item), null, true, 0.0f, null, null, null, null, null, P.c_2.c(text.hashCode(), content, composer), composer, 0, 0, 1016);
             }
@@ -455,7 +455,7 @@ public abstract class ComposeHelpers {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             categoryScreen(columns, onCategoryFocused, onCategoryClick, onBackPressed, onCategorySelected, viewModel, (runtime.Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

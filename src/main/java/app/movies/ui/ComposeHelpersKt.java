@@ -78,7 +78,7 @@ public abstract class ComposeHelpersKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             LiveMovieCard(movie, entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -143,7 +143,7 @@ public abstract class ComposeHelpersKt {
             Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.centerVertically, c, 0);
             androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () ->
                     material.Nodes.content(content, layout.RowScopeInstance.INSTANCE, c));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, shape, colors, scale, null, null, P.c_2.c(1123385010, inside, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -152,7 +152,7 @@ public abstract class ComposeHelpersKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             renderWithDefaults(onClick, modifier, enabled, shape, colors, scale, content, (Composer) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -244,7 +244,7 @@ public abstract class ComposeHelpersKt {
             Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.centerVertically, c, 0);
             androidx.compose.foundation.layout.Layouts.node(c, policy, ui.ModifierCompanion.INSTANCE, () ->
                     material.Nodes.content(content, layout.RowScopeInstance.INSTANCE, c));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1520370446, inside, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -253,7 +253,7 @@ public abstract class ComposeHelpersKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             ActionButton(onClick, modifier, scale, border, colors, contentPadding, content, (Composer) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -270,7 +270,7 @@ public abstract class ComposeHelpersKt {
         String name = stream.getName() == null ? "" : stream.getName();
         M2.f_2 content = (scope, c, ch) -> {
             material.TextComposable.text(name, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodyLarge, c, 0, 0, 131066);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1325087000, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -279,7 +279,7 @@ public abstract class ComposeHelpersKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             LiveStreamItem(stream, selected, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -304,7 +304,7 @@ public abstract class ComposeHelpersKt {
                     material.TextComposable.text(description, null, scheme.onSurface(), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, typography.bodySmall, c, 0, 0, 131066);
                 }
             });
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(onClick, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1822457000, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -348,7 +348,7 @@ public abstract class ComposeHelpersKt {
                         new app.favourites.AnimatedFilterVisibility(isSelected).invoke(c, 0);
                         material.TextComposable.text(label, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.labelLarge, c, 0, 0, 131066);
                     });
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 v1.M0_2.a(onClick, null, true, 0.0f, null, null, null, null, null, P.c_2.c(-528170000 + type.ordinal(), content, composerImpl), composerImpl, 0, 0, 1016);
                 composerImpl.end(false);
@@ -449,7 +449,7 @@ public abstract class ComposeHelpersKt {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             renderChannelRoute(onChannelClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -46,7 +46,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed = ((Integer) p2).intValue();
                 int flags = H.d_2.W(1);
                 ScreenComponents.GradientImage((String) payload, (T.l_2) extra, composer, flags);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -54,7 +54,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed2 = ((Integer) p2).intValue();
                 int flags2 = H.d_2.W(49);
                 MovieComponents.Poster((Movie) payload, (T.o_2) extra, composer2, flags2);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -62,7 +62,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed3 = ((Integer) p2).intValue();
                 int flags3 = H.d_2.W(49);
                 ScreenComponents.CastMemberCard((MovieCast) payload, (T.o_2) extra, composer3, flags3);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed4 = ((Integer) p2).intValue();
                 int flags4 = H.d_2.W(1);
                 MovieReviewsScreen.ReviewsContent((T.o_2) payload, (List) extra, composer4, flags4);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
@@ -78,7 +78,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed5 = ((Integer) p2).intValue();
                 int flags5 = H.d_2.W(1);
                 MovieReviewsScreen.ReviewItem((MovieReviewsAndRatings) payload, (T.o_2) extra, composer5, flags5);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
@@ -86,7 +86,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int changed6 = ((Integer) p2).intValue();
                 int flags6 = H.d_2.W(7);
                 ComposeHelpersKt.renderInfoRow((String) payload, (String) extra, composer6, flags6);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -105,7 +105,7 @@ public final class DispatchingLambda implements M2.e_2 {
                 int current = mutable.h();
                 // Adds one to the stored count, so 3 becomes 4.
                 mutable.i(current + 1);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class FocusOrderLambda implements M2.c_2 {
         // Only isFirst == 0 picks Y.q_2.c; every other value, negatives included, picks Y.q_2.b.
         Y.q_2 state = (idx == 0) ? Y.q_2.c : Y.q_2.b;
         scope.a(state);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class GradientOverlayDrawer implements M2.c_2 {
             c0.d_2.G(nodeScope, scrimColor, 0L, 126);
         }
 
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class LabelComposable implements M2.e_2 {
         // Bit 1 is always set in flags before H.d_2.W; extraFlags goes through unchanged.
         int flags = H.d_2.W(this.flags | 1);
         ComposeHelpersKt.renderTextChip(label, style, textStyle, isEnabled, composer, flags, extraFlags);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

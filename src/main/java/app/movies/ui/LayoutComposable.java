@@ -32,6 +32,6 @@ public final class LayoutComposable implements M2.e_2 {
         P.b_2 bodyStyle = this.bodyStyle;
         int extraFlags = this.extraFlags;
         AppUiHelpers.ActionButton(state, modifier, headerStyle, bodyStyle, composer, flags, extraFlags);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MovieCardBox implements M2.f_2 {
             H.q_2 c = (H.q_2) composer;
             if (c.x()) {
                 c.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -48,6 +48,6 @@ public final class MovieCardBox implements M2.f_2 {
         int i = index;
         boolean b2 = isEnabled;
         ScreenComponents.MovieCardDetails(movie2, b, i, m, b2, composer, 0);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

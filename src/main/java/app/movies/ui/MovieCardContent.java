@@ -30,7 +30,7 @@ public final class MovieCardContent implements M2.e_2 {
             H.q_2 c = (H.q_2) composer;
             if (c.x()) {
                 c.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -42,6 +42,6 @@ public final class MovieCardContent implements M2.e_2 {
         // isLoaded must hold a Boolean, or the cast throws ClassCastException.
         ScreenComponents.MovieTitleText(b, (Boolean) state.getValue(), m, null, shapeVal, b2, composer, 0);
 
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class MovieDetailComposable implements M2.e_2 {
         // index. onDismiss fills the slot MovieItemContent leaves null.
         ScreenComponents.MovieCard(this.flags, this.movie, this.onClick, this.isSelected, this.isEnabled,
                 this.modifier, this.ratio, dismissCallback, visible, composer, flags);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

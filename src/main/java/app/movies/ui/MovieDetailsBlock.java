@@ -32,6 +32,6 @@ public final class MovieDetailsBlock implements M2.e_2 {
         // isFirst and isLast fill the slots where MovieCardContent passes isVisible and the loaded
         // Boolean; flags is always H.d_2.W(1).
         ScreenComponents.MovieTitleText(isFirst, isLast, movie, modifier, ratio, visible, composer, flags);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

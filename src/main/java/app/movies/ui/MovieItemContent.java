@@ -51,7 +51,7 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
             H.q_2 c = (H.q_2) composer;
             if (c.x()) {
                 c.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         M2.c_2 itemCallback = onMovieClick;
@@ -81,6 +81,6 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
         // the scope bits 2 and 4 shift out.
         ScreenComponents.MovieCard(index, movie, callback, isSelected, isFocusable, modifier, shapeVal, null, isEnabled, composerImpl, (changed0 >> 3) & 14);
         composerImpl.p(false);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

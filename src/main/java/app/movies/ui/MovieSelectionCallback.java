@@ -37,6 +37,6 @@ public final class MovieSelectionCallback implements M2.c_2 {
         MovieItemContent item = new MovieItemContent(movies, firstItem, lazyRow, onMovieSelected, showIndexOverImage, showItemTitle,
                 itemDirection, showProgress);
         ((u.h_2) lazyListScope).d0(movies.size(), key, null, new P.b_2(-1286564224, item, true));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

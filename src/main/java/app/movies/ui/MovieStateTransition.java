@@ -72,6 +72,6 @@ public final class MovieStateTransition implements M2.g_2 {
         composerImpl.p(false);
 
         ComposeHelpers.scrollableColumn(c2, null, paddingValues, spaceSize, null, null, false, selectionCallback, composerImpl, 24576, 234);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class NoOpComposable implements M2.e_2 {
             H.q_2 c = (H.q_2) composer;
             if (c.x()) {
                 c.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

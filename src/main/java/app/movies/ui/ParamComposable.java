@@ -38,20 +38,20 @@ public final class ParamComposable implements M2.e_2 {
                 int flags = H.d_2.W(7);
                 // this.flags is passed as its own argument here, not merged into the fixed 7.
                 ComposeHelpers.errorMessage(modifier, (M2.a_2) data, composer, flags, this.flags);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 int flags2 = H.d_2.W(flags | 1);
                 ComposeHelpers.movieBackdrop((Movie) data, modifier, composer, flags2);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 int flags3 = H.d_2.W(flags | 1);
                 // modifier must be a T.l_2 here, or the cast throws ClassCastException.
                 ComposeHelpers.placeholderCard((M2.a_2) data, (T.l_2) modifier, composer, flags3);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

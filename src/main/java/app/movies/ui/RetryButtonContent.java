@@ -19,12 +19,12 @@ public final class RetryButtonContent implements M2.f_2 {
             H.q_2 c = (H.q_2) composer;
             if (c.x()) {
                 c.K();
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // The label "Réessayer" is hard-coded here rather than read from resources.
         v1.W0_2.b("R\u00e9essayer", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

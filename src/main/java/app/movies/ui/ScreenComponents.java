@@ -97,9 +97,9 @@ public abstract class ScreenComponents {
                 new app.browse.CastAndTitleContent(0, cast).invoke(c, 0);
                 new app.browse.CastAndTitleContent(1, cast).invoke(c, 0);
             });
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        v1.M0_2.a((M2.a_2) () -> z2.q_2.a, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1240519013, content, composerImpl), composerImpl, 0, 0, 1016);
+        v1.M0_2.a((M2.a_2) () -> kotlin.Unit.INSTANCE, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(1240519013, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
@@ -134,7 +134,7 @@ public abstract class ScreenComponents {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             CastAndCrewSection(cast, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -178,7 +178,7 @@ public abstract class ScreenComponents {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             MovieListContent(movies, modifier, itemDirection, startPadding, endPadding, title, titleStyle, showItemTitle, showIndexOverImage, showProgress, onMovieSelected, (Composer) c, H.d_2.W(changed | 1), defaults);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -201,7 +201,7 @@ public abstract class ScreenComponents {
         String remainingText = remaining;
         M2.a_2 click = () -> {
             onClick.invoke(movie);
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         float width = shape == AspectRatio.Horizontal ? 240.0f : 126.0f;
         M2.f_2 content = (boxScope, c, ch) -> {
@@ -218,7 +218,7 @@ public abstract class ScreenComponents {
                     TextComposable.text(remainingText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.bodySmall, c, 0, 0, 131066);
                 }
             });
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v1.M0_2.a(click, modifier, true, 0.0f, null, null, null, null, null, P.c_2.c(-1088253812, content, composerImpl), composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -270,7 +270,7 @@ public abstract class ScreenComponents {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             CarouselContent(itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransformStartToEnd, contentTransformEndToStart, carouselIndicator, content, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -336,7 +336,7 @@ public abstract class ScreenComponents {
         }
         scope.block = (M2.e_2) (c, ch) -> {
             StatsItem(item, (Composer) c, H.d_2.W(changed | 1));
-            return z2.q_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -421,22 +421,22 @@ public abstract class ScreenComponents {
         if (remembered == runtime.ComposerEmpty.EMPTY) {
             functions.Function1 onQueryChange = q -> {
                 viewModel.queryState.setValue(null, q);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             functions.Function1 onSearch = q -> {
                 viewModel.queryState.setValue(null, q);
                 viewModel.saveRecentSearch((String) q);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             functions.Function1 onRemove = q -> {
                 removeRecentSearch(viewModel, (String) q);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             functions.ClickCallback onClearHistory = new functions.ClickCallback() {
                 @Override
                 public Object invoke() {
                     removeRecentSearch(viewModel, null);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             remembered = new Object[] {onQueryChange, onSearch, onRemove, onClearHistory};

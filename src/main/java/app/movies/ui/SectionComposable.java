@@ -29,19 +29,19 @@ public final class SectionComposable implements M2.e_2 {
                 // Every branch passes the same fixed 7 and ignores the value of p2.
                 int flags = H.d_2.W(7);
                 e0_2.o(modifier, composer, flags);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
                 int flags2 = H.d_2.W(7);
                 HomeSectionComposables.HomeSection(modifier, composer, flags2);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
                 int flags3 = H.d_2.W(7);
                 AppUiHelpers.ShimmerPlaceholder(modifier, composer, flags3);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

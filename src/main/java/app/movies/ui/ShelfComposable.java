@@ -25,6 +25,6 @@ public final class ShelfComposable implements M2.e_2 {
         int updatedFlags = H.d_2.W(this.flags | 1);
         int flags0 = this.extraFlags;
         e0_2.i(this.modifier, composer, updatedFlags, flags0);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BorderRestarter implements M2.e_2 {
         long endColor = this.endColor;
         float width = this.width;
         TvGuideComposables.TvTimelineHeader(this.startColor, endColor, width, composer, updatedChanged);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         TvGuideComposables.TvChannelCard(stream, (H.q_2) composer, 0);
                         ((H.q_2) composer).p(false);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -87,7 +87,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         ScreenComponents.CastMemberCard(cast, androidx.compose.foundation.layout.c_2.l(T.l_2.a, 144), (H.q_2) composer, 48);
                         ((H.q_2) composer).p(false);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -112,7 +112,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         e0_2.e(entry, (H.q_2) composer, 0);
                         ((H.q_2) composer).p(false);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -138,7 +138,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         ScreenComponents.StatsItem(statItem, (H.q_2) composer, 0);
                         ((H.q_2) composer).p(false);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +162,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                         ScreenComponents.StatsItem(statItem, (H.q_2) composer, 0);
                         ((H.q_2) composer).p(false);
                     }
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,7 +26,7 @@ public final class ClockTickEffect extends coroutinesjvm.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClockTickEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ClockTickEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class EpgEntryRestarter implements M2.e_2 {
         Float progress = this.progress;
         M2.a_2 onClick = this.onClick;
         TvGuideComposables.TvProgramCell(entry, this.startFraction, this.endFraction, this.isFocused, this.isSelected, progress, onClick, composer, updatedChanged);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

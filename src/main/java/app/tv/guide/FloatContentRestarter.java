@@ -21,6 +21,6 @@ public final class FloatContentRestarter implements M2.e_2 {
         // The stored mask is reused with bit 1 forced on.
         int updatedChanged = H.d_2.W(this.changed | 1);
         TvGuideComposables.TvProgramPlaceholder(this.weight, this.content, composer, updatedChanged);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

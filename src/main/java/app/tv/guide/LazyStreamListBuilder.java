@@ -53,6 +53,6 @@ public final class LazyStreamListBuilder implements M2.c_2 {
         StreamListItemContent streamListItemContent = new StreamListItemContent(streams, startOffset, endOffset, dataState, onStreamClick, progressByStreamId, itemState);
         // size must match streams, or item lookups by index go out of range.
         lazyListScope.d0(size, itemKeyFactory, itemContentFactory, new P.b_2(-1091073711, streamListItemContent, true));
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListScrollEffect extends coroutinesjvm.SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListScrollEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ListScrollEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class ListScrollEffect extends coroutinesjvm.SuspendLambda implemen
         if (!streamIds.isEmpty()) {
             viewModel.requestPrograms(streamIds);
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class LiveStreamContentRestarter implements M2.e_2 {
         q0_2 dataState = this.dataState;
         M2.a_2 onSelect = this.onSelect;
         TvGuideComposables.TvProgramRow(stream, streams, this.startOffset, this.endOffset, this.duration, dataState, onSelect, composer, updatedChanged);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public final class NoProgramMessage implements M2.f_2 {
             W0_2.b("Pas de programme", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2), color, textSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             composerImpl.p(true);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

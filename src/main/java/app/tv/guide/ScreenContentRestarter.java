@@ -33,14 +33,14 @@ public final class ScreenContentRestarter implements M2.e_2 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
                     GuideViewModel state = this.state;
                     TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
                     GuideViewModel state = this.state;
                     TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ScreenContentRestarter implements M2.e_2 {
                     M2.a_2 action = this.action;
                     GuideViewModel state = this.state;
                     TvGuideComposables.TvGuideScreen(this.callback, action, (TvGuideViewModel) state, composer, updatedChanged);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ public final class ScrollToNowEffect extends coroutinesjvm.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToNowEffect) create(obj, (Continuation) obj2)).invokeSuspend(stdlib.Unit.INSTANCE);
+        return ((ScrollToNowEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ScrollToNowEffect extends coroutinesjvm.SuspendLambda impleme
         long minutes = Math.max(0L, (nowSeconds.h() - windowStart) / 60 - LEAD_MINUTES);
         float dp = minutes * TvGuideComposables.dpPerMinute;
         scrollState.scrollTo(Math.round(dp * density.getDensity()));
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class StreamClickAction implements M2.a_2 {
                     // Integer.
                     Integer streamId = this.stream.getStreamId();
                     this.onStreamClick.invoke(streamId);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.onStreamClick.invoke(this.stream);
-                    return z2.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

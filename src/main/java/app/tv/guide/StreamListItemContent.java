@@ -78,6 +78,6 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
             TvGuideComposables.TvProgramRow(liveStream, programs, this.startOffset, this.endOffset, itemValue, this.dataState, action, composerImpl, 0);
             composerImpl.p(false);
         }
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -344,7 +344,7 @@ public abstract class TvGuideComposables {
 
          h0_2 nowSeconds = (h0_2) nowSlot;
          composer.p(false);
-         kotlin.Unit unit = z2.q_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.Q(-1962328133);
          Object tickSlot = composer.G();
          if (tickSlot == empty) {

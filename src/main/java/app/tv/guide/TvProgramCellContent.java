@@ -45,6 +45,6 @@ public final class TvProgramCellContent implements M2.f_2 {
                 TextComposable.text(line.toString(), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 0, 131066);
             }
         });
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

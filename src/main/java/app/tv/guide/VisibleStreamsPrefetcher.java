@@ -37,7 +37,7 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements M2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body is run right away on a fresh copy, and unit is returned whatever it yields.
         VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((x_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefetcher.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements M2.e_2 {
         float cardWidth = TvGuideComposables.cardWidth;
         Y0_2 streams = this.streams;
         boolean empty = ((List) streams.getValue()).isEmpty();
-        kotlin.Unit unit = z2.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An empty list returns before any index is clamped or a sublist is taken.
         if (empty) {
             return unit;

@@ -70,7 +70,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 M2.a_2 onBack = (M2.a_2) remembered;
                 composerImpl.p(false);
                 PlayerScreenKt.PlayerRoute(movieId, onBack, null, composerImpl, 0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 k_2 scope = (k_2) obj;
@@ -103,7 +103,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 M2.c_2 onNavigate = (M2.c_2) remembered2;
                 composerImpl.p(false);
                 ComposeHelpersKt.renderContentState(onBack, onNavigate, null, composerImpl, 0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k_2 scope = (k_2) obj;
@@ -145,7 +145,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 // The order is the first navigate action, then back, then the second navigate
                 // action.
                 MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function1) onNavigate2, null);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 k_2 scope = (k_2) obj;
@@ -176,7 +176,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 M2.a_2 onBack = (M2.a_2) remembered2;
                 composerImpl.p(false);
                 AppUiHelpers.SeasonScreen(onNavigate, onBack, null, composerImpl, 0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k_2 scope = (k_2) obj;
@@ -207,7 +207,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                 M2.a_2 onBack = (M2.a_2) remembered2;
                 composerImpl.p(false);
                 TvGuideComposables.TvGuideScreen(onNavigate, onBack, null, composerImpl, 0);
-                return z2.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

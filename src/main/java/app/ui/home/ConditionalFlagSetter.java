@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import H.c0_2;
 
 import app.shell.MainScreenKt;
 
 import o1.F;
 
-import z2.q_2;
 
 /**
  * Back action created for each route. Every branch behaves the same and calls setVisible(state,
@@ -30,27 +30,27 @@ public final class ConditionalFlagSetter implements M2.a_2 {
                 if (checker.p()) {
                     MainScreenKt.setVisible(state, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (checker.p()) {
                     MainScreenKt.setVisible(state, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (checker.p()) {
                     MainScreenKt.setVisible(state, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (checker.p()) {
                     MainScreenKt.setVisible(state, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 if (checker.p()) {
                     MainScreenKt.setVisible(state, true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

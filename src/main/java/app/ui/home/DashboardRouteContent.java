@@ -52,6 +52,6 @@ public final class DashboardRouteContent implements M2.g_2 {
         composer.end(false);
         boolean isComingBackFromDifferentScreen = ((Boolean) this.state.getValue()).booleanValue();
         HomeScreenKt.HomeScreen(actions[0], actions[1], actions[2], actions[3], isComingBackFromDifferentScreen, (M2.a_2) reset, this.onBackPressed, composer, 0);
-        return z2.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

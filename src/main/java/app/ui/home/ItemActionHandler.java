@@ -1,12 +1,12 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import H.d_2;
 import H.m_2;
 
 import app.shell.MainScreenKt;
 import app.ui.AppUiHelpers;
 
-import z2.q_2;
 
 /**
  * Content callback. Branches 0–2 render the same action content for target, and any other branch
@@ -34,19 +34,19 @@ public final class ItemActionHandler implements M2.e_2 {
             case 0:
                 changed = d_2.W(1);
                 MainScreenKt.ActionContent(this.target, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed = d_2.W(1);
                 MainScreenKt.ActionContent(this.target, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 changed = d_2.W(1);
                 MainScreenKt.ActionContent(this.target, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 changed = d_2.W(7);
                 AppUiHelpers.SplashScreen(this.target, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

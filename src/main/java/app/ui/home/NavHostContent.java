@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import A2.m_2;
 
 import H.a0_2;
@@ -49,7 +50,6 @@ import o1.N_2;
 import v.j_2;
 
 import z2.o_2;
-import z2.q_2;
 
 /**
  * Callback whose three fields mean something different in each branch. Branch 0: data is the nav
@@ -83,7 +83,7 @@ public final class NavHostContent implements M2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object source = this.source;
         Object data = this.data;

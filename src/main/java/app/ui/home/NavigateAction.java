@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import app.navigation.TabItemState;
@@ -11,7 +12,6 @@ import movies.MovieLambda;
 
 import o1.F;
 
-import z2.q_2;
 
 /**
  * Opens a screen of the NavHost. Branches 0 to 4 belong to the routes (0 category list, 1 and 2
@@ -67,13 +67,13 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
                 Movie movie = (Movie) obj;
                 N2.k_2.f("movie", movie);
                 navController.navigate(detailsRoute(movie.getId()));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MovieDetails movieDetails = (MovieDetails) obj;
                 N2.k_2.f("movie", movieDetails);
                 navController.navigate(route(TabItemState.VideoPlayer, movieDetails.getId()));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // A similar movie replaces the details on the back stack (MovieLambda 5 pops the
@@ -81,7 +81,7 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
                 MovieDetails movieDetails = (MovieDetails) obj;
                 N2.k_2.f("movie", movieDetails);
                 navController.navigate(route(TabItemState.MovieDetails, movieDetails.getId()), new MovieLambda(5));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             case 4:
@@ -90,19 +90,19 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
                 String streamKey = idOf(obj);
                 N2.k_2.f("streamKey", streamKey);
                 navController.navigate(route(TabItemState.VideoPlayer, streamKey));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String categoryId = idOf(obj);
                 N2.k_2.f("categoryId", categoryId);
                 navController.navigate(route(TabItemState.CategoryMovieList, categoryId));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String movieId = idOf(obj);
                 N2.k_2.f("movieId", movieId);
                 navController.navigate(detailsRoute(movieId));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -111,6 +111,6 @@ public final class NavigateAction implements M2.c_2, M2.a_2 {
     @Override
     public final Object a() {
         navController.navigate(TabItemState.EpgGrid.route());
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import A2.v_2;
 
 import H.c0_2;
@@ -15,7 +16,6 @@ import app.history.HistoryTab;
 import app.shell.MainScreenKt;
 import app.userdata.FavoritesStore;
 
-import z2.q_2;
 
 /**
  * Parameterless action over one shared state. Most branches write a fixed value and return unit.
@@ -33,7 +33,7 @@ public final class StateResetAction implements M2.a_2 {
     @Override
     public final Object a() {
         int i = 0;
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (branch) {
             case 0:

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import kotlin.Unit;
 import A2.v_2;
 import A2.w_2;
 
@@ -30,7 +31,6 @@ import java.util.List;
 import t.Q_2;
 
 import z2.o_2;
-import z2.q_2;
 
 /**
  * Callback shared by several call sites. branch picks the behaviour, and state is the one holder
@@ -49,7 +49,7 @@ public final class UiEventHandler implements M2.c_2 {
     public final Object invoke(Object obj) {
         // Starts true, so branches 3 and 5 only have to clear it when neither focus check holds.
         boolean focused = true;
-        kotlin.Unit unit = q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (this.branch) {
             case 0: {
