@@ -8,7 +8,7 @@ import com.google.jetstream.data.model.LiveStream;
  * Restart lambda of the guide's channel card (kind 9, the one TvGuideComposables creates): composes
  * TvGuideComposables.TvChannelCard again with the same stream.
  */
-public final class n_2 implements M2.e_2 {
+public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LiveStream stream;

@@ -16,7 +16,7 @@ import runtime.ComposerImpl;
  * first, then the main screen once the splash calls back. Back on the main screen's start
  * destination finishes the activity.
  */
-public final class ContentLambda implements M2.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int kind;
 

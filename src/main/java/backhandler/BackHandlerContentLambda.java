@@ -1,10 +1,10 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import H.ChangedFlags;
 import H.Composer;
 
-import M2.Function2;
 
 import N2.LambdaBase;
 
@@ -15,7 +15,7 @@ import app.movies.ui.BackHandlerKt;
  * Restart lambda: calls backHandler again with the captured arguments. The passed flag is ignored,
  * and the change flags come from update(1).
  */
-public final class BackHandlerContentLambda extends LambdaBase implements Function2 {
+public final class BackHandlerContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function2 $content;
 

@@ -1,10 +1,10 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function3;
 import D2.Continuation;
 
 import F2.SuspendLambda;
 
-import M2.Function3;
 
 import N2.FlagState;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Catch handler for a flow. It ignores the collector and the throwable and only sets the error
  * flag to true.
  */
-public final class ErrorFlagLambda extends SuspendLambda implements Function3 {
+public final class ErrorFlagLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final FlagState $hasError;
 
     public ErrorFlagLambda(FlagState $hasError, Continuation $completion) {

@@ -1,8 +1,8 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function2;
 import E.CollectorJob;
 
-import M2.Function2;
 
 import Y2.BackEventCollector;
 

@@ -1,13 +1,13 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import D2.Continuation;
 
 import E.CollectorJob;
 
 import F2.SuspendLambda;
 
-import M2.Function0;
-import M2.Function2;
 
 import N2.FunctionRef;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Applies a new enabled value to the callback and notifies its listener.
  */
-public final class PredictiveBackLambda extends SuspendLambda implements Function2 {
+public final class PredictiveBackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PredictiveBackCallback $predictiveBackCallback;
     public final boolean $enabled;
 

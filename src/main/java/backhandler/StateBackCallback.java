@@ -1,8 +1,8 @@
 package backhandler;
 
+import kotlin.jvm.functions.Function0;
 import H.ObservableState;
 
-import M2.Function0;
 
 import c.OnBackPressedCallback;
 

@@ -1,11 +1,11 @@
 package channels;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import com.google.jetstream.data.model.LiveStream;
 
 import coroutines.context.Continuation;
-import functions.EffectLambda;
 import kotlin.Unit;
 import results.ResultKt;
 import suspend.SuspendLambda;
@@ -15,7 +15,7 @@ import suspend.SuspendLambda;
  * resolver becomes the view model's streamUrl; loading ends either way (a failure is logged and
  * leaves no URL).
  */
-public final class ChannelLoader extends SuspendLambda implements EffectLambda {
+public final class ChannelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelViewModel viewModel;
     public final LiveStream channel;
     private int label;

@@ -1,11 +1,11 @@
 package layout;
 
+import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.input.PackedPair;
-import functions.EffectLambda;
 import geometry.Offset;
 import graphics.LayerScope;
 import internals.Intrinsics;
@@ -90,7 +90,7 @@ public final class AlignmentLinesOwner {
 			}
 			int intValue = ((Number) o).intValue();
 			AlignmentLine baseline = LineConstants.firstBaseline;
-			round = ((Number) ((EffectLambda) alignmentLine.merger).invoke(intValue, round)).intValue();
+			round = ((Number) ((Function2) alignmentLine.merger).invoke(intValue, round)).intValue();
 		}
 		hashMap.put(alignmentLine, round);
 	}

@@ -1,7 +1,7 @@
 package movies;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import navigation.NavOptionsScope;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
@@ -10,7 +10,7 @@ import semantics.SemanticsSetters;
  * One callback class for two actions chosen by variant. 0 labels a semantics node, and any other
  * value sets navigation options.
  */
-public final class ActionLambda implements ChannelSelectCallback {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int variant;
     public final String label;
 

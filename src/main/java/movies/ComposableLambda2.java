@@ -1,11 +1,11 @@
 package movies;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 import measure.ContentFit;
 import runtime.ComposerUtils;
 import runtime.UiComposer;
@@ -17,12 +17,12 @@ import ui.UiModifier;
  * Recomposition lambda that calls a composable again with its captured arguments. Variant 0 calls
  * asyncImage and variant 1 calls categoryList.
  */
-public final class ComposableLambda2 implements EffectLambda {
+public final class ComposableLambda2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object content;
     public final Object detail;
     public final UiModifier modifier;
-    public final ChannelSelectCallback callback;
+    public final Function1 callback;
     public final Object option;
     public final Object extra;
     public final int flags;
@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements EffectLambda {
      * option the alignment, extra the content fit. flags and otherFlags carry the changed and
      * default bits.
      */
-    public ComposableLambda2(MovieSource movie, String contentColor, UiModifier modifier, ChannelSelectCallback clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
+    public ComposableLambda2(MovieSource movie, String contentColor, UiModifier modifier, Function1 clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
         this.variant = 0;
         this.content = movie;
         this.detail = contentColor;
@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements EffectLambda {
      * Variant 1 reuses the same fields differently. flags holds count, detail onItemClick, option
      * onRequestMore, extra onItemSelected, and otherFlags the changed bits.
      */
-    public ComposableLambda2(ArrayList items, UiModifier modifier, int count, ChannelSelectCallback onItemFocused, ChannelSelectCallback onItemClick, ClickCallback onRequestMore, ChannelSelectCallback onItemSelected, int changed) {
+    public ComposableLambda2(ArrayList items, UiModifier modifier, int count, Function1 onItemFocused, Function1 onItemClick, ClickCallback onRequestMore, Function1 onItemSelected, int changed) {
         this.variant = 1;
         this.content = items;
         this.modifier = modifier;
@@ -87,8 +87,8 @@ public final class ComposableLambda2 implements EffectLambda {
                     int changed = ComposerUtils.updateFlags(this.otherFlags | 1);
                     ArrayList items = (ArrayList) this.content;
                     ClickCallback onRequestMore = (ClickCallback) this.option;
-                    ChannelSelectCallback onItemSelected = (ChannelSelectCallback) this.extra;
-                    ComposeHelpers.categoryList(items, this.modifier, this.flags, this.callback, (ChannelSelectCallback) this.detail, onRequestMore, onItemSelected, composer, changed);
+                    Function1 onItemSelected = (Function1) this.extra;
+                    ComposeHelpers.categoryList(items, this.modifier, this.flags, this.callback, (Function1) this.detail, onRequestMore, onItemSelected, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

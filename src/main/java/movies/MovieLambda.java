@@ -1,5 +1,6 @@
 package movies;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.google.jetstream.data.WatchProgressEntry;
 import com.google.jetstream.data.entities.Movie;
@@ -16,7 +17,6 @@ import collect.ListUtils;
 import coroutines.ContextElement;
 import dispatch.DispatchElement;
 import drawing.DrawingScope;
-import functions.ChannelSelectCallback;
 import geometry.SizeValues;
 import graphics.ColorValue;
 import graphics.LayerScope;
@@ -41,7 +41,7 @@ import widgets.ItemPosition;
  * Many small stateless callbacks chosen by variant. Any value not listed falls to default, which
  * returns its Integer argument.
  */
-public final class MovieLambda implements ChannelSelectCallback {
+public final class MovieLambda implements Function1<Object, Object> {
     public final int variant;
 
     public MovieLambda(int variant) {

@@ -1,13 +1,13 @@
 package movies;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.google.jetstream.data.entities.MovieCategoryDetails;
 
 import java.util.Map;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 import app.home.HomeViewModel;
 import measure.ContentFit;
 import runtime.ComposerUtils;
@@ -23,7 +23,7 @@ import ui.UiModifierBase;
  * categoryScreen, and any other value calls renderCategoryHeader. The Object fields are cast
  * differently per variant.
  */
-public final class ScreenLambda implements EffectLambda {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final int flags;
     public final Object subject;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements EffectLambda {
     /**
      * Always builds variant 1. flags holds the channel count, and the last int is not stored.
      */
-    public ScreenLambda(int channels, ChannelSelectCallback selectable, ChannelSelectCallback initialTabIndex, ClickCallback onBackPressed, ChannelSelectCallback onChannelSelected, HomeViewModel onStateChange, int i) {
+    public ScreenLambda(int channels, Function1 selectable, Function1 initialTabIndex, ClickCallback onBackPressed, Function1 onChannelSelected, HomeViewModel onStateChange, int i) {
         this.variant = 1;
         this.flags = channels;
         this.subject = selectable;
@@ -80,9 +80,9 @@ public final class ScreenLambda implements EffectLambda {
                     // Variant 1 stores the channel count in flags, so its changed bits are a fixed
                     // 1 and not taken from flags.
                     int changed = ComposerUtils.updateFlags(1);
-                    ChannelSelectCallback onChannelSelected = (ChannelSelectCallback) this.option;
+                    Function1 onChannelSelected = (Function1) this.option;
                     HomeViewModel viewModel = (HomeViewModel) this.extra;
-                    ComposeHelpers.categoryScreen(this.flags, (ChannelSelectCallback) this.subject, (ChannelSelectCallback) this.payload, (ClickCallback) this.handler, onChannelSelected, viewModel, composer, changed);
+                    ComposeHelpers.categoryScreen(this.flags, (Function1) this.subject, (Function1) this.payload, (ClickCallback) this.handler, onChannelSelected, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -93,7 +93,7 @@ public final class ScreenLambda implements EffectLambda {
                     // callback, option the selection callback, extra a modifier.
                     int changed = ComposerUtils.updateFlags(this.flags | 1);
                     MovieCategoryDetails category = (MovieCategoryDetails) this.subject;
-                    ChannelSelectCallback onSelected = (ChannelSelectCallback) this.option;
+                    Function1 onSelected = (Function1) this.option;
                     UiModifierBase selectedIndex = (UiModifierBase) this.extra;
                     CategoryScreens.renderCategoryHeader(category, (Map) this.payload, (ClickCallback) this.handler, onSelected, selectedIndex, composer, changed);
                     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import v1.W0_2;
  * Content of the animated settings panel: a dimmed box holding a fixed-width column with a title
  * and a list whose content lambda is remembered.
  */
-public final class AnimatedPlayerPanel implements Function3 {
+public final class AnimatedPlayerPanel implements Function3<Object, Object, Object, Object> {
     public final float dimAmount;
     public final boolean focusable;
     public final Function1 onDismiss;

@@ -85,7 +85,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         boolean changed = composerImpl2.changed(channelSelectCallback) | composerImpl2.changedInstance(channel);
         Object rememberedValue = composerImpl2.rememberedValue();
         if (changed || rememberedValue == H.l_2.a) {
-            rememberedValue = new StreamClickAction((M2.c_2) channelSelectCallback, channel, 1);
+            rememberedValue = new StreamClickAction((kotlin.jvm.functions.Function1) channelSelectCallback, channel, 1);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         Function0 onClick = (Function0) rememberedValue;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills a LazyColumn with one row per channel.
  */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements Function1<Object, Object> {
     public final List channels;
     public final int selectedId;
     public final Map epgByStreamId;

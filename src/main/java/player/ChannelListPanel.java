@@ -1,5 +1,7 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -14,10 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import functions.ComposableFunction3;
-import functions.EffectLambda;
 
 import intrinsics.Intrinsics;
 
@@ -78,10 +78,10 @@ public final class ChannelListPanel implements ComposableFunction3 {
     public final boolean expanded;
     public final int selectedStreamId;
     public final Map epgCache;
-    public final ChannelSelectCallback onChannelSelected;
+    public final Function1 onChannelSelected;
     public final ClickCallback onDismiss;
 
-    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, ChannelSelectCallback onChannelSelected, ClickCallback onDismiss) {
+    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, Function1 onChannelSelected, ClickCallback onDismiss) {
         this.channels = channels;
         this.expanded = expanded;
         this.selectedStreamId = selectedStreamId;
@@ -223,11 +223,11 @@ public final class ChannelListPanel implements ComposableFunction3 {
             // A fresh effect lambda is built when expanded, the list instance, the index or the
             // list state changes, but the effect is launched keyed on expanded alone.
             int index = i5;
-            EffectLambda cacheTrimmer = (scope, c) -> CacheTrimmer.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
+            Function2 cacheTrimmer = (scope, c) -> CacheTrimmer.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
             composerImpl.updateRememberedValue(cacheTrimmer);
             effectObject = cacheTrimmer;
         }
-        EffectLambda effectLambda = (EffectLambda) effectObject;
+        Function2 effectLambda = (Function2) effectObject;
         composerImpl.end(false);
         ComposerUtils.launchedEffect(composer, effectLambda, expandedKey);
         ArrangementHorizontal arrangementHorizontal = Arrangement.Start;
@@ -239,7 +239,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         boolean contentChanged = composerImpl.changedInstance(list) | composerImpl.changed(i4);
         Map map = this.epgCache;
         contentChanged = contentChanged | composerImpl.changedInstance(map) | composerImpl.changed(i5);
-        ChannelSelectCallback channelSelectCallback = this.onChannelSelected;
+        Function1 channelSelectCallback = this.onChannelSelected;
         contentChanged = contentChanged | composerImpl.changed(channelSelectCallback);
         ClickCallback clickCallback = this.onDismiss;
         contentChanged = contentChanged | composerImpl.changed(clickCallback);

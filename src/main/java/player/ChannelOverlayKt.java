@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -23,7 +24,6 @@ import animationcore.FiniteAnimationSpec;
 import animationcore.SpringSpec;
 import animationcore.VisibilityThresholds;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 import composable.ComposableLambdaKt;
@@ -92,7 +92,7 @@ public abstract class ChannelOverlayKt {
                 focusObject = new FocusChangeLambda(8, clickCallback2);
                 composerImpl.updateRememberedValue(focusObject);
             }
-            ChannelSelectCallback onFocusChanged = (ChannelSelectCallback) focusObject;
+            Function1 onFocusChanged = (Function1) focusObject;
             composerImpl.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
             float f = 10;
@@ -122,7 +122,7 @@ public abstract class ChannelOverlayKt {
     /**
      * Slides and fades ChannelListPanel in and out as visible changes.
      */
-    public static final void renderChannelPanel(boolean visible, List list, int i, Map map, ChannelSelectCallback channelSelectCallback, ClickCallback clickCallback, ClickCallback clickCallback2, Composer composer, int i2) {
+    public static final void renderChannelPanel(boolean visible, List list, int i, Map map, Function1 channelSelectCallback, ClickCallback clickCallback, ClickCallback clickCallback2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-72888924);
         int dirty = i2 | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(list) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changedInstance(map) ? 2048 : 1024)
@@ -140,7 +140,7 @@ public abstract class ChannelOverlayKt {
                 enterOffsetObject = new SlideOffsetLambda(25);
                 composerImpl.updateRememberedValue(enterOffsetObject);
             }
-            ChannelSelectCallback enterOffset = (ChannelSelectCallback) enterOffsetObject;
+            Function1 enterOffset = (Function1) enterOffsetObject;
             composerImpl.end(false);
             FiniteAnimationSpec defaultSpec = EnterExitTransitions.defaultSpec;
             Object threshold = VisibilityThresholds.threshold;
@@ -156,7 +156,7 @@ public abstract class ChannelOverlayKt {
                 exitOffsetObject = new SlideOffsetLambda(25);
                 composerImpl.updateRememberedValue(exitOffsetObject);
             }
-            ChannelSelectCallback exitOffset = (ChannelSelectCallback) exitOffsetObject;
+            Function1 exitOffset = (Function1) exitOffsetObject;
             composerImpl.end(false);
             long exitThreshold = IntOffsetKt.intOffset(1, 1);
             SpringSpec exitSpring = AnimationSpecs.spring(1, new IntOffset(exitThreshold));

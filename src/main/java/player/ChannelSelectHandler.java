@@ -1,8 +1,8 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
-import functions.ChannelSelectCallback;
 import runtime.BooleanState;
 import runtime.IntState;
 import coroutines.BuildersKt;
@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import internals.Intrinsics;
 import app.movies.ui.DispatchingLambda;
 
-public final class ChannelSelectHandler implements ChannelSelectCallback {
+public final class ChannelSelectHandler implements Function1<Object, Object> {
 
     public final PlayerViewModel owner;
 

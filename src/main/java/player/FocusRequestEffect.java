@@ -5,7 +5,7 @@ import coroutines.context.Continuation;
 /**
  * Effect that moves focus to the requester, but only when asked to.
  */
-public final class FocusRequestEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class FocusRequestEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $shouldRequestFocus;
     public final focus.FocusRequester $focusRequester;
 

@@ -11,7 +11,7 @@ import v1.W0_2;
 /**
  * Surface content for one entry: an optional accent dot followed by a single text label.
  */
-public final class HighlightedLabel implements Function3 {
+public final class HighlightedLabel implements Function3<Object, Object, Object, Object> {
     public final String label;
     public final boolean selected;
 

@@ -1,7 +1,7 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import functions.ChannelSelectCallback;
 import input.KeyInputUtils;
 import app.input.NativeKeyEvent;
 import state.BooleanState;
@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Maps Android key codes to player actions. Returns true when the key is consumed and false to let
  * it pass on.
  */
-public final class KeyEventHandler implements ChannelSelectCallback {
+public final class KeyEventHandler implements Function1<Object, Object> {
     public final IntState centerTapCount;
     public final BooleanState seekLabel;
     public final BooleanState controlsShown;

@@ -1,15 +1,15 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M2.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that starts loading the stream for the movie id held in movieIdState.
  */
-public final class MovieIdEffect extends SuspendLambda implements Function2 {
+public final class MovieIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel viewModel;
     public final H.c0_2 movieIdState;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Surface label that shows the entry at index in labels, bold when selected.
  */
-public final class OptionLabelRenderer implements functions.Function3 {
+public final class OptionLabelRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $index;
     public final boolean $isSelected;
     public final List $labels;

@@ -1,21 +1,21 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import state.BooleanState;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlaybackSelectionHandler implements ClickCallback {
-    public final ChannelSelectCallback onSelected;
+    public final Function1 onSelected;
     public final BooleanState selectedState;
     public final ExoPlayer player;
     public final PlayerViewModel store;
     public final BooleanState dismissState;
 
     public PlaybackSelectionHandler(
-        PlayerViewModel store, ExoPlayer player, ChannelSelectCallback onSelected,
+        PlayerViewModel store, ExoPlayer player, Function1 onSelected,
         BooleanState selectedState, BooleanState dismissState
     ) {
         this.store = store;

@@ -4,12 +4,12 @@ package player;
  * Renders one settings row. Kind 0 is the volume stepper with minus and plus actions; any other
  * kind is a row of playback speed choices.
  */
-public final class PlaybackSettingItem implements functions.Function3 {
+public final class PlaybackSettingItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float $value;
     public final int $kind;
-    public final functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
 
-    public PlaybackSettingItem(float f, int i, functions.Function1 function1) {
+    public PlaybackSettingItem(float f, int i, kotlin.jvm.functions.Function1 function1) {
         this.$kind = i;
         this.$value = f;
         this.$onValueChange = function1;
@@ -19,7 +19,7 @@ public final class PlaybackSettingItem implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
-        functions.Function1 onValueChange = this.$onValueChange;
+        kotlin.jvm.functions.Function1 onValueChange = this.$onValueChange;
         float value = this.$value;
         switch (this.$kind) {
             case 0: {

@@ -10,19 +10,19 @@ import java.util.List;
 /**
  * Builds the settings list in a fixed order: volume, speed, audio tracks, subtitles, sleep timer.
  */
-public final class PlaybackSettingsContent implements functions.Function1 {
+public final class PlaybackSettingsContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean $isLiveOrTimeshift;
     public final List $audioTracks;
     public final List $subtitleTracks;
     public final float $volume;
-    public final functions.Function1 $onVolumeChange;
+    public final kotlin.jvm.functions.Function1 $onVolumeChange;
     public final float $speed;
-    public final functions.Function1 $onSpeedChange;
+    public final kotlin.jvm.functions.Function1 $onSpeedChange;
     public final ExoPlayer $player;
     public final int $sleepTimerMinutes;
-    public final functions.Function1 $onSleepTimerChange;
+    public final kotlin.jvm.functions.Function1 $onSleepTimerChange;
 
-    public PlaybackSettingsContent(boolean z, List list, List list2, float f, functions.Function1 function1, float f2, functions.Function1 function12, ExoPlayer exoPlayer, int i, functions.Function1 function13) {
+    public PlaybackSettingsContent(boolean z, List list, List list2, float f, kotlin.jvm.functions.Function1 function1, float f2, kotlin.jvm.functions.Function1 function12, ExoPlayer exoPlayer, int i, kotlin.jvm.functions.Function1 function13) {
         this.$isLiveOrTimeshift = z;
         this.$audioTracks = list;
         this.$subtitleTracks = list2;

@@ -1,14 +1,14 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.EffectLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Restart lambda that calls ProgressBar again with the arguments captured at construction.
  */
-public final class PlaybackSetupLambda implements EffectLambda {
+public final class PlaybackSetupLambda implements Function2<Object, Object, Object> {
 
     public final String url;
 

@@ -1,7 +1,7 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
-import functions.ChannelSelectCallback;
 import runtime.BooleanState;
 import state.ColorState;
 import state.EffectScope;
@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Builds the disposable effect for the player screen. All values are captured at construction and
  * passed unchanged to the release callback.
  */
-public final class PlayerEffectFactory implements ChannelSelectCallback {
+public final class PlayerEffectFactory implements Function1<Object, Object> {
     public final ColorState durationState;
     public final BooleanState visibleState;
     public final ColorState positionState;

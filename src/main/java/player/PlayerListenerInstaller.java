@@ -8,7 +8,7 @@ import coroutines.context.Continuation;
  * Coroutine body that attaches one PlayerEventListener to the player. It hands the listener the
  * screen's state holders so player events can update the UI.
  */
-public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $errorMessage$delegate;
     public final runtime.MutableState $isBuffering$delegate;
     public final runtime.MutablePrimitiveState $position$delegate;

@@ -1,9 +1,9 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda that calls PlayerControls again. The captured fields map one to one onto its
  * parameters, in the same order, so they must match the call being restarted.
  */
-public final class PlayerOverlayLambda implements EffectLambda {
+public final class PlayerOverlayLambda implements Function2<Object, Object, Object> {
 
     public final boolean autoPlay;
 
@@ -30,17 +30,17 @@ public final class PlayerOverlayLambda implements EffectLambda {
 
     public final boolean visible;
 
-    public final ChannelSelectCallback onClick;
+    public final Function1 onClick;
 
-    public final ChannelSelectCallback onLongClick;
+    public final Function1 onLongClick;
 
     public final ClickCallback onDismiss;
 
     public final int count;
 
-    public final ChannelSelectCallback onSelect;
+    public final Function1 onSelect;
 
-    public PlayerOverlayLambda(boolean autoplay, ExoPlayer player, List items, List tracks, float offsetX, float offsetY, boolean visible, ChannelSelectCallback onClick, ChannelSelectCallback onLongClick, ClickCallback onDismiss, int count, ChannelSelectCallback onSelect, int flags) {
+    public PlayerOverlayLambda(boolean autoplay, ExoPlayer player, List items, List tracks, float offsetX, float offsetY, boolean visible, Function1 onClick, Function1 onLongClick, ClickCallback onDismiss, int count, Function1 onSelect, int flags) {
         this.autoPlay = autoplay;
         this.player = player;
         this.items = items;
@@ -63,7 +63,7 @@ public final class PlayerOverlayLambda implements EffectLambda {
         int changedFlags = ComposerUtils.updateChangedFlags(805306369);
         ExoPlayer exoPlayer = player;
         int i = count;
-        ChannelSelectCallback channelSelectCallback = onSelect;
+        Function1 channelSelectCallback = onSelect;
         PlayerScreenKt.PlayerControls(autoPlay, exoPlayer, items, tracks, offsetX, this.offsetY, visible, onClick, onLongClick, onDismiss, i, channelSelectCallback, composer2, changedFlags);
         return Unit.INSTANCE;
     }

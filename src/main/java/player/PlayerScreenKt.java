@@ -64,7 +64,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             ProgramInfo(channelTitle, programTitle, timeRange, progress, (H.m_2) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -135,7 +135,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             SelectableOption(label, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -163,7 +163,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             PlayerRoute(movieId, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -272,30 +272,30 @@ public abstract class PlayerScreenKt {
         runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], streamInfo.type == StreamType.SERIES, viewModel, streamInfo, (runtime.MutableState) playerState[11], (runtime.SnapshotIntState) playerState[12], (runtime.MutableState) playerState[13], null), player);
         // An episode that ended counts down, then the next one plays (SleepTimerStopper), unless cancelled.
         runtime.SnapshotState nextShown = (runtime.SnapshotState) playerState[13];
-        functions.ChannelSelectCallback playNext = key -> {
+        kotlin.jvm.functions.Function1 playNext = key -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, c) -> MovieStreamResolver.INSTANCE.invoke(viewModel, (String) key, (kotlin.coroutines.Continuation) c));
             return kotlin.Unit.INSTANCE;
         };
-        functions.EffectLambda nextCountdown = (s, c) -> SleepTimerStopper.INSTANCE.invoke(viewModel, player, key -> {
+        kotlin.jvm.functions.Function2 nextCountdown = (s, c) -> SleepTimerStopper.INSTANCE.invoke(viewModel, player, key -> {
             playNext.invoke(key);
             return kotlin.Unit.INSTANCE;
         }, nextShown, (runtime.SnapshotIntState) playerState[12], (runtime.SnapshotState) playerState[11], (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, nextCountdown, readBoolean(nextShown));
-        functions.EffectLambda poll = (s, c) -> PlaybackPositionPoller.INSTANCE.invoke(player, isLive, viewModel, streamInfo, (runtime.SnapshotLongState) playerState[1], (runtime.SnapshotLongState) playerState[2], (runtime.SnapshotIntState) playerState[14], (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 poll = (s, c) -> PlaybackPositionPoller.INSTANCE.invoke(player, isLive, viewModel, streamInfo, (runtime.SnapshotLongState) playerState[1], (runtime.SnapshotLongState) playerState[2], (runtime.SnapshotIntState) playerState[14], (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, poll, player);
         runtime.SnapshotLongState sleepEnd = (runtime.SnapshotLongState) playerState[8];
-        functions.EffectLambda sleepWatch = (s, c) -> AutoPauseWatcher.INSTANCE.invoke(player, sleepEnd, (runtime.SnapshotLongState) playerState[9], (runtime.SnapshotState) playerState[10], (runtime.SnapshotIntState) playerState[7], (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 sleepWatch = (s, c) -> AutoPauseWatcher.INSTANCE.invoke(player, sleepEnd, (runtime.SnapshotLongState) playerState[9], (runtime.SnapshotState) playerState[10], (runtime.SnapshotIntState) playerState[7], (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, sleepWatch, sleepEnd.getLongValue());
         // Each indicator that the keys raise hides on its own timer, counted from its latest raise:
         // the live info, the controls of a film or an episode, the channel list; the seek label goes sooner.
-        functions.EffectLambda hideInfo = (s, c) -> HideIndicatorAfter4s.INSTANCE.invoke(infoShown, (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 hideInfo = (s, c) -> HideIndicatorAfter4s.INSTANCE.invoke(infoShown, (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, hideInfo, infoCount.getIntValue());
-        functions.EffectLambda hideControls = (s, c) -> HideIndicatorAfter6s.INSTANCE.invoke(controlsShown, (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 hideControls = (s, c) -> HideIndicatorAfter6s.INSTANCE.invoke(controlsShown, (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, hideControls, controlsCount.getIntValue());
-        functions.EffectLambda hideChannels = (s, c) -> HideIndicatorAfter8s.INSTANCE.invoke(channelsShown, (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 hideChannels = (s, c) -> HideIndicatorAfter8s.INSTANCE.invoke(channelsShown, (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, hideChannels, upDownCount.getIntValue());
-        functions.EffectLambda clearSeek = (s, c) -> ClearMessageAfterDelay.INSTANCE.invoke(seekLabel, (kotlin.coroutines.Continuation) c);
+        kotlin.jvm.functions.Function2 clearSeek = (s, c) -> ClearMessageAfterDelay.INSTANCE.invoke(seekLabel, (kotlin.coroutines.Continuation) c);
         runtime.ComposerUtils.launchEffect(composerImpl, clearSeek, seekCount.getIntValue());
         androidx.activity.compose.BackHandlerKt.BackHandler(readBoolean(channelsShown), () -> {
             channelsShown.setValue(Boolean.FALSE);
@@ -430,7 +430,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             ActionButtons(value, onDecrease, onIncrease, c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -463,8 +463,8 @@ public abstract class PlayerScreenKt {
      * through onDismiss.
      */
     public static final void PlayerControls(boolean isLiveOrTimeshift, ExoPlayer player, List audioTracks, List subtitleTracks, float volume, float speed, boolean visible,
-                                            functions.ChannelSelectCallback onVolumeChange, functions.ChannelSelectCallback onSpeedChange, functions.ClickCallback onDismiss,
-                                            int sleepTimerMinutes, functions.ChannelSelectCallback onSleepTimerChange, runtime.Composer composer, int changed) {
+                                            kotlin.jvm.functions.Function1 onVolumeChange, kotlin.jvm.functions.Function1 onSpeedChange, functions.ClickCallback onDismiss,
+                                            int sleepTimerMinutes, kotlin.jvm.functions.Function1 onSleepTimerChange, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1957366331);
         androidx.activity.compose.BackHandlerKt.BackHandler(visible, () -> {

@@ -15,7 +15,7 @@ import coroutines.context.Continuation;
  * Loads the stream into the player. Unless playback starts from the beginning, it then seeks to
  * the stored watch position.
  */
-public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $fromStart;
     public final ExoPlayer $player;
     public final PlayerViewModel $session;

@@ -5,9 +5,9 @@ package player;
  */
 public final class SleepTimerAction implements functions.Function0 {
     public final int $minutes;
-    public final functions.Function1 $onMinutesSelected;
+    public final kotlin.jvm.functions.Function1 $onMinutesSelected;
 
-    public SleepTimerAction(int i, functions.Function1 function1) {
+    public SleepTimerAction(int i, kotlin.jvm.functions.Function1 function1) {
         this.$onMinutesSelected = function1;
         this.$minutes = i;
     }

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Row of sleep timer choices. The chip whose minutes equal the current value is highlighted.
  */
-public final class SleepTimerPicker implements functions.Function3 {
+public final class SleepTimerPicker implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int $selectedMinutes;
-    public final functions.Function1 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onSelected;
 
-    public SleepTimerPicker(int i, functions.Function1 function1) {
+    public SleepTimerPicker(int i, kotlin.jvm.functions.Function1 function1) {
         this.$selectedMinutes = i;
         this.$onSelected = function1;
     }
@@ -68,7 +68,7 @@ public final class SleepTimerPicker implements functions.Function3 {
                     selected = false;
                 }
                 layoutComposer.startReplaceGroup(-2064422130);
-                functions.Function1 onSelected = this.$onSelected;
+                kotlin.jvm.functions.Function1 onSelected = this.$onSelected;
                 // Rebuilt when the minutes or the callback changes, so each chip reports its own
                 // value.
                 boolean changed = layoutComposer.changedInstance(onSelected) | layoutComposer.changed(minutes);

@@ -6,10 +6,10 @@ package player;
  */
 public final class SpeedAdjustAction implements functions.Function0 {
     public final int $mode;
-    public final functions.Function1 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final float $value;
 
-    public SpeedAdjustAction(float f, int i, functions.Function1 function1) {
+    public SpeedAdjustAction(float f, int i, kotlin.jvm.functions.Function1 function1) {
         this.$mode = i;
         this.$onValueChange = function1;
         this.$value = f;

@@ -3,7 +3,7 @@ package player;
 /**
  * Chip label for one speed choice, bold when selected.
  */
-public final class SpeedValueText implements functions.Function3 {
+public final class SpeedValueText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean $isSelected;
     public final float $value;
 

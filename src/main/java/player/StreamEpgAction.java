@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one renderChannelItem call so it can be invoked later as a two-argument
  * composable lambda.
  */
-public final class StreamEpgAction implements Function2 {
+public final class StreamEpgAction implements Function2<Object, Object, Object> {
     public final LiveStream channel;
     public final boolean isSelected;
     public final EpgEntry currentProgram;

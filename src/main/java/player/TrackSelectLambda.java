@@ -1,15 +1,15 @@
 package player;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.EffectLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Restart lambda that calls ChipButton again with the captured label, selection and callback.
  */
-public final class TrackSelectLambda implements EffectLambda {
+public final class TrackSelectLambda implements Function2<Object, Object, Object> {
 
     public final String label;
 

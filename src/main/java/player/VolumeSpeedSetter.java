@@ -1,7 +1,7 @@
 package player;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import state.FloatState;
 
 import androidx.media3.common.PlaybackParameters;
@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * mode 0 sets player volume and any other mode sets playback speed. Both store the value in
  * valueState before touching the player.
  */
-public final class VolumeSpeedSetter implements ChannelSelectCallback {
+public final class VolumeSpeedSetter implements Function1<Object, Object> {
     public final ExoPlayer player;
     public final FloatState valueState;
 

@@ -12,7 +12,7 @@ public abstract class CategoryScreens {
      * with its programme on now from programmes (by stream id); a picked channel goes to
      * onMovieSelected, back to onBackPressed.
      */
-    public static final void renderCategoryHeader(com.google.jetstream.data.entities.MovieCategoryDetails category, java.util.Map programmes, functions.ClickCallback onBackPressed, functions.ChannelSelectCallback onMovieSelected, Object modifier, runtime.Composer composer, int changed) {
+    public static final void renderCategoryHeader(com.google.jetstream.data.entities.MovieCategoryDetails category, java.util.Map programmes, functions.ClickCallback onBackPressed, kotlin.jvm.functions.Function1 onMovieSelected, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-655214519);
         androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
@@ -32,7 +32,7 @@ public abstract class CategoryScreens {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             renderCategoryHeader(category, programmes, onBackPressed, onMovieSelected, modifier, (runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };

@@ -6,7 +6,7 @@ import coroutines.context.Continuation;
  * Searches as the user types: once the query has stayed the same for DEBOUNCE_MILLIS, it goes to
  * onSearch. A newer query restarts the effect and so cancels the pending one.
  */
-public final class SearchEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class SearchEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final long DEBOUNCE_MILLIS = 300L;
 
     public final kotlin.jvm.functions.Function1 onSearch;

@@ -1,6 +1,6 @@
 package series;
 
-import functions.ChannelSelectCallback;
+import kotlin.jvm.functions.Function1;
 import functions.ClickCallback;
 
 import java.util.List;
@@ -12,17 +12,17 @@ import player.ChannelOverlayKt;
  * Restart lambda of ChannelOverlayKt.renderChannelPanel: composes the panel again with the same
  * arguments.
  */
-public final class ChannelPanelLambda implements M2.e_2 {
+public final class ChannelPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final List channels;
     public final int selectedIndex;
     public final Map epg;
-    public final ChannelSelectCallback onChannelSelect;
+    public final Function1 onChannelSelect;
     public final ClickCallback callback;
     public final ClickCallback onDismiss;
     public final int changed;
 
-    public ChannelPanelLambda(boolean visible, List channels, int selectedIndex, Map epg, ChannelSelectCallback onChannelSelect, ClickCallback callback, ClickCallback onDismiss, int changed) {
+    public ChannelPanelLambda(boolean visible, List channels, int selectedIndex, Map epg, Function1 onChannelSelect, ClickCallback callback, ClickCallback onDismiss, int changed) {
         this.visible = visible;
         this.channels = channels;
         this.selectedIndex = selectedIndex;

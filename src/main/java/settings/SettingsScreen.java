@@ -1,5 +1,6 @@
 package settings;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Layouts;
 import androidx.recyclerview.widget.e0_2;
 
@@ -9,7 +10,6 @@ import app.movies.ui.ComposeHelpers;
 import app.norrotec.NorroTecScreen;
 import app.ui.home.UiEventHandler;
 
-import functions.ChannelSelectCallback;
 
 import history.SettingsDestination;
 
@@ -44,7 +44,7 @@ public abstract class SettingsScreen {
             // the new account then signs in and loads its catalogue, as at startup.
             c0_2 switched = H.d_2.L(Boolean.FALSE, H.V_2.i);
             UiEventHandler switchAccount = new UiEventHandler(0, switched);
-            ChannelSelectCallback onAccountSelected = account -> {
+            Function1 onAccountSelected = account -> {
                 switchAccount.invoke(account);
                 new Thread(new X1.StartupRunnable(null, 0)).start();
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public abstract class SettingsScreen {
                 NorroTecScreen.showAccountPicker(onAccountSelected, (runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            builder = (M2.c_2) navGraph -> {
+            builder = (kotlin.jvm.functions.Function1) navGraph -> {
                 graph.invoke(navGraph);
                 ComposeHelpers.addRoute((navigation.NavGraphScope) navGraph, SettingsDestination.Profils.name(), null, new P.b_2(-1185460000, profiles, false), 254);
                 return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public abstract class SettingsScreen {
                     composerImpl.end(false);
                 }
             });
-            e0_2.j(navController, SettingsDestination.Compte.name(), androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, (M2.c_2) graphBuilder, composerImpl, 0, 0, 1016);
+            e0_2.j(navController, SettingsDestination.Compte.name(), androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, (kotlin.jvm.functions.Function1) graphBuilder, composerImpl, 0, 0, 1016);
         });
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {

@@ -14,10 +14,10 @@ import v1.S_2;
 public final class AnimatedPanelContent implements M2.f_2 {
     public final List items;
     public final M2.a_2 onSelect;
-    public final M2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean visible;
 
-    public AnimatedPanelContent(boolean visible, List items, M2.a_2 onSelect, M2.c_2 onDismiss) {
+    public AnimatedPanelContent(boolean visible, List items, M2.a_2 onSelect, kotlin.jvm.functions.Function1 onDismiss) {
         this.visible = visible;
         this.items = items;
         this.onSelect = onSelect;
@@ -53,7 +53,7 @@ public final class AnimatedPanelContent implements M2.f_2 {
             effectSlot = new PlayerReleaseEffect(visible, focusState, null);
             composerImpl.a0(effectSlot);
         }
-        M2.e_2 effect = (M2.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composerImpl.p(false);
         H.d_2.e(composerImpl, effect, visibleKey);
         T.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0f), a0.u_2.b(0.75f, a0.u_2.b), a0.p_2.a);

@@ -11,7 +11,7 @@ import v1.Y0_2;
  * kind 0 shows a MovieCast real name, kind 1 its character name, and any other kind a
  * WatchProgressEntry title. item must match kind, or the cast throws.
  */
-public final class CastAndTitleContent implements M2.e_2 {
+public final class CastAndTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
 

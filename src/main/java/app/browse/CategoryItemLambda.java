@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
     public final int kind;
     public final ArrayList items;
-    public final M2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public CategoryItemLambda(ArrayList items, M2.c_2 onSelect, int kind) {
+    public CategoryItemLambda(ArrayList items, kotlin.jvm.functions.Function1 onSelect, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import nodes.NodeUpdater;
 
@@ -8,7 +9,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalScope;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import functions.ComposableFunction3;
 
@@ -53,7 +53,7 @@ public final class DetailHeaderItem implements ComposableFunction3 {
 
   public final List<String> genres;
 
-  public final ChannelSelectCallback onGenreClick;
+  public final Function1 onGenreClick;
 
   public final String title;
 
@@ -65,7 +65,7 @@ public final class DetailHeaderItem implements ComposableFunction3 {
 
   public final String overview;
 
-  public DetailHeaderItem(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final ChannelSelectCallback $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview) {
+  public DetailHeaderItem(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview) {
     this.state = $state;
     this.movieDetails = $movieDetails;
     this.onPlay = $onPlay;

@@ -1,9 +1,9 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -19,14 +19,14 @@ import java.util.List;
  * Restart lambda that calls movieDetailsContent again with the captured arguments when this scope
  * recomposes.
  */
-public final class DetailPanelLambda implements EffectLambda {
+public final class DetailPanelLambda implements Function2<Object, Object, Object> {
   public final MovieDetails movieDetails;
 
   public final ClickCallback onPlay;
 
   public final List genres;
 
-  public final ChannelSelectCallback onGenreClick;
+  public final Function1 onGenreClick;
 
   public final String title;
 
@@ -38,7 +38,7 @@ public final class DetailPanelLambda implements EffectLambda {
 
   public final String overview;
 
-  public DetailPanelLambda(final MovieDetails $movieDetails, final ClickCallback $onPlay, final List $genres, final ChannelSelectCallback $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final int $changed) {
+  public DetailPanelLambda(final MovieDetails $movieDetails, final ClickCallback $onPlay, final List $genres, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final int $changed) {
     this.movieDetails = $movieDetails;
     this.onPlay = $onPlay;
     this.genres = $genres;
@@ -60,7 +60,7 @@ public final class DetailPanelLambda implements EffectLambda {
     final MovieDetails movieDetails = this.movieDetails;
     final ClickCallback onPlay = this.onPlay;
     final List genres = this.genres;
-    final ChannelSelectCallback onGenreClick = this.onGenreClick;
+    final Function1 onGenreClick = this.onGenreClick;
     final String title = this.title;
     final boolean isFavorite = this.isFavorite;
     final ClickCallback onFavoriteClick = this.onFavoriteClick;

@@ -1,9 +1,9 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -20,7 +20,7 @@ import java.util.List;
  * Restart lambda that calls MovieDetailsContent again with all captured arguments when this scope
  * recomposes.
  */
-public final class DetailScreenLambda implements EffectLambda {
+public final class DetailScreenLambda implements Function2<Object, Object, Object> {
   public final MovieDetails movieDetails;
 
   public final List<String> genres;
@@ -29,11 +29,11 @@ public final class DetailScreenLambda implements EffectLambda {
 
   public final List<Movie> recommendations;
 
-  public final ChannelSelectCallback onRecommendationClick;
+  public final Function1 onRecommendationClick;
 
   public final ClickCallback onFavoriteClick;
 
-  public final ChannelSelectCallback onGenreClick;
+  public final Function1 onGenreClick;
 
   public final String title;
 
@@ -55,7 +55,7 @@ public final class DetailScreenLambda implements EffectLambda {
 
   public final int changed;
 
-  public DetailScreenLambda(final MovieDetails $movieDetails, final List<String> $genres, final ClickCallback $onPlay, final List<Movie> $recommendations, final ChannelSelectCallback $onRecommendationClick, final ClickCallback $onFavoriteClick, final ChannelSelectCallback $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onCastClick, final Double $rating, final String $overview, final List<String> $directors, final List<String> $cast, final List<String> $studios, final Modifier $modifier, final int $changed) {
+  public DetailScreenLambda(final MovieDetails $movieDetails, final List<String> $genres, final ClickCallback $onPlay, final List<Movie> $recommendations, final Function1 $onRecommendationClick, final ClickCallback $onFavoriteClick, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onCastClick, final Double $rating, final String $overview, final List<String> $directors, final List<String> $cast, final List<String> $studios, final Modifier $modifier, final int $changed) {
     this.movieDetails = $movieDetails;
     this.genres = $genres;
     this.onPlay = $onPlay;
@@ -85,9 +85,9 @@ public final class DetailScreenLambda implements EffectLambda {
     final List<String> genres = this.genres;
     final ClickCallback onPlay = this.onPlay;
     final List<Movie> recommendations = this.recommendations;
-    final ChannelSelectCallback onRecommendationClick = this.onRecommendationClick;
+    final Function1 onRecommendationClick = this.onRecommendationClick;
     final ClickCallback onFavoriteClick = this.onFavoriteClick;
-    final ChannelSelectCallback onGenreClick = this.onGenreClick;
+    final Function1 onGenreClick = this.onGenreClick;
     final String title = this.title;
     final boolean isFavorite = this.isFavorite;
     final ClickCallback onCastClick = this.onCastClick;

@@ -1,8 +1,8 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.EffectLambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -16,7 +16,7 @@ import app.movies.ui.ComposeHelpers;
  * Restart lambda that calls settingItem again with the captured arguments when this scope
  * recomposes.
  */
-public final class DetailSectionLambda implements EffectLambda {
+public final class DetailSectionLambda implements Function2<Object, Object, Object> {
   public final Modifier modifier;
 
   public final ClickCallback onClick;

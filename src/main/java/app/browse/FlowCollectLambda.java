@@ -1,8 +1,8 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function2;
 import coroutines.context.Continuation;
 import flow.FlowSource;
-import functions.EffectLambda;
 import kotlin.Unit;
 import results.ResultKt;
 import suspend.SuspendLambda;
@@ -11,7 +11,7 @@ import suspend.SuspendLambda;
  * Coroutine body launched when a row gets the focus: collects the given flow to its end, ignoring the
  * values (the flow does its work as it is collected).
  */
-public final class FlowCollectLambda extends SuspendLambda implements EffectLambda {
+public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FlowSource flow;
     private int label;
 

@@ -1,8 +1,8 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 
 import ui.Modifier;
 
@@ -18,17 +18,17 @@ import java.util.ArrayList;
 /**
  * Restart lambda that re-invokes one section composable with the arguments it captured.
  */
-public final class ListSectionContent implements EffectLambda {
+public final class ListSectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ArrayList reviews;
     public final ArrayList ratings;
-    public final ChannelSelectCallback topContent;
-    public final ChannelSelectCallback bottomContent;
+    public final Function1 topContent;
+    public final Function1 bottomContent;
     public final boolean expanded;
     public final Modifier modifier;
     public final int changed;
 
-    public ListSectionContent(ArrayList reviews, ArrayList ratings, ChannelSelectCallback topContent, ChannelSelectCallback bottomContent, boolean expanded, Modifier modifier, int changed, int kind) {
+    public ListSectionContent(ArrayList reviews, ArrayList ratings, Function1 topContent, Function1 bottomContent, boolean expanded, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.reviews = reviews;
         this.ratings = ratings;

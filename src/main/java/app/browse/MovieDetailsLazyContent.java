@@ -1,7 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 import lambdas.ComposableLambda;
@@ -25,7 +25,7 @@ import java.util.List;
  * LazyColumn content for the movie details screen. It adds six items in a fixed order: header, two
  * recommendation/detail items, a carousel item, a section item and the info row.
  */
-public final class MovieDetailsLazyContent implements ChannelSelectCallback {
+public final class MovieDetailsLazyContent implements Function1<Object, Object> {
   public final FocusState state;
 
   public final MovieDetails movieDetails;
@@ -34,7 +34,7 @@ public final class MovieDetailsLazyContent implements ChannelSelectCallback {
 
   public final List<String> genres;
 
-  public final ChannelSelectCallback onGenreClick;
+  public final Function1 onGenreClick;
 
   public final String title;
 
@@ -48,7 +48,7 @@ public final class MovieDetailsLazyContent implements ChannelSelectCallback {
 
   public final List<Movie> recommendations;
 
-  public final ChannelSelectCallback onRecommendationClick;
+  public final Function1 onRecommendationClick;
 
   public final CarouselState carouselState;
 
@@ -58,7 +58,7 @@ public final class MovieDetailsLazyContent implements ChannelSelectCallback {
 
   public final List<String> studios;
 
-  public MovieDetailsLazyContent(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final ChannelSelectCallback $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final List<Movie> $recommendations, final ChannelSelectCallback $onRecommendationClick, final CarouselState $carouselState, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
+  public MovieDetailsLazyContent(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final List<Movie> $recommendations, final Function1 $onRecommendationClick, final CarouselState $carouselState, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
     this.state = $state;
     this.movieDetails = $movieDetails;
     this.onPlay = $onPlay;
@@ -85,7 +85,7 @@ public final class MovieDetailsLazyContent implements ChannelSelectCallback {
       final MovieDetails movieDetails = this.movieDetails;
       final ClickCallback onPlay = this.onPlay;
       final List<String> genres = this.genres;
-      final ChannelSelectCallback onGenreClick = this.onGenreClick;
+      final Function1 onGenreClick = this.onGenreClick;
       final String title = this.title;
       final boolean isFavorite = this.isFavorite;
       final ClickCallback onFavoriteClick = this.onFavoriteClick;
@@ -104,7 +104,7 @@ public final class MovieDetailsLazyContent implements ChannelSelectCallback {
     }
     {
       final MovieDetails movieDetails3 = this.movieDetails;
-      final ChannelSelectCallback onRecommendationClick = this.onRecommendationClick;
+      final Function1 onRecommendationClick = this.onRecommendationClick;
       LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(231636141, new ComposeLambda(5, movieDetails3, onRecommendationClick), true), 3);
     }
     {

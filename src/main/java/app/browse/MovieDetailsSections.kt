@@ -118,9 +118,7 @@ fun PlaylistRow(items: List<MovieDetails>, onItemClick: (MovieDetails) -> Unit, 
     val viewModel = viewModel<MovieDetailsViewModel>()
     val variants by viewModel.xc_id.collectAsState()
     val picker = viewModel.qualityPicker
-    val play = object : functions.Function1 {
-        override fun invoke(variant: Any?): Any? = onItemClick(playable((variant as QualityVariant).streamId.toString(), variant.originalName))
-    }
+    val play: (Any?) -> Any? = { variant -> onItemClick(playable((variant as QualityVariant).streamId.toString(), variant.originalName)) }
     e0_2.m(picker.value, variants, PlayerUiLambda(6, play, picker), M2.a_2 { picker.value = false; Unit }, currentComposer, 0)
 }
 
@@ -142,7 +140,7 @@ fun CrewAndReviews(crew: List<String>, reviews: List<String>, childPadding: Caro
 @Composable
 fun SimilarMoviesRow(movies: List<Movie>, onMovieClick: (MovieDetails) -> Unit, modifier: Modifier = Modifier) {
     val details = loadedDetails() ?: return
-    val onClick = functions.ChannelSelectCallback { movie -> onMovieClick(playable((movie as Movie).id, movie.name)) }
+    val onClick: (Any?) -> Any? = { movie -> onMovieClick(playable((movie as Movie).id, movie.name)) }
     val shown = if (movies.isEmpty()) details else details.copy(similarMovies = movies)
     Box(modifier = modifier) {
         DetailItems(MovieDetailsLazyContent(HeaderFocus, shown, null, emptyList(), null, shown.name, false, null, null, null, emptyList(), onClick,

@@ -136,8 +136,8 @@ fun MovieDetailsContent(
     @Suppress("UNCHECKED_CAST")
     currentComposer.endRestartGroup().block = DetailScreenLambda(
         movieDetails, similarMovies as List<String>, M2.a_2 { goToMoviePlayer() }, playlist as List<Movie>,
-        functions.ChannelSelectCallback { onPlaylistItemClick(it as MovieDetails) }, M2.a_2 { onBackPressed() },
-        functions.ChannelSelectCallback { refreshScreenWithNewMovie(it as MovieDetails) }, language, isFavorite, M2.a_2 { onFavorite() },
+        { it: Any? -> onPlaylistItemClick(it as MovieDetails) }, M2.a_2 { onBackPressed() },
+        { it: Any? -> refreshScreenWithNewMovie(it as MovieDetails) }, language, isFavorite, M2.a_2 { onFavorite() },
         userRating, plot, genres, crew, reviews, modifier as modifiers.Modifier, 0
     )
 }

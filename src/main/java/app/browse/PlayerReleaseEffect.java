@@ -1,6 +1,6 @@
 package app.browse;
 
-public final class PlayerReleaseEffect extends F2.j_2 implements M2.e_2 {
+public final class PlayerReleaseEffect extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Y.q_2 player;
 

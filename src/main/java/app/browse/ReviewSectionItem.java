@@ -1,7 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ComposableFunction3;
 
 import runtime.Composer;
@@ -22,9 +22,9 @@ import lazy.LazyItemScope;
 public final class ReviewSectionItem implements ComposableFunction3 {
     public final int kind;
     public final ArrayList items;
-    public final ChannelSelectCallback action;
+    public final Function1 action;
 
-    public ReviewSectionItem(ArrayList items, ChannelSelectCallback action, int kind) {
+    public ReviewSectionItem(ArrayList items, Function1 action, int kind) {
         this.kind = kind;
         this.items = items;
         this.action = action;

@@ -1,11 +1,11 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
 
 import runtime.State;
 
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 
 import coroutines.CoroutineScope;
 
@@ -18,11 +18,11 @@ import kotlin.Unit;
 /**
  * Coroutine body that reads the Boolean state once and hands it to `block`.
  */
-public final class ReviewsFlowCollector extends SuspendLambda implements EffectLambda {
-    public final ChannelSelectCallback block;
+public final class ReviewsFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 block;
     public final State state;
 
-    public ReviewsFlowCollector(ChannelSelectCallback block, State state, Continuation continuation) {
+    public ReviewsFlowCollector(Function1 block, State state, Continuation continuation) {
         super(2, continuation);
         this.block = block;
         this.state = state;

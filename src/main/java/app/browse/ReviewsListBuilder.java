@@ -1,9 +1,9 @@
 package app.browse;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import common.ItemKeyFactory;
 
-import functions.ChannelSelectCallback;
 
 import internal.Intrinsics;
 
@@ -24,13 +24,13 @@ import lazy.LazyListScope;
  * Builds LazyColumn content: a header item for `reviews`, then one item per entry of `ratings`.
  * `kind` selects between the two variants.
  */
-public final class ReviewsListBuilder implements ChannelSelectCallback {
+public final class ReviewsListBuilder implements Function1<Object, Object> {
     public final int kind;
     public final ArrayList ratings;
     public final ArrayList reviews;
-    public final ChannelSelectCallback onReviewClick;
+    public final Function1 onReviewClick;
 
-    public ReviewsListBuilder(ArrayList ratings, ArrayList reviews, ChannelSelectCallback onReviewClick, int kind) {
+    public ReviewsListBuilder(ArrayList ratings, ArrayList reviews, Function1 onReviewClick, int kind) {
         this.kind = kind;
         this.ratings = ratings;
         this.reviews = reviews;
@@ -45,7 +45,7 @@ public final class ReviewsListBuilder implements ChannelSelectCallback {
         switch (i4) {
             case 0: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                ChannelSelectCallback onClick = this.onReviewClick;
+                Function1 onClick = this.onReviewClick;
                 ReviewSectionItem reviewSectionItem = new ReviewSectionItem(this.reviews, onClick, 0);
                 // The header has no key, so it is identified by its position.
                 LazyListScope.item(scope, null, new ComposableLambdaImpl(195321048, reviewSectionItem, true), 2);
@@ -63,7 +63,7 @@ public final class ReviewsListBuilder implements ChannelSelectCallback {
             // content factories.
             default: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                ChannelSelectCallback onClick = this.onReviewClick;
+                Function1 onClick = this.onReviewClick;
                 ReviewSectionItem reviewSectionItem = new ReviewSectionItem(this.reviews, onClick, 1);
                 LazyListScope.item(scope, null, new ComposableLambdaImpl(720554722, reviewSectionItem, true), 2);
                 MovieLambda keyLambda = new MovieLambda(24);

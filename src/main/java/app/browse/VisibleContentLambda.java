@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.e0_2;
 
 import java.util.List;
 
-public final class VisibleContentLambda implements M2.e_2 {
+public final class VisibleContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final List items;
-    public final M2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final M2.a_2 onSelect;
     public final boolean visible;
 
-    public VisibleContentLambda(boolean visible, List items, M2.c_2 onDismiss, M2.a_2 onSelect, int changed) {
+    public VisibleContentLambda(boolean visible, List items, kotlin.jvm.functions.Function1 onDismiss, M2.a_2 onSelect, int changed) {
         this.visible = visible;
         this.items = items;
         this.onDismiss = onDismiss;

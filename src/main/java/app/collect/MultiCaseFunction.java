@@ -1,5 +1,6 @@
 package app.collect;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import common.ItemKeyFactory;
 
@@ -11,7 +12,6 @@ import geometry.Density;
 import geometry.IntOffset;
 import geometry.IntSize;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 import internal.Intrinsics;
@@ -62,7 +62,7 @@ import lazy.LazyListScope;
  * The meaning of target depends on kind and it is cast without checks. A kind paired with the
  * wrong target type throws ClassCastException.
  */
-public final class MultiCaseFunction implements ChannelSelectCallback {
+public final class MultiCaseFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -71,7 +71,7 @@ public final class MultiCaseFunction implements ChannelSelectCallback {
         this.target = obj;
     }
 
-    @Override // functions.ChannelSelectCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -26,7 +26,7 @@ import ui.Alignments;
  * guide fetches them); a programme plays from the panel's timeshift.
  */
 public abstract class ReplayScreen {
-    public static void replayScreen(TvGuideViewModel viewModel, M2.c_2 openVideoPlayer, ComposerImpl composer) {
+    public static void replayScreen(TvGuideViewModel viewModel, kotlin.jvm.functions.Function1 openVideoPlayer, ComposerImpl composer) {
         IptvRepository repository = IptvRepository.getInstance();
         List channels = (List) b1.g_2.B(viewModel.channels, composer).getValue();
         Map programmes = (Map) b1.g_2.B(viewModel.selectedCategory, composer).getValue();
@@ -40,7 +40,7 @@ public abstract class ReplayScreen {
             entries = (List) programmes.getOrDefault(stream.getStreamId(), entries);
         }
         // The programme's timeshift URL is left in PlayerStore; the player's "catchup" key reads it as serverHost.
-        functions.Function1 onPlay = url -> {
+        kotlin.jvm.functions.Function1 onPlay = url -> {
             repository.setServerHost(PlayerStore.getInstance().currentUrl);
             return openVideoPlayer.invoke("catchup");
         };

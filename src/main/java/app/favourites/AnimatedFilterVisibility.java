@@ -1,21 +1,21 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.EffectLambda;
 import composable.ComposableLambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 
-public final class AnimatedFilterVisibility implements EffectLambda {
+public final class AnimatedFilterVisibility implements Function2<Object, Object, Object> {
     public final boolean visible;
 
     public AnimatedFilterVisibility(boolean visible) {
         this.visible = visible;
     }
 
-    @Override  // EffectLambda
+    @Override  // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposableLambda content;
         Composer composer = (Composer)composerArg;

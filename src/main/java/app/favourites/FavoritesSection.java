@@ -1,12 +1,12 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.ArrayList;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 import ui.Modifier;
 
 import app.ui.AppUiHelpers;
@@ -14,18 +14,18 @@ import app.ui.AppUiHelpers;
 /**
  * Restart lambda that recomposes FilterListSection with the arguments it captured.
  */
-public final class FavoritesSection implements EffectLambda {
+public final class FavoritesSection implements Function2<Object, Object, Object> {
     public final int changed;
     public final ArrayList favourites;
     public final FilterList filterList;
     public final boolean isVisible;
     public final Modifier modifier;
     public final FilterList selectedFilter;
-    public final ChannelSelectCallback onFilterChange;
-    public final ChannelSelectCallback onFavouriteChange;
-    public final ChannelSelectCallback onSelectAll;
+    public final Function1 onFilterChange;
+    public final Function1 onFavouriteChange;
+    public final Function1 onSelectAll;
 
-    public FavoritesSection(ArrayList favourites, FilterList selectedFilter, FilterList filterList, ChannelSelectCallback onFilterChange, ChannelSelectCallback onFavouriteChange, ChannelSelectCallback onSelectAll, boolean isVisible, Modifier modifier, int changed) {
+    public FavoritesSection(ArrayList favourites, FilterList selectedFilter, FilterList filterList, Function1 onFilterChange, Function1 onFavouriteChange, Function1 onSelectAll, boolean isVisible, Modifier modifier, int changed) {
         this.favourites = favourites;
         this.selectedFilter = selectedFilter;
         this.filterList = filterList;
@@ -37,7 +37,7 @@ public final class FavoritesSection implements EffectLambda {
         this.changed = changed;
     }
 
-    @Override  // EffectLambda
+    @Override  // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();

@@ -1,5 +1,7 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 
@@ -8,8 +10,6 @@ import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 import ui.Modifier;
 import foundation.AnimationSpec;
 
@@ -21,17 +21,17 @@ import app.ui.AppUiHelpers;
  * kind picks the composable: 0 MovieRowsScreen, 1 renderProgramGuide, anything else
  * EpisodeRowList.
  */
-public final class ItemLambda implements EffectLambda {
+public final class ItemLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final ChannelSelectCallback onClick;
+    public final Function1 onClick;
     public final Object arg0;
     public final Object arg1;
 
     /**
      * Used for kinds 0 and 1. first and items must match the casts in the chosen branch.
      */
-    public ItemLambda(Object first, List items, ChannelSelectCallback onClick, int changed, int kind) {
+    public ItemLambda(Object first, List items, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.arg0 = first;
         this.arg1 = items;
@@ -43,7 +43,7 @@ public final class ItemLambda implements EffectLambda {
      * Fixed to kind 2. Here changed is an argument passed on to EpisodeRowList, not composer
      * flags, which are fixed at 3073.
      */
-    public ItemLambda(List items, int changed, ChannelSelectCallback onClick, Modifier modifier, int flags) {
+    public ItemLambda(List items, int changed, Function1 onClick, Modifier modifier, int flags) {
         this.kind = 2;
         this.arg0 = items;
         this.changed = changed;
@@ -51,7 +51,7 @@ public final class ItemLambda implements EffectLambda {
         this.arg1 = modifier;
     }
 
-    @Override  // EffectLambda
+    @Override  // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import com.google.jetstream.data.entities.Movie;
 
@@ -12,9 +14,7 @@ import app.ui.AppUiHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.ComposableFunction4;
 import composable.ComposeLambdaMemoized;
 import ui.ModifierCompanion;
 import foundation.AnimatedItemScope;
@@ -26,19 +26,19 @@ import java.util.ArrayList;
  * Grid item content: looks up the movie at index and renders a card whose click action is
  * remembered per movie.
  */
-public final class MovieGridItem extends ComposableLambdaBase implements ComposableFunction4 {
+public final class MovieGridItem extends ComposableLambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final FocusState listState;
     public final ArrayList movies;
-    public final ChannelSelectCallback onMovieClick;
+    public final Function1 onMovieClick;
 
-    public MovieGridItem(ArrayList movies, ChannelSelectCallback onMovieClick, FocusState listState) {
+    public MovieGridItem(ArrayList movies, Function1 onMovieClick, FocusState listState) {
         super(4);
         this.movies = movies;
         this.onMovieClick = onMovieClick;
         this.listState = listState;
     }
 
-    @Override  // ComposableFunction4
+    @Override  // Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int flags;
         AnimatedItemScope itemScope = (AnimatedItemScope)scopeArg;
@@ -66,7 +66,7 @@ public final class MovieGridItem extends ComposableLambdaBase implements Composa
             ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-1007453855);
             composerImpl.startReplaceGroup(1630070561);
-            ChannelSelectCallback onClick = this.onMovieClick;
+            Function1 onClick = this.onMovieClick;
             // The non-short-circuit | makes both changed() calls run on every pass.
             boolean invalid = composerImpl.changed(onClick) | composerImpl.changed(movie);
             Object remembered = composerImpl.rememberedValue();

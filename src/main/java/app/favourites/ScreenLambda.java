@@ -1,5 +1,7 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 
@@ -13,9 +15,7 @@ import app.ui.AppUiHelpers;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 import ui.Modifier;
 
 import channels.ChannelState;
@@ -26,7 +26,7 @@ import carousel.CarouselState;
  * labeledSwitch, 2 renderMovieRoute, 3 renderChannelRoute, 4 renderLiveStreamCard, 5 SeasonChip, 6
  * SeriesHeader, anything else TvShowsScreen.
  */
-public final class ScreenLambda implements EffectLambda {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -60,7 +60,7 @@ public final class ScreenLambda implements EffectLambda {
      * Fixed to kind 1. The label goes in arg1 and the callback in arg0, which is the order case 1
      * reads them back.
      */
-    public ScreenLambda(String label, boolean flag, ChannelSelectCallback channelSelectCallback, Modifier modifier, int flags) {
+    public ScreenLambda(String label, boolean flag, Function1 channelSelectCallback, Modifier modifier, int flags) {
         this.kind = 1;
         this.arg1 = label;
         this.flag = flag;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements EffectLambda {
         this.arg2 = modifier;
     }
 
-    @Override // EffectLambda
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // In every branch changedArg is only cast and null-checked. Its value is never used, and a
         // null or non-Integer throws.
@@ -77,28 +77,28 @@ public final class ScreenLambda implements EffectLambda {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                AppUiHelpers.FavouritesScreen(((ChannelSelectCallback)arg0), (ChannelSelectCallback)arg1, this.flag, ((FavouritesViewModel)arg2), composer, changed);
+                AppUiHelpers.FavouritesScreen(((Function1)arg0), (Function1)arg1, this.flag, ((FavouritesViewModel)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpers.labeledSwitch(((String)arg1), this.flag, ((ChannelSelectCallback)arg0), ((Modifier)arg2), composer, changed);
+                ComposeHelpers.labeledSwitch(((String)arg1), this.flag, ((Function1)arg0), ((Modifier)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpersKt.renderMovieRoute(((ChannelSelectCallback)arg0), (ChannelSelectCallback)arg1, this.flag, ((HomeViewModel)arg2), composer, changed);
+                ComposeHelpersKt.renderMovieRoute(((Function1)arg0), (Function1)arg1, this.flag, ((HomeViewModel)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ComposeHelpersKt.renderChannelRoute(((ChannelSelectCallback)arg0), (ChannelSelectCallback)arg1, this.flag, ((ChannelState)arg2), composer, changed);
+                ComposeHelpersKt.renderChannelRoute(((Function1)arg0), (Function1)arg1, this.flag, ((ChannelState)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -127,7 +127,7 @@ public final class ScreenLambda implements EffectLambda {
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
                 int changed = ComposerUtils.updateChangedFlags(1);
-                ScreenComponents.TvShowsScreen(((ChannelSelectCallback)arg0), ((ChannelSelectCallback)arg1), this.flag, ((SeriesUiState)arg2), composer, changed);
+                ScreenComponents.TvShowsScreen(((Function1)arg0), ((Function1)arg1), this.flag, ((SeriesUiState)arg2), composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,14 +1,14 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 public final class ToggleAction implements ClickCallback {
-    public final ChannelSelectCallback onToggle;
+    public final Function1 onToggle;
     public final boolean value;
 
-    public ToggleAction(ChannelSelectCallback onToggle, boolean value) {
+    public ToggleAction(Function1 onToggle, boolean value) {
         this.onToggle = onToggle;
         this.value = value;
     }

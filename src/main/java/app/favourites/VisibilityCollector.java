@@ -1,11 +1,11 @@
 package app.favourites;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import coroutines.lambda.SuspendLambda;
 
 import runtime.State;
 
-import functions.ChannelSelectCallback;
-import functions.EffectLambda;
 
 import coroutines.scope.CoroutineScope;
 
@@ -17,11 +17,11 @@ import kotlin.Unit;
 /**
  * Coroutine body that reads the state once and hands its current Boolean to onChange.
  */
-public final class VisibilityCollector extends SuspendLambda implements EffectLambda {
-    public final ChannelSelectCallback onChange;
+public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onChange;
     public final State state;
 
-    public VisibilityCollector(ChannelSelectCallback onChange, State state, Continuation continuation) {
+    public VisibilityCollector(Function1 onChange, State state, Continuation continuation) {
         super(2, continuation);
         this.onChange = onChange;
         this.state = state;
@@ -32,7 +32,7 @@ public final class VisibilityCollector extends SuspendLambda implements EffectLa
         return new VisibilityCollector(this.onChange, this.state, continuation);
     }
 
-    @Override  // EffectLambda
+    @Override  // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh copy and runs it to completion. The body has no suspension
         // point, so Unit comes back directly.

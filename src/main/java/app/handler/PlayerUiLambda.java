@@ -1,5 +1,6 @@
 package app.handler;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
 
@@ -43,7 +44,6 @@ import foundation.KeyboardActionScope;
 import foundation.SpanProvider;
 
 import functions.Function0;
-import functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
@@ -80,7 +80,7 @@ import text.StringConversions;
 import text.StringUtils;
 
 /** Several small UI lambdas merged into one class; {@code kind} selects which body runs. */
-public final class PlayerUiLambda implements Function1 {
+public final class PlayerUiLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object captured;

@@ -10,7 +10,7 @@ import W2.CoroutineScope;
 import Y.q_2;
 
 
-public final class ClearCacheAction extends SuspendLambda implements M2.e_2 {
+public final class ClearCacheAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q_2 cache;
 
     public ClearCacheAction(q_2 cache, Continuation continuation) {

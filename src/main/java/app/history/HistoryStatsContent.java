@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.e0_2;
 /**
  * Captures the arguments for one tab row so that e0_2.c can run again later with the same values.
  */
-public final class HistoryStatsContent implements M2.e_2 {
+public final class HistoryStatsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final HistoryTab tab;
     public final HistoryTab selectedTab;

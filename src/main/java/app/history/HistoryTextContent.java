@@ -20,7 +20,7 @@ import v1.Y0_2;
  * Two bodies share this class. Mode 0 draws one summary line and mode 1 a tab label. Only the
  * constructors set mode, so subtitle is always a String in mode 0 and an a0_2 in mode 1.
  */
-public final class HistoryTextContent implements M2.e_2 {
+public final class HistoryTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
     public final int progress;

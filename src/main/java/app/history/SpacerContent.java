@@ -10,7 +10,7 @@ import app.ui.AppUiHelpers;
  * Draws AppUiHelpers.ProfileSelector with the stored height. The value passed alongside it is
  * fixed rather than taken from p2.
  */
-public final class SpacerContent implements M2.e_2 {
+public final class SpacerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float height;
 
     public SpacerContent(float height, int flags) {

@@ -28,7 +28,7 @@ import v1.f0_2;
  * Kind 0 draws the stat value as a single text. Any other kind draws the label next to a formatted
  * resource string.
  */
-public final class StatsLabelContent implements M2.e_2 {
+public final class StatsLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final StatItem stat;
 

@@ -12,7 +12,7 @@ import player.PlayerScreenKt;
  * kind selects which screen part invoke draws. Values are cast only when invoked, so a mismatched
  * kind and argument set fails there.
  */
-public final class ActionLambda implements M2.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -34,7 +34,7 @@ public final class ActionLambda implements M2.e_2 {
     /**
      * Always kind 3. The int argument is ignored.
      */
-    public ActionLambda(M2.c_2 m1, M2.a_2 m2, M2.c_2 m3, app.browse.MovieDetailsViewModel m4, int i) {
+    public ActionLambda(kotlin.jvm.functions.Function1 m1, M2.a_2 m2, kotlin.jvm.functions.Function1 m3, app.browse.MovieDetailsViewModel m4, int i) {
         this.kind = 3;
         this.second = m1;
         this.first = m2;
@@ -85,7 +85,7 @@ public final class ActionLambda implements M2.e_2 {
             case 2: {
                 H.m_2 composer2 = (H.m_2) p1;
                 int changed2Mask = H.d_2.W(3073);
-                M2.c_2 callback2 = (M2.c_2) this.first;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.first;
                 List movies2 = (List) this.second;
                 carousel.CarouselState style2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
@@ -96,9 +96,9 @@ public final class ActionLambda implements M2.e_2 {
             case 3: {
                 H.m_2 composer3 = (H.m_2) p1;
                 int changed3Mask = H.d_2.W(1);
-                M2.c_2 callback3 = (M2.c_2) this.second;
+                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) this.second;
                 M2.a_2 onBack3 = (M2.a_2) this.first;
-                M2.c_2 secondCallback3 = (M2.c_2) this.third;
+                kotlin.jvm.functions.Function1 secondCallback3 = (kotlin.jvm.functions.Function1) this.third;
                 app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
                 app.browse.MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) callback3, (kotlin.jvm.functions.Function0) onBack3, (kotlin.jvm.functions.Function1) secondCallback3, ui3);
                 return kotlin.Unit.INSTANCE;

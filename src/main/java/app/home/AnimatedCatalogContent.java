@@ -12,7 +12,7 @@ import java.util.List;
  * Grid content for the list that arrives as the second argument, laid out in the given number of
  * column cells.
  */
-public final class AnimatedCatalogContent implements Function4 {
+public final class AnimatedCatalogContent implements Function4<Object, Object, Object, Object, Object> {
 	public final int columns;
 	public final T.o_2 modifier;
 	public final v.y_2 gridState;

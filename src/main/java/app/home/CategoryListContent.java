@@ -21,7 +21,7 @@ import java.util.Map;
  * takes the movies of a MovieCategoryDetails. Id 2 takes a List with a LiveStream. Each
  * constructor fixes id, so the casts in invoke always match what that constructor stored.
  */
-public final class CategoryListContent implements Function1 {
+public final class CategoryListContent implements Function1<Object, Object> {
 	// Selects which of the merged list bodies runs in invoke
 	public final int id;
 	public final Object items;

@@ -10,10 +10,10 @@ import com.google.jetstream.data.model.LiveStream;
 public final class ClickAction implements M2.a_2 {
     public final int kind;
     public final Y.q_2 state;
-    public final M2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object target;
 
-    public ClickAction(Y.q_2 s1, M2.c_2 s2, Object t, int k) {
+    public ClickAction(Y.q_2 s1, kotlin.jvm.functions.Function1 s2, Object t, int k) {
         this.kind = k;
         this.state = s1;
         this.callback = s2;

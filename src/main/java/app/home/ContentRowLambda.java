@@ -45,7 +45,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
     }
 
     // Constructor for kind=1
-    public ContentRowLambda(List items, Y.q_2 firstItemFocusRequester, Y.q_2 lastFocusedItem, M2.c_2 onSelect, Map epgEntries) {
+    public ContentRowLambda(List items, Y.q_2 firstItemFocusRequester, Y.q_2 lastFocusedItem, kotlin.jvm.functions.Function1 onSelect, Map epgEntries) {
         // The first-item requester goes into onFavorite and lastFocusedItem into liveStreams. Case
         // 1 reads them from those fields.
         super(4);
@@ -58,7 +58,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
     }
 
     // Constructor for kind=2
-    public ContentRowLambda(List streams, LiveStream selectedStream, Y.q_2 initialFocusRequester, M2.c_2 onStreamSelected, Y.q_2 streamFocusRequester) {
+    public ContentRowLambda(List streams, LiveStream selectedStream, Y.q_2 initialFocusRequester, kotlin.jvm.functions.Function1 onStreamSelected, Y.q_2 streamFocusRequester) {
         // selectedStream may be null, in which case no item is marked. The click requester is
         // stored in epgEntries.
         super(4);
@@ -143,11 +143,11 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                     composer5.Q(421890106);
                     // The remembered SelectAction is replaced only when the select callback or the
                     // id reports a change. Otherwise the stored one is reused.
-                    boolean changedParams = composer5.f((M2.c_2) this.onSelect) | composer5.d(id);
+                    boolean changedParams = composer5.f((kotlin.jvm.functions.Function1) this.onSelect) | composer5.d(id);
                     Object rememberedValue = composer5.G();
                     V_2 emptyTag = H.l_2.a;
                     if (changedParams || rememberedValue == emptyTag) {
-                        rememberedValue = new SelectAction(id, (M2.c_2) this.onSelect);
+                        rememberedValue = new SelectAction(id, (kotlin.jvm.functions.Function1) this.onSelect);
                         composer5.a0(rememberedValue);
                     }
                     M2.a_2 onClickCallback = (M2.a_2) rememberedValue;
@@ -163,7 +163,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                         rememberedValue2 = new FocusKeyAction(intValue);
                         composer5.a0(rememberedValue2);
                     }
-                    M2.c_2 focusCallback = (M2.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer5.p(false);
                     
                     T.o_2 finalModifier = androidx.compose.ui.focus.a_2.a(modifier, focusCallback);
@@ -222,11 +222,11 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                     // reports a change. ClickAction kind 0 calls c() on the requester before
                     // passing the movie on.
                     boolean changedState = composer10.f((Y.q_2) this.liveStreams);
-                    boolean changeCallback = composer10.f((M2.c_2) this.onSelect) | changedState | composer10.f(movie);
+                    boolean changeCallback = composer10.f((kotlin.jvm.functions.Function1) this.onSelect) | changedState | composer10.f(movie);
                     Object rememberedValue = composer10.G();
                     V_2 emptyTag = H.l_2.a;
                     if (changeCallback || rememberedValue == emptyTag) {
-                        rememberedValue = new ClickAction((Y.q_2) this.liveStreams, (M2.c_2) this.onSelect, movie, 0);
+                        rememberedValue = new ClickAction((Y.q_2) this.liveStreams, (kotlin.jvm.functions.Function1) this.onSelect, movie, 0);
                         composer10.a0(rememberedValue);
                     }
                     M2.a_2 onClickCallback = (M2.a_2) rememberedValue;
@@ -274,14 +274,14 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                     
                     T.o_2 finalM = modifier;
                     composer15.Q(-2059559341);
-                    boolean changedState3 = composer15.f((M2.c_2) this.onSelect);
+                    boolean changedState3 = composer15.f((kotlin.jvm.functions.Function1) this.onSelect);
                     boolean changedCallback = composer15.h(liveStream3) | changedState3;
                     Object rememberedValue2 = composer15.G();
                     V_2 emptyTag2 = H.l_2.a;
                     if (changedCallback || rememberedValue2 == emptyTag2) {
                         // ClickAction kind 2 gets the requester stored in epgEntries, then passes
                         // the stream to onSelect.
-                        rememberedValue2 = new ClickAction((Y.q_2) this.epgEntries, (M2.c_2) this.onSelect, liveStream3, 2);
+                        rememberedValue2 = new ClickAction((Y.q_2) this.epgEntries, (kotlin.jvm.functions.Function1) this.onSelect, liveStream3, 2);
                         composer15.a0(rememberedValue2);
                     }
                     M2.a_2 onClickCallback3 = (M2.a_2) rememberedValue2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Each invocation renders epgEntryCard with the captured title, subtitle, entry, onClick and
  * modifier.
  */
-public final class EpgEntryClickHandler implements Function2 {
+public final class EpgEntryClickHandler implements Function2<Object, Object, Object> {
 	public final String title;
 	public final String subtitle;
 	public final EpgEntry entry;

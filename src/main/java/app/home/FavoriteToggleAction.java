@@ -67,7 +67,7 @@ public final class FavoriteToggleAction implements M2.a_2 {
                 List movies = (List) param2;
                 Object selectedMovie = movies.get(position);
                 
-                M2.c_2 callback = (M2.c_2) param1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) param1;
                 callback.invoke(selectedMovie);
                 return unit;
             }

@@ -4,7 +4,7 @@ package app.home;
  * Focus properties of a favourite channel card in its row: the first card keeps the focus when
  * the user presses left (the row does not hand it to the screen's left edge).
  */
-public final class FocusKeyAction implements M2.c_2 {
+public final class FocusKeyAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
 
     public FocusKeyAction(int index) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * With columns 4, indices 0, 4 and 8 qualify. A columns value of 0 throws ArithmeticException.
  */
-public final class FocusPropertiesHandler implements Function1 {
+public final class FocusPropertiesHandler implements Function1<Object, Object> {
 	public final int index;
 	public final int columns;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Writes the focus outcome into state. Id 0 treats either b or a as focused; any other id uses b
  * alone.
  */
-public final class FocusStateHandler implements Function1 {
+public final class FocusStateHandler implements Function1<Object, Object> {
 	public final int id;
 	public final c0_2 state;
 

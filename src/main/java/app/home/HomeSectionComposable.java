@@ -1,10 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import app.home.ui2.MovieComponents;
 
 import carousel.CarouselState;
 
-import functions.ChannelSelectCallback;
 
 import java.util.List;
 
@@ -15,10 +15,10 @@ import java.util.List;
 public final class HomeSectionComposable implements M2.f_2 {
     public final List movies;
     public final CarouselState padding;
-    public final M2.c_2 onMovieClick;
+    public final kotlin.jvm.functions.Function1 onMovieClick;
     public final int kind;
 
-    public HomeSectionComposable(List movies, CarouselState padding, M2.c_2 onMovieClick, int kind) {
+    public HomeSectionComposable(List movies, CarouselState padding, kotlin.jvm.functions.Function1 onMovieClick, int kind) {
         this.movies = movies;
         this.padding = padding;
         this.onMovieClick = onMovieClick;
@@ -29,8 +29,8 @@ public final class HomeSectionComposable implements M2.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
         N2.k_2.f("$this$item", obj);
-        M2.c_2 onMovieClick = this.onMovieClick;
-        ChannelSelectCallback onSelect = onMovieClick::invoke;
+        kotlin.jvm.functions.Function1 onMovieClick = this.onMovieClick;
+        Function1 onSelect = onMovieClick::invoke;
         MovieComponents.MovieGrid(movies, padding, onSelect, ui.ModifierCompanion.INSTANCE, (runtime.Composer) obj2, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
  * the search history, kind 2 the favourites. Each asks for confirmation first; pending holds the
  * option waiting for it (a HistoryTab, null when none).
  */
-public final class HomeSectionContent implements Function3 {
+public final class HomeSectionContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final H.c0_2 pending;
 

@@ -9,7 +9,7 @@ import com.google.jetstream.data.model.EpgEntry;
  * kind selects which screen part invoke draws. The stored objects are cast only at call time, so a
  * kind paired with the wrong arguments throws ClassCastException in invoke, not at construction.
  */
-public final class ItemActionLambda implements M2.e_2 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -41,7 +41,7 @@ public final class ItemActionLambda implements M2.e_2 {
      * The function is stored in third. Callers of kinds 0, 4 and 5 read it back from there as the
      * click callback.
      */
-    public ItemActionLambda(Object firstValue, z2.d_2 function, Object secondValue, int flags, int kind) {
+    public ItemActionLambda(Object firstValue, kotlin.Function function, Object secondValue, int flags, int kind) {
         this.kind = kind;
         this.first = firstValue;
         this.third = function;
@@ -57,7 +57,7 @@ public final class ItemActionLambda implements M2.e_2 {
             case 0: {
                 int updated0 = H.d_2.W(1);
                 M2.a_2 onClickCallback0 = (M2.a_2) this.third;
-                M2.c_2 focusCallback0 = (M2.c_2) this.first;
+                kotlin.jvm.functions.Function1 focusCallback0 = (kotlin.jvm.functions.Function1) this.first;
                 CategoryViewModel state0 = (CategoryViewModel) this.second;
                 
                 app.movies.ui.ComposeHelpersKt.renderContentState(onClickCallback0, focusCallback0, state0, composer, updated0);
@@ -99,8 +99,8 @@ public final class ItemActionLambda implements M2.e_2 {
                 
             case 4: {
                 int updated4 = H.d_2.W(1);
-                M2.c_2 focusCallback4 = (M2.c_2) this.first;
-                M2.c_2 onClick4 = (M2.c_2) this.third;
+                kotlin.jvm.functions.Function1 focusCallback4 = (kotlin.jvm.functions.Function1) this.first;
+                kotlin.jvm.functions.Function1 onClick4 = (kotlin.jvm.functions.Function1) this.third;
                 app.search.SearchViewModel viewModel4 = (app.search.SearchViewModel) this.second;
                 
                 app.movies.ui.ScreenComponents.SearchScreenContent(focusCallback4, onClick4, viewModel4, composer, updated4);
@@ -109,7 +109,7 @@ public final class ItemActionLambda implements M2.e_2 {
                 
             case 5: {
                 int updated5 = H.d_2.W(1);
-                M2.c_2 focusCallback5 = (M2.c_2) this.first;
+                kotlin.jvm.functions.Function1 focusCallback5 = (kotlin.jvm.functions.Function1) this.first;
                 M2.a_2 onClick5 = (M2.a_2) this.third;
                 app.series.SelectionState contentFilter5 = (app.series.SelectionState) this.second;
                 

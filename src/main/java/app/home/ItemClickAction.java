@@ -13,7 +13,7 @@ import java.io.IOException;
  * Id 0 passes a category's id to target and id 3 a season's number. Id 1 and unlisted ids pass
  * payload unchanged. Id 2 drives reader against connection.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0<Object> {
 	// Selects which of the merged bodies runs in invoke
 	public final int id;
 	public final Object target;

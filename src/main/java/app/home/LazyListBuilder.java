@@ -15,7 +15,7 @@ import java.util.List;
  * Id 0 fills a grid through c0 and passes null as the key factory. Otherwise it fills a row
  * through d0 with keys built from RowKeyLambda.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1<Object, Object> {
 	// Selects between the grid body and the row body
 	public final int id;
 	public final List items;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import H.c0_2;
 
 import android.content.SharedPreferences;
@@ -10,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import M2.Function2;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Reads the stored list under the key "live" and publishes it to channels in one step, without
  * suspending.
  */
-public final class LiveChannelsLoader extends SuspendLambda implements Function2 {
+public final class LiveChannelsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final c0_2 channels;
 
 	public LiveChannelsLoader(c0_2 channels, Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +23,6 @@ import kotlin.Unit;
 
 import focus.FocusRequester;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 import functions.ComposableFunction3;
 
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the first entry receives initial focus
                     Modifier modifier = i == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) obj7) : modifierCompanion;
                     composerImpl4.startReplaceableGroup(489053819);
-                    ChannelSelectCallback channelSelectCallback = (ChannelSelectCallback) obj6;
+                    Function1 channelSelectCallback = (Function1) obj6;
                     // The same non-short-circuit | keeps both changed() calls running on every
                     // pass.
                     boolean changed3 = composerImpl4.changed(channelSelectCallback) | composerImpl4.changed(qualityVariant);

@@ -24,7 +24,7 @@ import java.util.Map;
  * Composable body chosen by id. Id 0 renders the channels section, 1 the category row and 2 the
  * filter list. Any other id renders the player screen.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements Function2<Object, Object, Object> {
 	// Selects which of the merged composable bodies runs in invoke
 	public final int id;
 	public final Object second;

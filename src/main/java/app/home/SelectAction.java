@@ -5,9 +5,9 @@ package app.home;
  */
 public final class SelectAction implements M2.a_2 {
     public final int id;
-    public final M2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectAction(int id, M2.c_2 onSelect) {
+    public SelectAction(int id, kotlin.jvm.functions.Function1 onSelect) {
         this.id = id;
         this.onSelect = onSelect;
     }

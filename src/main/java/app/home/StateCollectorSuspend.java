@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import H.Y0_2;
 
 import kotlin.ResultKt;
@@ -7,13 +8,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import M2.Function2;
 
 /**
  * Reads state once and hands the value to onChange. Nothing suspends, so the whole body runs
  * inside invoke.
  */
-public final class StateCollectorSuspend extends SuspendLambda implements Function2 {
+public final class StateCollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function1 onChange;
 	public final Y0_2 state;
 

@@ -1,7 +1,7 @@
 package app.input;
 
-import functions.ChannelSelectCallback;
 
+import kotlin.jvm.functions.Function1;
 import ui.ModifierNode;
 
 import android.view.KeyEvent;
@@ -11,12 +11,12 @@ import android.view.KeyEvent;
  * new NativeKeyEvent.
  */
 public final class KeyEventOwner extends ModifierNode implements KeyEventHandler {
-    public ChannelSelectCallback keyCallback;
-    public ChannelSelectCallback previewKeyCallback;
+    public Function1 keyCallback;
+    public Function1 previewKeyCallback;
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        ChannelSelectCallback channelSelectCallback = this.keyCallback;
+        Function1 channelSelectCallback = this.keyCallback;
         // With no callback set, the event is reported as not handled.
         if (channelSelectCallback == null) return false;
         // The callback must return a non-null Boolean; anything else fails at the cast or
@@ -26,7 +26,7 @@ public final class KeyEventOwner extends ModifierNode implements KeyEventHandler
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        ChannelSelectCallback channelSelectCallback = this.previewKeyCallback;
+        Function1 channelSelectCallback = this.previewKeyCallback;
         if (channelSelectCallback == null) return false;
         return ((Boolean) channelSelectCallback.invoke(new NativeKeyEvent(event))).booleanValue();
     }

@@ -1,5 +1,6 @@
 package app.iptv;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.collect.GroupedList;
 import app.collect.IterableUtils;
@@ -42,7 +43,6 @@ import app.input.InputUtils;
 
 import coroutines.internal.SuspendBlock;
 
-import functions.EffectLambda;
 
 import coroutines.context.ContinuationHandle;
 
@@ -50,7 +50,7 @@ import coroutines.context.ContinuationHandle;
  * Groups movie streams by title into MovieGroups with quality variants and publishes the sorted
  * result to epgListingsState.
  */
-public final class MovieGroupingLambda extends SuspendBlock implements EffectLambda {
+public final class MovieGroupingLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final IptvRepository catalog;
 
     public MovieGroupingLambda(IptvRepository iptvRepository, ContinuationHandle continuation) {

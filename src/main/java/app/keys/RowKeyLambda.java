@@ -5,7 +5,7 @@ import com.google.jetstream.data.model.Season;
 /**
  * Key of a lazy list's item. Kind 22 keys the season rows by their season number.
  */
-public final class RowKeyLambda implements functions.ChannelSelectCallback, M2.c_2 {
+public final class RowKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public RowKeyLambda(int kind) {

@@ -8,7 +8,7 @@ import com.google.jetstream.data.model.LiveStream;
  * Key of a lazy list's item. Kind 10 keys favourites by type and id (a movie and a channel may
  * share an id), 11 movie cards by their id, 22 channels by their stream id.
  */
-public final class ListKeyLambda implements functions.ChannelSelectCallback, M2.c_2 {
+public final class ListKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ListKeyLambda(int kind) {

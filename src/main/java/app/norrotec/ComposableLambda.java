@@ -1,5 +1,6 @@
 package app.norrotec;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import updaters.NodeUpdater;
 
@@ -15,7 +16,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.ComposerEmpty;
 
-import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 
 import checks.Checks;
@@ -635,7 +635,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         remembered = new ChannelSelectCallback(19);
                         composerImpl9.updateRememberedValue(remembered);
                     }
-                    ComposableFunction1 drawBlock = (ComposableFunction1) remembered;
+                    Function1 drawBlock = (Function1) remembered;
                     composerImpl9.end(false);
                     ImageKt.asyncImage(backdropUri, null, androidx.compose.ui.draw.a_2.c(modifierD2, drawBlock), ContentScales.CROP, composerImpl9, 1572912);
                 } else {

@@ -1,5 +1,7 @@
 package app.norrotec;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import callbacks.IndexedAction;
 
@@ -21,9 +23,7 @@ import focus.FocusState;
 
 import font.FontWeightSpec;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
-import functions.EffectLambda;
 
 import geometry.Offsets;
 
@@ -92,7 +92,7 @@ public abstract class NorroTecScreen {
      * card per account. The first card receives focus once, on entry. onAccountSelected must not
      * be null.
      */
-    public static final void showAccountPicker(final ChannelSelectCallback onAccountSelected, Composer composer, final int changed) {
+    public static final void showAccountPicker(final Function1 onAccountSelected, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("onAccountSelected", onAccountSelected);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-995625752);
@@ -118,7 +118,7 @@ public abstract class NorroTecScreen {
                 effectValue = new RequestFocusEffect(focusState, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
-            EffectLambda focusEffect = (EffectLambda) effectValue;
+            Function2 focusEffect = (Function2) effectValue;
             composerImpl.end(false);
             ComposerUtils.launchEffect(composerImpl, focusEffect, Unit.INSTANCE);
             Modifier modifierFill = androidx.compose.foundation.layout.c_2.d(1.0f);

@@ -8,7 +8,7 @@ import focus.FocusState;
  * Moves the focus to the first account card when the account screen opens. A requester that is
  * not attached yet leaves the focus where it is.
  */
-public final class RequestFocusEffect extends coroutinesjvm.SuspendLambda implements functions.EffectLambda {
+public final class RequestFocusEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FocusState focusRequester;
 
     public RequestFocusEffect(FocusState focusRequester, Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function5;
 import com.google.jetstream.data.entities.Movie;
 import com.google.jetstream.data.model.LiveStream;
 import com.google.jetstream.data.model.Series;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import app.collect.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * Filters channels, movies and series by the query and maps the first 20 matches of each
  * to Movie items.
  */
-public final class FilterSearchResults extends SuspendLambda implements Function5 {
+public final class FilterSearchResults extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * These hold the combine inputs, which invoke sets on a fresh copy before invokeSuspend runs.
      */

@@ -23,7 +23,7 @@ import util.UtilsKt;
  * Content lambda for an icon button. sourceIndex 0 draws the clear-history icon, and any other
  * value draws the close icon.
  */
-public final class IconButtonLambda implements Function3 {
+public final class IconButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final IconButtonLambda CLEAR_HISTORY = new IconButtonLambda(0);
     public static final IconButtonLambda CLOSE = new IconButtonLambda(1);
     public final int sourceIndex;

@@ -46,7 +46,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
     public final Object interactionSource;
     public final Object query;
     public final Object onSearch;
-    public final functions.ChannelSelectCallback onQueryChange;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
     public final Object textStyle;
     public final int kind;
 
@@ -54,7 +54,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
      * Constructor for kind 1, the next-episode overlay.
      */
     public PlayerOverlayContent(IntState modifier1, BooleanState interactionSource1, player.PlayerViewModel query1,
-        ExoPlayer onSearch1, functions.ChannelSelectCallback onQueryChange1, BooleanState textStyle1) {
+        ExoPlayer onSearch1, kotlin.jvm.functions.Function1 onQueryChange1, BooleanState textStyle1) {
         this.kind = 1;
         this.modifier = modifier1;
         this.interactionSource = interactionSource1;
@@ -69,7 +69,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
      * onFilterClick and onSearch receives its onClear.
      */
     public PlayerOverlayContent(focus.FocusState modifier1, focus.FocusManager interactionSource1, String query1,
-            functions.ChannelSelectCallback onQueryChange1, functions.ChannelSelectCallback onSearch1, interaction.MutableInteractionSource textStyle1) {
+            kotlin.jvm.functions.Function1 onQueryChange1, kotlin.jvm.functions.Function1 onSearch1, interaction.MutableInteractionSource textStyle1) {
         this.kind = 0;
         this.modifier = modifier1;
         this.interactionSource = interactionSource1;
@@ -108,7 +108,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                         keyHandler = new FocusKeyHandler(focusManager);
                         composerImpl.updateRememberedValue(keyHandler);
                     }
-                    functions.ChannelSelectCallback onKey = (functions.ChannelSelectCallback) keyHandler;
+                    kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandler;
                     composerImpl.end(false);
                     ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(focusedModifier, onKey);
                     // Both gradient stops are the same content color, so the cursor is drawn as
@@ -122,7 +122,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                     composerImpl.startReplaceGroup(-1726212249);
                     String text = (String) query;
                     boolean textChanged = composerImpl.changed(text);
-                    functions.ChannelSelectCallback onQueryChange1 = onQueryChange;
+                    kotlin.jvm.functions.Function1 onQueryChange1 = onQueryChange;
                     // Non-short-circuit | makes every changed() call run. Each call reads its own
                     // slot, so skipping one would shift the later slot reads.
                     boolean actionChanged = textChanged | composerImpl.changed(onQueryChange1);
@@ -134,7 +134,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                         imeAction = new app.handler.PlayerUiLambda(13, text, onQueryChange1);
                         composerImpl.updateRememberedValue(imeAction);
                     }
-                    functions.ChannelSelectCallback onImeAction = (functions.ChannelSelectCallback) imeAction;
+                    kotlin.jvm.functions.Function1 onImeAction = (kotlin.jvm.functions.Function1) imeAction;
                     composerImpl.end(false);
                     KeyboardActionsLambda keyboardActions = new KeyboardActionsLambda(47, onImeAction);
                     // Mask 16777214 (2^24 - 2) leaves only the first argument non-default, so just
@@ -147,14 +147,14 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                     composerImpl.startReplaceGroup(-1726291431);
                     // Text edits go through the callback stored in onSearch, rebuilt when that
                     // callback changes.
-                    functions.ChannelSelectCallback onSearch1 = (functions.ChannelSelectCallback) this.onSearch;
+                    kotlin.jvm.functions.Function1 onSearch1 = (kotlin.jvm.functions.Function1) this.onSearch;
                     boolean onSearchChanged = composerImpl.changed(onSearch1);
                     Object valueChange = composerImpl.rememberedValue();
                     if (onSearchChanged || valueChange == empty) {
                         valueChange = new handlers.ValueChangeLambda(8, onSearch1);
                         composerImpl.updateRememberedValue(valueChange);
                     }
-                    functions.ChannelSelectCallback onValueChange = (functions.ChannelSelectCallback) valueChange;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                     composerImpl.end(false);
                     // The decoration box gets the same text snapshot as the field, so placeholder
                     // visibility follows this query.
@@ -263,7 +263,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 boolean sessionChanged = composerImpl2.changedInstance(session);
                 ExoPlayer exoPlayer = (ExoPlayer) this.onSearch;
                 boolean playerChanged = sessionChanged | composerImpl2.changedInstance(exoPlayer);
-                functions.ChannelSelectCallback onQueryChange1 = onQueryChange;
+                kotlin.jvm.functions.Function1 onQueryChange1 = onQueryChange;
                 boolean changed = playerChanged | composerImpl2.changed(onQueryChange1);
                 Object playNext = composerImpl2.rememberedValue();
                 ComposeStateKey empty = runtime.ComposerCompanion.EMPTY;

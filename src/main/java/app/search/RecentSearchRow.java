@@ -1,10 +1,10 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Layouts;
 
 import carousel.CarouselState;
 
-import functions.ChannelSelectCallback;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ import runtime.ComposerImpl;
 public final class RecentSearchRow implements M2.g_2 {
     public final List queries;
     public final CarouselState padding;
-    public final ChannelSelectCallback onSearchAgain;
-    public final ChannelSelectCallback onRemove;
+    public final Function1 onSearchAgain;
+    public final Function1 onRemove;
 
-    public RecentSearchRow(List queries, CarouselState padding, ChannelSelectCallback onSearchAgain, ChannelSelectCallback onRemove) {
+    public RecentSearchRow(List queries, CarouselState padding, Function1 onSearchAgain, Function1 onRemove) {
         this.queries = queries;
         this.padding = padding;
         this.onSearchAgain = onSearchAgain;

@@ -1,10 +1,10 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import app.movies.ui.ScreenComponents;
 
 import carousel.CarouselState;
 
-import functions.ChannelSelectCallback;
 
 import java.util.List;
 
@@ -15,15 +15,15 @@ import java.util.List;
 public final class ResultSection implements functions.ComposableFunction3 {
     public final SearchResultsDone results;
     public final CarouselState padding;
-    public final ChannelSelectCallback onOpen;
+    public final Function1 onOpen;
     public final int kind;
 
     /** The channels section. */
-    public ResultSection(CarouselState padding, SearchResultsDone results, ChannelSelectCallback onOpen) {
+    public ResultSection(CarouselState padding, SearchResultsDone results, Function1 onOpen) {
         this(results, padding, onOpen, 0);
     }
 
-    public ResultSection(SearchResultsDone results, CarouselState padding, ChannelSelectCallback onOpen, int kind) {
+    public ResultSection(SearchResultsDone results, CarouselState padding, Function1 onOpen, int kind) {
         this.results = results;
         this.padding = padding;
         this.onOpen = onOpen;

@@ -34,11 +34,11 @@ public final class SearchHeaderItem implements functions.ComposableFunction3 {
     public final focus.FocusState headerModifier;
     public final focus.FocusManager interactionSource;
     public final String query;
-    public final functions.ChannelSelectCallback onFilterClick;
-    public final functions.ChannelSelectCallback onClear;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onClear;
     public final interaction.MutableInteractionSource textStyle;
 
-    public SearchHeaderItem(focus.FocusState modifier1, carousel.CarouselState theme1, BooleanState focusState1, focus.FocusState itemModifier1, focus.FocusManager interactionSource1, String query1, functions.ChannelSelectCallback onFilterClick1, functions.ChannelSelectCallback onClear1, interaction.MutableInteractionSource textStyle1) {
+    public SearchHeaderItem(focus.FocusState modifier1, carousel.CarouselState theme1, BooleanState focusState1, focus.FocusState itemModifier1, focus.FocusManager interactionSource1, String query1, kotlin.jvm.functions.Function1 onFilterClick1, kotlin.jvm.functions.Function1 onClear1, interaction.MutableInteractionSource textStyle1) {
         this.modifier = modifier1;
         this.padding = theme1;
         this.expandedState = focusState1;
@@ -114,12 +114,12 @@ public final class SearchHeaderItem implements functions.ComposableFunction3 {
             }
             functions.ClickCallback onCardClick = (functions.ClickCallback) remembered;
             composerImpl.end(false);
-            functions.ChannelSelectCallback onClear1 = onClear;
+            kotlin.jvm.functions.Function1 onClear1 = onClear;
             interaction.MutableInteractionSource textStyle1 = textStyle;
             focus.FocusState focusState1 = headerModifier;
             focus.FocusManager focusManager = interactionSource;
             String text = query;
-            functions.ChannelSelectCallback onFilterClick1 = onFilterClick;
+            kotlin.jvm.functions.Function1 onFilterClick1 = onFilterClick;
             // onFilterClick lands in the field's onQueryChange slot, used for the IME action, and
             // onClear lands in its onSearch slot, used for text changes.
             composable.ComposableLambda content = composable.ComposableLambdas.rememberComposableLambda(252382562, new PlayerOverlayContent(focusState1, focusManager, text, onFilterClick1, onClear1, textStyle1), composerImpl);

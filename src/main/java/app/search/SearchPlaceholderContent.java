@@ -91,7 +91,7 @@ public final class SearchPlaceholderContent implements functions.ComposableFunct
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                functions.EffectLambda innerTextField = (functions.EffectLambda) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter("it", innerTextField);
@@ -146,7 +146,7 @@ public final class SearchPlaceholderContent implements functions.ComposableFunct
                             remembered = new movies.MovieLambda(21);
                             composerImpl2.updateRememberedValue(remembered);
                         }
-                        functions.ChannelSelectCallback layerBlock = (functions.ChannelSelectCallback) remembered;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) remembered;
                         composerImpl2.end(false);
                         ui.Modifier placeholderModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
                         CompositionLocalKey typographyLocal = Typographies.LOCAL;

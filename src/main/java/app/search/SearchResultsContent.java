@@ -11,7 +11,7 @@ import runtime.BooleanState;
  * state type. The three instanceof checks are independent, so a state matching none of them yields
  * only the header row.
  */
-public final class SearchResultsContent implements functions.ChannelSelectCallback {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SearchState state;
     public final List items;
     public final String query;
@@ -20,19 +20,19 @@ public final class SearchResultsContent implements functions.ChannelSelectCallba
     public final BooleanState focusState;
     public final focus.FocusState itemModifier;
     public final focus.FocusManager interactionSource;
-    public final functions.ChannelSelectCallback onSearch;
-    public final functions.ChannelSelectCallback onClick;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final interaction.MutableInteractionSource textStyle;
     public final functions.ClickCallback onRetry;
-    public final functions.ChannelSelectCallback onItemClick;
-    public final functions.ChannelSelectCallback onFilterClick;
-    public final functions.ChannelSelectCallback onSeeAll;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onSeeAll;
 
     public SearchResultsContent(SearchState state1, List items1, String query1, focus.FocusState modifier1, carousel.CarouselState theme1,
         BooleanState focusState1, focus.FocusState itemModifier1, focus.FocusManager interactionSource1,
-        functions.ChannelSelectCallback onSearch1, functions.ChannelSelectCallback onClick1, interaction.MutableInteractionSource textStyle1,
-        functions.ClickCallback onRetry1, functions.ChannelSelectCallback onItemClick1, functions.ChannelSelectCallback onFilterClick1,
-        functions.ChannelSelectCallback onSeeAll1) {
+        kotlin.jvm.functions.Function1 onSearch1, kotlin.jvm.functions.Function1 onClick1, interaction.MutableInteractionSource textStyle1,
+        functions.ClickCallback onRetry1, kotlin.jvm.functions.Function1 onItemClick1, kotlin.jvm.functions.Function1 onFilterClick1,
+        kotlin.jvm.functions.Function1 onSeeAll1) {
         this.state = state1;
         this.items = items1;
         this.query = query1;
@@ -55,14 +55,14 @@ public final class SearchResultsContent implements functions.ChannelSelectCallba
         lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
         jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         focus.FocusState modifier1 = modifier;
-        functions.ChannelSelectCallback onClick1 = onClick;
+        kotlin.jvm.functions.Function1 onClick1 = onClick;
         interaction.MutableInteractionSource textStyle1 = textStyle;
         carousel.CarouselState theme1 = theme;
         BooleanState focusState1 = focusState;
         focus.FocusState itemModifier1 = itemModifier;
         focus.FocusManager interactionSource1 = interactionSource;
         String query1 = query;
-        functions.ChannelSelectCallback onSearch1 = onSearch;
+        kotlin.jvm.functions.Function1 onSearch1 = onSearch;
 
         // The header is added in every state, so the search field stays in the list whatever the
         // results are.
@@ -83,8 +83,8 @@ public final class SearchResultsContent implements functions.ChannelSelectCallba
             int size = list.size();
             animation.IndexedLambda keyFactory = new animation.IndexedLambda(7, keyLambda, list);
             ItemContentFactory contentType = new ItemContentFactory(13, list);
-            functions.ChannelSelectCallback onItemClick1 = onItemClick;
-            functions.ChannelSelectCallback onFilterClick1 = onFilterClick;
+            kotlin.jvm.functions.Function1 onItemClick1 = onItemClick;
+            kotlin.jvm.functions.Function1 onFilterClick1 = onFilterClick;
             RecentSearchRow row = new RecentSearchRow(list, theme1, onItemClick1, onFilterClick1);
             LazyColumn.items(size, keyFactory, contentType, new composable.ComposableLambda(-632812321, row, true));
         }

@@ -8,23 +8,23 @@ import lazy.Updater;
  * Restart wrapper that re-invokes SearchScreenContent with the arguments captured at construction.
  * Every value passed on comes from these fields.
  */
-public final class SearchScreen implements functions.EffectLambda {
+public final class SearchScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SearchState state;
     public final String query;
     public final List items;
-    public final functions.ChannelSelectCallback onQueryChange;
-    public final functions.ChannelSelectCallback onSearch;
-    public final functions.ChannelSelectCallback onClear;
-    public final functions.ChannelSelectCallback onItemClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onSearch;
+    public final kotlin.jvm.functions.Function1 onClear;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final functions.ClickCallback onRetry;
-    public final functions.ChannelSelectCallback onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final ui.Modifier modifier;
     public final Updater insets;
     public final int flags;
 
     public SearchScreen(SearchState state1, String query1, List items1,
-        functions.ChannelSelectCallback onQueryChange1, functions.ChannelSelectCallback onSearch1, functions.ChannelSelectCallback onClear1,
-        functions.ChannelSelectCallback onItemClick1, functions.ClickCallback onRetry1, functions.ChannelSelectCallback onBack1,
+        kotlin.jvm.functions.Function1 onQueryChange1, kotlin.jvm.functions.Function1 onSearch1, kotlin.jvm.functions.Function1 onClear1,
+        kotlin.jvm.functions.Function1 onItemClick1, functions.ClickCallback onRetry1, kotlin.jvm.functions.Function1 onBack1,
         ui.Modifier modifier1, Updater insets1, int flags1) {
         this.state = state1;
         this.query = query1;

@@ -18,9 +18,9 @@ import app.ui.AppUiHelpers;
 public final class ShowRowContent implements M2.f_2 {
     public final DetailReadyState state;
     public final int rowIndex;
-    public final M2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ShowRowContent(DetailReadyState detailReadyState, int rowIndex, M2.c_2 onItemClick) {
+    public ShowRowContent(DetailReadyState detailReadyState, int rowIndex, kotlin.jvm.functions.Function1 onItemClick) {
         this.state = detailReadyState;
         this.rowIndex = rowIndex;
         this.onItemClick = onItemClick;

@@ -13,11 +13,11 @@ import F2.SuspendLambda;
 /**
  * Coroutine body that reads the Boolean state once and passes it to callback.
  */
-public final class StateValueCollector extends SuspendLambda implements M2.e_2 {
-    public final M2.c_2 callback;
+public final class StateValueCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 callback;
     public final Y0_2 state;
 
-    public StateValueCollector(M2.c_2 callback, Y0_2 state, Continuation continuation) {
+    public StateValueCollector(kotlin.jvm.functions.Function1 callback, Y0_2 state, Continuation continuation) {
         // The arity 2 matches invoke's two arguments, the scope and the continuation.
         super(2, continuation);
         this.callback = callback;

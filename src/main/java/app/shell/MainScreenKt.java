@@ -52,7 +52,7 @@ public abstract class MainScreenKt {
         }
         composerImpl.end(false);
         // Same call shape as HomeContent's NavHost: controller, start route, modifier, builder.
-        e0_2.j(navController, TabItemState.Dashboard.route(), androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, (M2.c_2) builder, composerImpl, 0, 0, 1016);
+        e0_2.j(navController, TabItemState.Dashboard.route(), androidx.compose.foundation.layout.c_2.d(1.0f), null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composerImpl, 0, 0, 1016);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;

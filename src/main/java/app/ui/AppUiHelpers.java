@@ -107,7 +107,7 @@ public abstract class AppUiHelpers {
      * episode is recorded in the watch progress and played through onPlayEpisode (NavHostContent
      * branch 4). With a null view model the back stack entry's own SelectionState is used.
      */
-    public static final void SeasonScreen(M2.c_2 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, runtime.Composer composer, int changed) {
+    public static final void SeasonScreen(kotlin.jvm.functions.Function1 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202151230);
         app.series.SelectionState model = viewModel;
@@ -147,14 +147,14 @@ public abstract class AppUiHelpers {
                 favourite.setValue(!isFavourite);
                 return kotlin.Unit.INSTANCE;
             };
-            M2.c_2 onSeasonClick = number -> {
+            kotlin.jvm.functions.Function1 onSeasonClick = number -> {
                 selection.getSeasonState().setValue((Integer) number);
                 return kotlin.Unit.INSTANCE;
             };
             java.util.List episodes = (java.util.List) details.episodes.get(String.valueOf(season));
             java.util.List shown = episodes == null ? java.util.Collections.emptyList() : episodes;
             app.ui.home.NavHostContent onEpisode = new app.ui.home.NavHostContent(details, selection, onPlayEpisode, 4);
-            M2.c_2 content = list -> {
+            kotlin.jvm.functions.Function1 content = list -> {
                 u.h_2 scope = (u.h_2) list;
                 u.h_2.c0(scope, null, new P.b_2(-1202140001, new app.series.FocusableItemContent(focusRequester, details, (s2.d_2) held[1], isFavourite, onFavouriteClick), true), 3);
                 u.h_2.c0(scope, null, new P.b_2(-1202140002, new app.series.ShowRowContent(details, season, onSeasonClick), true), 3);
@@ -243,13 +243,13 @@ public abstract class AppUiHelpers {
      * goes to onItemClick. The filter bar shows while isTopBarVisible; onScroll hears whether the
      * grid is at its top.
      */
-    public static final void FavouritesScreen(functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.favourites.FavouritesViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void FavouritesScreen(kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, app.favourites.FavouritesViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1233150570);
         Object state = b1.g_2.B(viewModel.favouritesFlow, composerImpl).getValue();
         if (state instanceof app.favourites.ReadyState) {
             app.favourites.ReadyState ready = (app.favourites.ReadyState) state;
-            functions.ChannelSelectCallback onFilterChange = filter -> {
+            kotlin.jvm.functions.Function1 onFilterChange = filter -> {
                 viewModel.filterState.setValue(filter);
                 return kotlin.Unit.INSTANCE;
             };
@@ -273,7 +273,7 @@ public abstract class AppUiHelpers {
      * (VisibilityCollector).
      */
     public static final void FilterListSection(java.util.ArrayList favourites, app.favourites.FilterList selectedFilter, app.favourites.FilterList filterList,
-                                               functions.ChannelSelectCallback onFilterChange, functions.ChannelSelectCallback onFavouriteChange, functions.ChannelSelectCallback onScroll,
+                                               kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onFavouriteChange, kotlin.jvm.functions.Function1 onScroll,
                                                boolean isVisible, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1675873614);
@@ -341,7 +341,7 @@ public abstract class AppUiHelpers {
      * episode count), the selected season (by its number) bold; a click hands the season's number
      * to onSeasonClick.
      */
-    public static final void EpisodeRowList(java.util.List seasons, int selectedSeason, M2.c_2 onSeasonClick, Object modifier, runtime.Composer composer, int changed) {
+    public static final void EpisodeRowList(java.util.List seasons, int selectedSeason, kotlin.jvm.functions.Function1 onSeasonClick, Object modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2022370413);
         u.h_2 row = new u.h_2();

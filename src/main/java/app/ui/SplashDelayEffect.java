@@ -5,7 +5,7 @@ import coroutines.context.Continuation;
 /**
  * The splash screen's effect: waits for the splash time, then calls onSplashFinished.
  */
-public final class SplashDelayEffect extends coroutinesjvm.SuspendLambda implements functions.Function2 {
+public final class SplashDelayEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** How long the splash stays, in milliseconds. */
     public static final long SPLASH_MILLIS = 1500L;
 

@@ -20,7 +20,7 @@ import threading.ElementRef;
  * kind selects which body runs. Both arguments are cast to the types that body expects, so a
  * mismatched kind fails with ClassCastException.
  */
-public final class ContextOperator implements functions.EffectLambda {
+public final class ContextOperator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ContextOperator(int kind) {

@@ -5,7 +5,7 @@ package coroutines.context;
  * plus and minusKey return the combined or reduced context.
  */
 public interface CoroutineContext {
-    Object fold(Object initial, functions.EffectLambda operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     Element get(Key key);
 

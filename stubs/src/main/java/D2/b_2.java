@@ -4,7 +4,7 @@ package D2;
 
 import com.google.jetstream.data.model.LiveStream;
 
-public final class b_2 implements functions.EffectLambda {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public b_2(int kind) {
     }
 

@@ -40,7 +40,7 @@ public final class g_2 {
     }
 
     /** The screensaver's timer: after POSTER_MILLIS it moves to the next poster (which restarts it). */
-    static final class NextPoster extends coroutinesjvm.SuspendLambda implements M2.e_2 {
+    static final class NextPoster extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final runtime.SnapshotIntState index;
         private int label;
 

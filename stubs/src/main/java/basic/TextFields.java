@@ -29,7 +29,7 @@ public final class TextFields {
         c.startNode();
         if (c.inserting) c.createNode(LayoutNode.CONSTRUCTOR); else c.useNode();
         c.apply(modifier.then(input), LayoutNode.SET_MODIFIER);
-        functions.EffectLambda innerTextField = (innerComposer, innerChanged) -> {
+        kotlin.jvm.functions.Function2 innerTextField = (innerComposer, innerChanged) -> {
             runtime.ComposerImpl ic = (runtime.ComposerImpl) innerComposer;
             ic.startNode();
             if (ic.inserting) ic.createNode(LayoutNode.CONSTRUCTOR); else ic.useNode();

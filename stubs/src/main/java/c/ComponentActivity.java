@@ -27,8 +27,7 @@ import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 
-public class ComponentActivity extends Activity
-        implements Z_2, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements Z_2, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** The SavedStateViewModelFactory for this activity, built on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(() -> new DefaultFactory(

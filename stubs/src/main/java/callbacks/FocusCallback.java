@@ -2,11 +2,11 @@
 // requester saves the focused child (Y.q_2.c()) before the movie goes to the row's click callback.
 package callbacks;
 
-public final class FocusCallback implements M2.c_2 {
+public final class FocusCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Y.q_2 rowFocus;
-    private final M2.c_2 onMovieClick;
+    private final kotlin.jvm.functions.Function1 onMovieClick;
 
-    public FocusCallback(int kind, Y.q_2 rowFocus, M2.c_2 onMovieClick) {
+    public FocusCallback(int kind, Y.q_2 rowFocus, kotlin.jvm.functions.Function1 onMovieClick) {
         this.rowFocus = rowFocus;
         this.onMovieClick = onMovieClick;
     }

@@ -3,7 +3,7 @@ package common;
 
 import java.util.List;
 
-public class ItemKeyFactory implements functions.ChannelSelectCallback, M2.c_2 {
+public class ItemKeyFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     /** Which items(...) call built it; every kind maps an index through the list the same way. */
     public final int kind;
     private final kotlin.jvm.functions.Function1<Object, Object> key;

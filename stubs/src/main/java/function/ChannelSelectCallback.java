@@ -1,5 +1,5 @@
-// Stand-in for the function interface functions.ChannelSelectCallback under the function package name.
+// Stand-in for the function interface kotlin.jvm.functions.Function1 under the function package name.
 package function;
 
-public interface ChannelSelectCallback extends functions.ChannelSelectCallback {
+public interface ChannelSelectCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

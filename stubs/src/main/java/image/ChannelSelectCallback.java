@@ -3,7 +3,7 @@
 // here: the host shows the node tree, so a block leaves the draw scope as it is.
 package image;
 
-public final class ChannelSelectCallback implements functions.ComposableFunction1 {
+public final class ChannelSelectCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ChannelSelectCallback(int kind) {

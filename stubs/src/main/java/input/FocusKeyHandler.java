@@ -4,7 +4,7 @@ package input;
 
 import android.view.KeyEvent;
 
-public final class FocusKeyHandler implements functions.ChannelSelectCallback {
+public final class FocusKeyHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final focus.FocusManager focusManager;
 
     public FocusKeyHandler(focus.FocusManager focusManager) {

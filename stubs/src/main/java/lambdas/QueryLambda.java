@@ -5,7 +5,7 @@ package lambdas;
  * (value) -> timeout in milliseconds. Kind 4 is the search query's debounce; the first commit does
  * not show its timeout, so it is taken as 300 ms (an assumption: a typing pause).
  */
-public final class QueryLambda implements M2.c_2 {
+public final class QueryLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public QueryLambda(int kind) {

@@ -4,7 +4,7 @@ package m;
 
 import java.util.List;
 
-public final class e_2 implements functions.ChannelSelectCallback {
+public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function2<Object, Object, Object> key;
     private final List<?> items;
 

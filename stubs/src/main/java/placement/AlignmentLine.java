@@ -3,9 +3,9 @@ package placement;
 
 public class AlignmentLine {
     /** (Int, Int) -> Int: the position kept when two children give the line. */
-    public final functions.EffectLambda merger;
+    public final kotlin.jvm.functions.Function2 merger;
 
-    public AlignmentLine(functions.EffectLambda merger) {
+    public AlignmentLine(kotlin.jvm.functions.Function2 merger) {
         this.merger = merger;
     }
 }

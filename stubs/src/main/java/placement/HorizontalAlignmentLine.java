@@ -2,7 +2,7 @@
 package placement;
 
 public class HorizontalAlignmentLine extends AlignmentLine {
-    public HorizontalAlignmentLine(functions.EffectLambda merger) {
+    public HorizontalAlignmentLine(kotlin.jvm.functions.Function2 merger) {
         super(merger);
     }
 }

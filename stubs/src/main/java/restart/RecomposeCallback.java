@@ -6,7 +6,7 @@ package restart;
  * [argument] and changed flags. The stand-in runtime recomposes the whole tree from the root and
  * never restarts one scope, so it is never invoked.
  */
-public final class RecomposeCallback implements M2.e_2 {
+public final class RecomposeCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -4,7 +4,7 @@ package wrappers;
 
 import android.view.KeyEvent;
 
-public final class ChannelSelectWrapper implements M2.c_2, functions.ChannelSelectCallback {
+public final class ChannelSelectWrapper implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function0<Object> onKey;
     private final kotlin.jvm.functions.Function0<Object> onBack;
 

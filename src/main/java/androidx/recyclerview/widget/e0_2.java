@@ -117,7 +117,7 @@ public final class e0_2 {
      * one e0_2.n button a variant, "Annuler"). A picked variant goes to onSelect; back and "Annuler"
      * call onDismiss.
      */
-    public static void m(boolean visible, java.util.List items, M2.c_2 onSelect, M2.a_2 onDismiss,
+    public static void m(boolean visible, java.util.List items, kotlin.jvm.functions.Function1 onSelect, M2.a_2 onDismiss,
                          runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1316486428);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
@@ -28,7 +29,6 @@ import window.WindowOptions;
 
 import app.ui.AppUiHelpers;
 
-import core.BaseFunction;
 
 /**
  * One class serves two call shapes. Kinds 0 to 2 forward conversation-style arguments to e0_2.k,
@@ -44,7 +44,7 @@ public final class ChatActionHandler extends ComposableLambdaBase implements Eff
     public final Object onSelect;
     public final Object onAction;
     public final Object onDismiss;
-    public final BaseFunction onResult;
+    public final Function onResult;
     public final int changed;
 
     /**

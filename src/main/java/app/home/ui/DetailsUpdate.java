@@ -7,7 +7,7 @@ import com.google.jetstream.data.entities.Movie;
 /**
  * Restart lambda of MovieComponents.Details: composes it again with the same arguments.
  */
-public final class DetailsUpdate implements M2.e_2 {
+public final class DetailsUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Movie movie;
     public final ui.Modifier modifier;
     public final boolean showActions;

@@ -12,7 +12,7 @@ import runtime.DisposableEffectScope;
  * destination change of the nav controller writes the new route into the state, which selects the
  * matching tab. Kind 0 is the dashboard's.
  */
-public final class DisposeEffectBlock implements M2.c_2 {
+public final class DisposeEffectBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final F navController;
     public final c0_2 currentDestination;
     public final int kind;

@@ -31,15 +31,15 @@ public final class HomeContentBody implements M2.f_2 {
     public final M0.b_2 density;
     public final Y0_2 selectedTabIndex;
     public final F navController;
-    public final M2.c_2 openCategoryMovieList;
-    public final M2.c_2 openMovieDetailsScreen;
-    public final M2.c_2 openVideoPlayer;
+    public final kotlin.jvm.functions.Function1 openCategoryMovieList;
+    public final kotlin.jvm.functions.Function1 openMovieDetailsScreen;
+    public final kotlin.jvm.functions.Function1 openVideoPlayer;
     public final M2.a_2 onScreenAction;
     public final c0_2 isTopBarVisible;
     public final c0_2 isTopBarFocused;
     public final c0_2 currentDestination;
 
-    public HomeContentBody(boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M0.b_2 density, Y0_2 selectedTabIndex, F navController, M2.c_2 openCategoryMovieList, M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.a_2 onScreenAction, c0_2 isTopBarVisible, c0_2 isTopBarFocused, c0_2 currentDestination) {
+    public HomeContentBody(boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M0.b_2 density, Y0_2 selectedTabIndex, F navController, kotlin.jvm.functions.Function1 openCategoryMovieList, kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, M2.a_2 onScreenAction, c0_2 isTopBarVisible, c0_2 isTopBarFocused, c0_2 currentDestination) {
         this.isComingBackFromDifferentScreen = isComingBackFromDifferentScreen;
         this.resetIsComingBackFromDifferentScreen = resetIsComingBackFromDifferentScreen;
         this.density = density;
@@ -66,17 +66,17 @@ public final class HomeContentBody implements M2.f_2 {
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerEmpty.EMPTY) {
             // The first tab pops back to itself, every tab opens single-top (MultiCaseFunction 5).
-            remembered = (M2.c_2) tab -> {
+            remembered = (kotlin.jvm.functions.Function1) tab -> {
                 navController.navigate(((TabItemState) tab).route(), new MultiCaseFunction(5, tab));
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(remembered);
         }
-        M2.c_2 onTabSelected = (M2.c_2) remembered;
+        kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) remembered;
         Object updateVisibility = composer.rememberedValue();
         if (updateVisibility == ComposerEmpty.EMPTY) {
             // The tab screens hide the bar while they scroll down and show it again at the top.
-            updateVisibility = (M2.c_2) visible -> {
+            updateVisibility = (kotlin.jvm.functions.Function1) visible -> {
                 isTopBarVisible.setValue(visible);
                 return kotlin.Unit.INSTANCE;
             };
@@ -84,7 +84,7 @@ public final class HomeContentBody implements M2.f_2 {
         }
         Object onBarFocus = composer.rememberedValue();
         if (onBarFocus == ComposerEmpty.EMPTY) {
-            onBarFocus = (M2.c_2) state -> {
+            onBarFocus = (kotlin.jvm.functions.Function1) state -> {
                 isTopBarFocused.setValue(((FocusEventState) state).getHasFocus());
                 return kotlin.Unit.INSTANCE;
             };
@@ -92,7 +92,7 @@ public final class HomeContentBody implements M2.f_2 {
         }
         composer.end(false);
         Object barFocus = onBarFocus;
-        M2.c_2 updateTopBarVisibility = (M2.c_2) updateVisibility;
+        kotlin.jvm.functions.Function1 updateTopBarVisibility = (kotlin.jvm.functions.Function1) updateVisibility;
         Object policy = Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composer, 0);
         Layouts.node(composer, policy, androidx.compose.foundation.layout.c_2.d(1.0f), () -> {
             if (((Boolean) isTopBarVisible.getValue()).booleanValue()) {

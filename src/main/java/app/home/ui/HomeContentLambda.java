@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.e0_2;
  * Forwards the captured tab-indicator arguments to e0_2.d. The int constructor argument is
  * accepted but never stored.
  */
-public final /* synthetic */ class HomeContentLambda implements M2.e_2 {
+public final /* synthetic */ class HomeContentLambda implements kotlin.jvm.functions.Function2 {
     public final /* synthetic */ long containerColor;
     public final /* synthetic */ long contentColor;
     public final /* synthetic */ boolean enabled;

@@ -3,18 +3,18 @@ package app.home.ui;
 /**
  * Restart lambda of HomeContent: composes it again with the same arguments.
  */
-public final class HomeContentUpdater implements M2.e_2 {
-    public final M2.c_2 openCategoryMovieList;
-    public final M2.c_2 openMovieDetailsScreen;
-    public final M2.c_2 openVideoPlayer;
+public final class HomeContentUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 openCategoryMovieList;
+    public final kotlin.jvm.functions.Function1 openMovieDetailsScreen;
+    public final kotlin.jvm.functions.Function1 openVideoPlayer;
     public final M2.a_2 resetIsComingBackFromDifferentScreen;
-    public final M2.c_2 onScreenAction;
+    public final kotlin.jvm.functions.Function1 onScreenAction;
     public final T.o_2 modifier;
     public final o1.F navController;
     public final boolean isComingBackFromDifferentScreen;
     public final int changed;
 
-    public HomeContentUpdater(M2.c_2 openCategoryMovieList, M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.a_2 resetIsComingBackFromDifferentScreen, M2.c_2 onScreenAction, T.o_2 modifier, o1.F navController, boolean isComingBackFromDifferentScreen, int changed) {
+    public HomeContentUpdater(kotlin.jvm.functions.Function1 openCategoryMovieList, kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, M2.a_2 resetIsComingBackFromDifferentScreen, kotlin.jvm.functions.Function1 onScreenAction, T.o_2 modifier, o1.F navController, boolean isComingBackFromDifferentScreen, int changed) {
         this.openCategoryMovieList = openCategoryMovieList;
         this.openMovieDetailsScreen = openMovieDetailsScreen;
         this.openVideoPlayer = openVideoPlayer;

@@ -61,9 +61,9 @@ public abstract class HomeScreenKt {
      * Root composable of the home screen.
      */
     public static final void HomeScreen(
-            M2.c_2 openCategoryMovieList,
-            M2.c_2 openMovieDetailsScreen,
-            M2.c_2 openVideoPlayer,
+            kotlin.jvm.functions.Function1 openCategoryMovieList,
+            kotlin.jvm.functions.Function1 openMovieDetailsScreen,
+            kotlin.jvm.functions.Function1 openVideoPlayer,
             M2.a_2 onScreenAction,
             boolean isComingBackFromDifferentScreen,
             M2.a_2 resetIsComingBackFromDifferentScreen,
@@ -193,7 +193,7 @@ public abstract class HomeScreenKt {
                 composerImpl.a0(objRememberedValue6);
             }
             composerImpl.p(false);
-            H.d_2.e(composerImpl, (M2.e_2) objRememberedValue6, period);
+            H.d_2.e(composerImpl, (kotlin.jvm.functions.Function2) objRememberedValue6, period);
             composerImpl.Q(1020432213);
             // While booleanState3 is true and the list has entries, only this box is composed, and
             // the rest of the screen is left out. An empty list always goes to the main content,
@@ -267,7 +267,7 @@ public abstract class HomeScreenKt {
                 composerImpl.a0(objRememberedValue10);
             }
             composerImpl.p(false);
-            H.d_2.c(kotlin.Unit.INSTANCE, (M2.c_2) objRememberedValue10, composerImpl);
+            H.d_2.c(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function1) objRememberedValue10, composerImpl);
             composerImpl.Q(1020476285);
             // 3670016 masks onBackPressed's field, and 1048576 is its "changed" value. Only that
             // callback or the derived state rebuild the handler. booleanState and booleanState2
@@ -300,11 +300,11 @@ public abstract class HomeScreenKt {
      * Home content, starting at the Home route.
      */
     public static final void HomeContent(
-            M2.c_2 openCategoryMovieList,
-            M2.c_2 openMovieDetailsScreen,
-            M2.c_2 openVideoPlayer,
+            kotlin.jvm.functions.Function1 openCategoryMovieList,
+            kotlin.jvm.functions.Function1 openMovieDetailsScreen,
+            kotlin.jvm.functions.Function1 openVideoPlayer,
             M2.a_2 resetIsComingBackFromDifferentScreen,
-            M2.c_2 onScreenAction,
+            kotlin.jvm.functions.Function1 onScreenAction,
             T.o_2 modifier,
             o1.F updateChecker,
             boolean isComingBackFromDifferentScreen,
@@ -342,7 +342,7 @@ public abstract class HomeScreenKt {
                 composerImpl.a0(tabSelectLambda);
                 objRememberedValue = tabSelectLambda;
             }
-            M2.c_2 builder = (M2.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.p(false);
             // These shifts move fields into e0_2.j's layout. updateChecker's 1048576 >> 18 = 4,
             // and modifier's 131072 >> 9 = 256.
@@ -378,7 +378,7 @@ public abstract class HomeScreenKt {
                 objRememberedValue = new ChannelSelectWrapper(2, clickCallback, onBackPressed);
                 composerImpl.a0(objRememberedValue);
             }
-            M2.c_2 keyHandler = (M2.c_2) objRememberedValue;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.p(false);
             T.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(defaultModifier, keyHandler).j(defaultModifier);
             F measurePolicy = t.n_2.e(T.b_2.d, false);

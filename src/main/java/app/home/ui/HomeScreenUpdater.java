@@ -4,10 +4,10 @@ package app.home.ui;
  * Restart lambda of HomeScreen: composes it again with the same arguments. Kind 0 comes from the
  * screensaver's early return and kind 1 from the end of the function; both restart the same way.
  */
-public final class HomeScreenUpdater implements M2.e_2 {
-    public final M2.c_2 openCategoryMovieList;
-    public final M2.c_2 openMovieDetailsScreen;
-    public final M2.c_2 openVideoPlayer;
+public final class HomeScreenUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 openCategoryMovieList;
+    public final kotlin.jvm.functions.Function1 openMovieDetailsScreen;
+    public final kotlin.jvm.functions.Function1 openVideoPlayer;
     public final M2.a_2 onScreenAction;
     public final boolean isComingBackFromDifferentScreen;
     public final M2.a_2 resetIsComingBackFromDifferentScreen;
@@ -15,7 +15,7 @@ public final class HomeScreenUpdater implements M2.e_2 {
     public final int changed;
     public final int kind;
 
-    public HomeScreenUpdater(M2.c_2 openCategoryMovieList, M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.a_2 onScreenAction, boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M2.a_2 onBackPressed, int changed, int kind) {
+    public HomeScreenUpdater(kotlin.jvm.functions.Function1 openCategoryMovieList, kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, M2.a_2 onScreenAction, boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M2.a_2 onBackPressed, int changed, int kind) {
         this.openCategoryMovieList = openCategoryMovieList;
         this.openMovieDetailsScreen = openMovieDetailsScreen;
         this.openVideoPlayer = openVideoPlayer;

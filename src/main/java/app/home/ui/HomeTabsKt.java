@@ -54,7 +54,7 @@ public abstract class HomeTabsKt {
      * The TV guide button, then the tabs, in a row. Focusing or clicking a tab selects it; the
      * selected one is drawn in the accent color.
      */
-    public static final void HomeTopBar(int selectedTabIndex, M2.c_2 onTabSelected, M2.a_2 onGuideClick, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void HomeTopBar(int selectedTabIndex, kotlin.jvm.functions.Function1 onTabSelected, M2.a_2 onGuideClick, Modifier modifier, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1962811452);
         ColorScheme colors = (ColorScheme) composerImpl.consume(ColorSchemes.LOCAL);
@@ -92,7 +92,7 @@ public abstract class HomeTabsKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             HomeTopBar(selectedTabIndex, onTabSelected, onGuideClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };

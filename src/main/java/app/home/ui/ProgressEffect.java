@@ -12,7 +12,7 @@ import java.util.List;
  * in lastInteraction, the screensaver (the featured movies) is shown. A key press writes a new
  * time, which restarts this effect.
  */
-public final class ProgressEffect extends coroutinesjvm.SuspendLambda implements M2.e_2 {
+public final class ProgressEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Five minutes without a key press. */
     public static final long IDLE_MILLIS = 300000L;
 

@@ -17,15 +17,15 @@ import runtime.ComposerImpl;
  * catalogue rows; a card opens its item. Then the search, the settings, the favourites, the live
  * categories and the replay.
  */
-public final class TabSelectLambda implements M2.c_2 {
-    public final M2.c_2 openMovieDetailsScreen;
-    public final M2.c_2 openVideoPlayer;
-    public final M2.c_2 updateTopBarVisibility;
+public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final kotlin.jvm.functions.Function1 openMovieDetailsScreen;
+    public final kotlin.jvm.functions.Function1 openVideoPlayer;
+    public final kotlin.jvm.functions.Function1 updateTopBarVisibility;
     public final boolean isComingBackFromDifferentScreen;
-    public final M2.c_2 openCategoryMovieList;
+    public final kotlin.jvm.functions.Function1 openCategoryMovieList;
     public final M2.a_2 resetIsComingBackFromDifferentScreen;
 
-    public TabSelectLambda(M2.c_2 openMovieDetailsScreen, M2.c_2 openVideoPlayer, M2.c_2 updateTopBarVisibility, boolean isComingBackFromDifferentScreen, M2.c_2 openCategoryMovieList, M2.a_2 resetIsComingBackFromDifferentScreen) {
+    public TabSelectLambda(kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, kotlin.jvm.functions.Function1 updateTopBarVisibility, boolean isComingBackFromDifferentScreen, kotlin.jvm.functions.Function1 openCategoryMovieList, M2.a_2 resetIsComingBackFromDifferentScreen) {
         this.openMovieDetailsScreen = openMovieDetailsScreen;
         this.openVideoPlayer = openVideoPlayer;
         this.updateTopBarVisibility = updateTopBarVisibility;
@@ -51,8 +51,8 @@ public final class TabSelectLambda implements M2.c_2 {
             return kotlin.Unit.INSTANCE;
         };
         b2.h_2.E(navGraph, TabItemState.Home.route(), null, new P.b_2(-1716366236, homeContent, true), 254);
-        functions.ChannelSelectCallback onItemClick = openMovieDetailsScreen::invoke;
-        functions.ChannelSelectCallback onScroll = updateTopBarVisibility::invoke;
+        kotlin.jvm.functions.Function1 onItemClick = openMovieDetailsScreen::invoke;
+        kotlin.jvm.functions.Function1 onScroll = updateTopBarVisibility::invoke;
         M2.g_2 moviesContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Z_2 owner = (Z_2) entry;
@@ -92,7 +92,7 @@ public final class TabSelectLambda implements M2.c_2 {
         };
         b2.h_2.E(navGraph, TabItemState.Favourites.route(), null, new P.b_2(-1716366241, favouritesContent, true), 254);
         // The favourite channels (a picked one plays), then the live categories; a picked one (its id) opens its channels (the category screen).
-        functions.ChannelSelectCallback onCategoryClick = categoryId -> openCategoryMovieList.invoke(categoryId);
+        kotlin.jvm.functions.Function1 onCategoryClick = categoryId -> openCategoryMovieList.invoke(categoryId);
         M2.g_2 liveContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Z_2 owner = (Z_2) entry;

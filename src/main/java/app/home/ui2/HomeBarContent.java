@@ -6,14 +6,14 @@ import app.movies.ui.ComposeHelpers;
  * Renders ComposeHelpers.movieScreen with the three click handlers, the enabled flag and the view
  * model. The value passed as changed always comes from the constant 1.
  */
-public final class HomeBarContent implements M2.e_2 {
-    public final M2.c_2 onPlayClick;
-    public final M2.c_2 onFavoriteClick;
-    public final M2.c_2 onSeeAllClick;
+public final class HomeBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onPlayClick;
+    public final kotlin.jvm.functions.Function1 onFavoriteClick;
+    public final kotlin.jvm.functions.Function1 onSeeAllClick;
     public final boolean isEnabled;
     public final HomeViewModel viewModel;
 
-    public HomeBarContent(M2.c_2 onPlayClick, M2.c_2 onFavoriteClick, M2.c_2 onSeeAllClick, boolean isEnabled, HomeViewModel viewModel, int changedFlags) {
+    public HomeBarContent(kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onFavoriteClick, kotlin.jvm.functions.Function1 onSeeAllClick, boolean isEnabled, HomeViewModel viewModel, int changedFlags) {
         this.onPlayClick = onPlayClick;
         this.onFavoriteClick = onFavoriteClick;
         this.onSeeAllClick = onSeeAllClick;

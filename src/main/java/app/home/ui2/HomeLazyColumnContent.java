@@ -7,19 +7,19 @@ import java.util.List;
  * Builds the home list in a fixed order: carousel, continue watching, favorites, movies, latest
  * series, top 10 films, top 10 series. Each section is added under its own string key.
  */
-public final class HomeLazyColumnContent implements M2.c_2 {
+public final class HomeLazyColumnContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List continueWatchingList;
     public final List favoritesList;
     public final List latestSeriesList;
     public final List top10SeriesList;
     public final List featuredMovieList;
     public final s2.d_2 carouselState;
-    public final M2.c_2 featuredClickHandler;
-    public final M2.c_2 itemClickHandler;
+    public final kotlin.jvm.functions.Function1 featuredClickHandler;
+    public final kotlin.jvm.functions.Function1 itemClickHandler;
     public final List moviesList;
     public final List top10MoviesList;
 
-    public HomeLazyColumnContent(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, s2.d_2 carouselState, M2.c_2 featuredClickHandler, M2.c_2 itemClickHandler, List moviesList, List top10MoviesList) {
+    public HomeLazyColumnContent(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, s2.d_2 carouselState, kotlin.jvm.functions.Function1 featuredClickHandler, kotlin.jvm.functions.Function1 itemClickHandler, List moviesList, List top10MoviesList) {
         this.continueWatchingList = continueWatchingList;
         this.favoritesList = favoritesList;
         this.latestSeriesList = latestSeriesList;

@@ -11,9 +11,9 @@ import java.util.List;
 public final class HomeRowItem implements M2.f_2 {
     public final int rowIndex;
     public final List items;
-    public final M2.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public HomeRowItem(List items, M2.c_2 onItemClick, int rowIndex) {
+    public HomeRowItem(List items, kotlin.jvm.functions.Function1 onItemClick, int rowIndex) {
         this.rowIndex = rowIndex;
         this.items = items;
         this.onItemClick = onItemClick;

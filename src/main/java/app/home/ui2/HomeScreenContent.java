@@ -7,7 +7,7 @@ import java.util.List;
  * Forwards every list, handler and flag to ComposeHelpers.movieRow. The second invoke argument is
  * unboxed, but its value is not used.
  */
-public final class HomeScreenContent implements M2.e_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List continueWatchingList;
     public final List favoritesList;
     public final List latestSeriesList;
@@ -15,15 +15,15 @@ public final class HomeScreenContent implements M2.e_2 {
     public final List featuredMovieList;
     public final List moviesList;
     public final List top10MoviesList;
-    public final M2.c_2 featuredClickHandler;
-    public final M2.c_2 itemClickHandler;
-    public final M2.c_2 movieClickHandler;
+    public final kotlin.jvm.functions.Function1 featuredClickHandler;
+    public final kotlin.jvm.functions.Function1 itemClickHandler;
+    public final kotlin.jvm.functions.Function1 movieClickHandler;
     public final T.o_2 modifier;
     public final boolean showLoading;
     public final int changedFlagsA;
     public final int changedFlagsB;
 
-    public HomeScreenContent(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, List moviesList, List top10MoviesList, M2.c_2 featuredClickHandler, M2.c_2 itemClickHandler, M2.c_2 movieClickHandler, T.o_2 modifier, boolean showLoading, int changedFlagsA, int changedFlagsB) {
+    public HomeScreenContent(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, List moviesList, List top10MoviesList, kotlin.jvm.functions.Function1 featuredClickHandler, kotlin.jvm.functions.Function1 itemClickHandler, kotlin.jvm.functions.Function1 movieClickHandler, T.o_2 modifier, boolean showLoading, int changedFlagsA, int changedFlagsB) {
         this.continueWatchingList = continueWatchingList;
         this.favoritesList = favoritesList;
         this.latestSeriesList = latestSeriesList;
@@ -55,8 +55,8 @@ public final class HomeScreenContent implements M2.e_2 {
         List featuredMovies = this.featuredMovieList;
         List movies = this.moviesList;
         List top10Movies = this.top10MoviesList;
-        M2.c_2 featuredClick = this.featuredClickHandler;
-        M2.c_2 itemClick = this.itemClickHandler;
+        kotlin.jvm.functions.Function1 featuredClick = this.featuredClickHandler;
+        kotlin.jvm.functions.Function1 itemClick = this.itemClickHandler;
         // All seven lists share the type List, so swapping two of them still compiles. Their order
         // here must match movieRow's parameters.
         ComposeHelpers.movieRow(continueWatching, favorites, latestSeries, top10Series, featuredMovies, movies, top10Movies, featuredClick, itemClick, this.movieClickHandler, this.modifier, this.showLoading, composer, changedA, changedB);

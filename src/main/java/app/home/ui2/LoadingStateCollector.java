@@ -4,11 +4,11 @@ package app.home.ui2;
  * Suspend block that reads loadingState and passes its current value to onLoadingChanged once per
  * run.
  */
-public final class LoadingStateCollector extends F2.j_2 implements M2.e_2 {
-    public final M2.c_2 onLoadingChanged;
+public final class LoadingStateCollector extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onLoadingChanged;
     public final H.Y0_2 loadingState;
 
-    public LoadingStateCollector(M2.c_2 onLoadingChanged, H.Y0_2 loadingState, D2.d_2 continuation) {
+    public LoadingStateCollector(kotlin.jvm.functions.Function1 onLoadingChanged, H.Y0_2 loadingState, D2.d_2 continuation) {
         super(2, continuation);
         this.onLoadingChanged = onLoadingChanged;
         this.loadingState = loadingState;

@@ -1,5 +1,6 @@
 package app.home.ui2;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import animation.Transitions;
@@ -35,7 +36,6 @@ import draw.ClipModifiers;
 
 import app.provider.ServiceFactory;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 import graphics.BackgroundShapes;
@@ -181,7 +181,7 @@ public abstract class MovieComponents {
 
 			}
 
-			ChannelSelectCallback layerBlock = (ChannelSelectCallback) remembered;
+			Function1 layerBlock = (Function1) remembered;
 
 			composer2.p(false);
 
@@ -282,7 +282,7 @@ public abstract class MovieComponents {
 
 			}
 
-			ChannelSelectCallback drawBlock = (ChannelSelectCallback) remembered;
+			Function1 drawBlock = (Function1) remembered;
 
 			composer2.p(false);
 
@@ -477,7 +477,7 @@ public abstract class MovieComponents {
 
 	public static void MovieGrid(List list, CarouselState padding,
 
-								 ChannelSelectCallback videoPlayerCallback, Modifier modifier, Composer composer, int changed) {
+								 Function1 videoPlayerCallback, Modifier modifier, Composer composer, int changed) {
 
 		Intrinsics.f("padding", padding);
 
@@ -587,7 +587,7 @@ public abstract class MovieComponents {
 				composer2.a0(focusHandler);
 			}
 
-			M2.c_2 focusCallback = (M2.c_2) focusHandler;
+			kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) focusHandler;
 
 			composer2.p(false);
 
@@ -604,7 +604,7 @@ public abstract class MovieComponents {
 
 			}
 
-			ChannelSelectCallback semanticsBlock = (ChannelSelectCallback) semanticsRemembered;
+			Function1 semanticsBlock = (Function1) semanticsRemembered;
 
 			composer2.p(false);
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One-shot suspend block that launches a PrefetchJob for the given list. When the list is empty it
  * does nothing.
  */
-public final class PrefetchCoroutine extends F2.j_2 implements M2.e_2 {
+public final class PrefetchCoroutine extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Object seriesList;
 

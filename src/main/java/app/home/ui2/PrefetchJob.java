@@ -6,7 +6,7 @@ import java.util.List;
  * Background job of the home screen: once the ready state is shown, looks up the TMDB backdrops of
  * the continue-watching entries (TmdbBackdropEnricher) and puts them into the state.
  */
-public final class PrefetchJob extends F2.j_2 implements M2.e_2 {
+public final class PrefetchJob extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final List movies;
     // 0 before the enricher ran, 1 while it is suspended.

@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import geometry.Offset;
 import runtime.ComposableLambdaBase;
 
-public final class OffsetConverter extends ComposableLambdaBase implements functions.ChannelSelectCallback {
+public final class OffsetConverter extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * UNPACK and PACK convert between a packed Offset and a Point, so the two are used as a pair.
      */

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * The index selects how the held placeables list is placed or read. The list is stored by
  * reference, not copied.
  */
-public final class PlaceableLambda extends ComposableLambdaBase implements functions.ChannelSelectCallback {
+public final class PlaceableLambda extends ComposableLambdaBase implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final ArrayList placeables;
 

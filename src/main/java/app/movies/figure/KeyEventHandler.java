@@ -1,15 +1,15 @@
 package app.movies.figure;
 
+import kotlin.jvm.functions.Function1;
 import app.input.NativeKeyEvent;
 
-import functions.ChannelSelectCallback;
 import functions.ClickCallback;
 
 /**
  * Key handler around one action. Kind 1 is the carousel's: Enter or D-pad center (pressed down)
  * runs the action and consumes the key; every other key goes on.
  */
-public final class KeyEventHandler implements ChannelSelectCallback {
+public final class KeyEventHandler implements Function1<Object, Object> {
     public final ClickCallback action;
     public final int kind;
 

@@ -36,13 +36,13 @@ public final class ActionRunnable implements M2.a_2 {
         switch (kind) {
             case 0:
             {
-                M2.c_2 callback = (M2.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) receiver;
                 callback.invoke((Movie) argument);
                 return unit;
             }
             case 1:
             {
-                M2.c_2 callback2 = (M2.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) receiver;
                 callback2.invoke((TvAccount) argument);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ActionRunnable implements M2.a_2 {
             }
             case 3:
             {
-                M2.c_2 callback3 = (M2.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) receiver;
                 callback3.invoke((TabItemState) argument);
                 return unit;
             }
@@ -80,13 +80,13 @@ public final class ActionRunnable implements M2.a_2 {
                 MovieDetailsDone details = (MovieDetailsDone) argument;
                 // Only the id reaches the callback, not the whole details object.
                 String movieId = details.movieDetails.getId();
-                M2.c_2 callback4 = (M2.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback4 = (kotlin.jvm.functions.Function1) receiver;
                 callback4.invoke(movieId);
                 return unit;
             }
             case 6:
             {
-                M2.c_2 callback5 = (M2.c_2) receiver;
+                kotlin.jvm.functions.Function1 callback5 = (kotlin.jvm.functions.Function1) receiver;
                 callback5.invoke((QualityVariant) argument);
                 return unit;
             }

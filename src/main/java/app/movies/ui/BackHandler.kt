@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  * Enabling and disabling goes through PredictiveBackLambda, which also cancels a running gesture.
  */
 @Composable
-fun backHandler(enabled: Boolean, onBack: M2.Function2) {
+fun backHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val callback = remember { PredictiveBackCallback(enabled) }
     callback.onBack = onBack

@@ -3,7 +3,7 @@ package app.movies.ui;
 /**
  * Draws a circular spinner. kind does not change the drawing, because both branches are identical.
  */
-public final class CircleProgressDrawer implements M2.c_2 {
+public final class CircleProgressDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final long color;
     public final animation.E_2 progressState;

@@ -82,7 +82,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             themedCard(onClick, modifier, colors, content, (H.m_2) c, H.d_2.W(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         };
@@ -118,7 +118,7 @@ public abstract class ComposeHelpers {
      * carousel and continue watching play (onPlayClick), the other rows open the item
      * (onFavoriteClick), and a row's "see all" opens its category (onSeeAllClick).
      */
-    public static final void movieScreen(M2.c_2 onPlayClick, M2.c_2 onFavoriteClick, M2.c_2 onSeeAllClick, boolean isEnabled, HomeViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void movieScreen(kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onFavoriteClick, kotlin.jvm.functions.Function1 onSeeAllClick, boolean isEnabled, HomeViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1139476612);
         H.Y0_2 uiState = b1.g_2.B(viewModel.getUiState(), composerImpl);
@@ -143,7 +143,7 @@ public abstract class ComposeHelpers {
      * The home rows in a lazy column (HomeLazyColumnContent adds them in their fixed order). While
      * showLoading is set, a loading line comes first.
      */
-    public static final void movieRow(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, List moviesList, List top10MoviesList, M2.c_2 featuredClickHandler, M2.c_2 itemClickHandler, M2.c_2 movieClickHandler, T.o_2 modifier, boolean showLoading, runtime.Composer composer, int changedA, int changedB) {
+    public static final void movieRow(List continueWatchingList, List favoritesList, List latestSeriesList, List top10SeriesList, List featuredMovieList, List moviesList, List top10MoviesList, kotlin.jvm.functions.Function1 featuredClickHandler, kotlin.jvm.functions.Function1 itemClickHandler, kotlin.jvm.functions.Function1 movieClickHandler, T.o_2 modifier, boolean showLoading, runtime.Composer composer, int changedA, int changedB) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1583002351);
         // The rows share the screens' content padding (under its short name s2.d_2).
@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
      * and the favourite button (app.browse.FavoriteButton). genres and onGenreClick are the
      * route's: the chips show the first genre.
      */
-    public static final void movieDetailsContent(com.google.jetstream.data.entities.MovieDetails movieDetails, functions.ClickCallback onPlay, List genres, functions.ChannelSelectCallback onGenreClick, String title, boolean isFavorite, functions.ClickCallback onFavoriteClick, Double rating, String overview, runtime.Composer composer, int changed) {
+    public static final void movieDetailsContent(com.google.jetstream.data.entities.MovieDetails movieDetails, functions.ClickCallback onPlay, List genres, kotlin.jvm.functions.Function1 onGenreClick, String title, boolean isFavorite, functions.ClickCallback onFavoriteClick, Double rating, String overview, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1017442713);
         androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
@@ -235,7 +235,7 @@ public abstract class ComposeHelpers {
     }
 
     /** A setting that is on or off: its label and state; a click hands the opposite state to onCheckedChange. */
-    public static final void labeledSwitch(String label, boolean checked, functions.ChannelSelectCallback onCheckedChange, Object modifier, runtime.Composer composer, int changed) {
+    public static final void labeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, runtime.Composer composer, int changed) {
         app.ui.AppUiHelpers.SeasonChip(label + (checked ? " : activé" : " : désactivé"), null, checked, () -> onCheckedChange.invoke(!checked), composer, changed);
     }
 
@@ -276,7 +276,7 @@ public abstract class ComposeHelpers {
      * app.home.LiveChannelsLoader reads from the store, with the channels' logos and their
      * programmes on now; a picked channel goes to onSelect.
      */
-    public static final void favouriteChannels(M2.c_2 onSelect, ComposerImpl composerImpl) {
+    public static final void favouriteChannels(kotlin.jvm.functions.Function1 onSelect, ComposerImpl composerImpl) {
         composerImpl.startReplaceGroup(-1664311521);
         Object favourites = composerImpl.rememberedValue();
         if (favourites == ComposerEmpty.EMPTY) {
@@ -414,7 +414,7 @@ public abstract class ComposeHelpers {
      * (onItemFocused, onItemSelected) and paging (onRequestMore) callbacks have no effect: nothing
      * is focused by scrolling or scrolled here.
      */
-    public static final void categoryList(java.util.ArrayList items, Object modifier, int columns, functions.ChannelSelectCallback onItemFocused, functions.ChannelSelectCallback onItemClick, functions.ClickCallback onRequestMore, functions.ChannelSelectCallback onItemSelected, runtime.Composer composer, int changed) {
+    public static final void categoryList(java.util.ArrayList items, Object modifier, int columns, kotlin.jvm.functions.Function1 onItemFocused, kotlin.jvm.functions.Function1 onItemClick, functions.ClickCallback onRequestMore, kotlin.jvm.functions.Function1 onItemSelected, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1409263511);
         composerImpl.startReplaceGroup(-1409260114);
@@ -436,7 +436,7 @@ public abstract class ComposeHelpers {
      * The categories screen: the view model's category list once loaded (categoryList); back
      * goes to onBackPressed, if any (a tab has none).
      */
-    public static final void categoryScreen(int columns, functions.ChannelSelectCallback onCategoryFocused, functions.ChannelSelectCallback onCategoryClick, functions.ClickCallback onBackPressed, functions.ChannelSelectCallback onCategorySelected, app.home.HomeViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void categoryScreen(int columns, kotlin.jvm.functions.Function1 onCategoryFocused, kotlin.jvm.functions.Function1 onCategoryClick, functions.ClickCallback onBackPressed, kotlin.jvm.functions.Function1 onCategorySelected, app.home.HomeViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1503378329);
         androidx.activity.compose.BackHandlerKt.BackHandler(onBackPressed != null, () -> {
@@ -453,7 +453,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             categoryScreen(columns, onCategoryFocused, onCategoryClick, onBackPressed, onCategorySelected, viewModel, (runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };

@@ -76,7 +76,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             LiveMovieCard(movie, entry, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -150,7 +150,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             renderWithDefaults(onClick, modifier, enabled, shape, colors, scale, content, (Composer) c, H.d_2.W(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         };
@@ -172,7 +172,7 @@ public abstract class ComposeHelpersKt {
      * The movies tab: the catalogue's newest movies and one row a movie category (sectionList). A
      * picked movie goes to onMovieClick; onScroll and isTopBarVisible are the dashboard's top bar.
      */
-    public static final void renderMovieRoute(functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.browse.HomeViewModel viewModel, Composer composer, int changed) {
+    public static final void renderMovieRoute(kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, app.browse.HomeViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626118413);
         // The top bar shows while the list is at its top; onScroll hears it.
@@ -198,7 +198,7 @@ public abstract class ComposeHelpersKt {
      * back stack entry). A picked channel goes to onMovieSelected; back goes to onBackPressed.
      * With a null view model the entry's own CategoryViewModel is used.
      */
-    public static final void renderContentState(M2.a_2 onBackPressed, M2.c_2 onMovieSelected, app.home.CategoryViewModel viewModel, Composer composer, int changed) {
+    public static final void renderContentState(M2.a_2 onBackPressed, kotlin.jvm.functions.Function1 onMovieSelected, app.home.CategoryViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1097519702);
         app.home.CategoryViewModel model = viewModel;
@@ -251,7 +251,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             ActionButton(onClick, modifier, scale, border, colors, contentPadding, content, (Composer) c, H.d_2.W(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         };
@@ -277,7 +277,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             LiveStreamItem(stream, selected, onClick, modifier, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -332,7 +332,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.startRestartGroup(-528177131);
         material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
         long color = ((material.ColorScheme) composerImpl.consume(material.ColorSchemes.LOCAL)).onSurface();
-        M2.c_2 onChange = onFilterChange::invoke;
+        kotlin.jvm.functions.Function1 onChange = onFilterChange::invoke;
         Object policy = layout.Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, ui.Alignments.rowAlignment, composerImpl, 0);
         androidx.compose.foundation.layout.Layouts.node(composerImpl, policy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {
             for (Object item : filterList.items) {
@@ -370,7 +370,7 @@ public abstract class ComposeHelpersKt {
      * A channel's programme guide: the channel's name, then its programmes one under the other
      * (EpgInfo); a picked programme goes to onProgramClick.
      */
-    public static final void renderProgramGuide(com.google.jetstream.data.model.LiveStream stream, java.util.List programmes, functions.ChannelSelectCallback onProgramClick, Composer composer, int changed) {
+    public static final void renderProgramGuide(com.google.jetstream.data.model.LiveStream stream, java.util.List programmes, kotlin.jvm.functions.Function1 onProgramClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1402893812);
         material.Typography typography = (material.Typography) composerImpl.consume(material.TypographyLocals.localTypography);
@@ -399,7 +399,7 @@ public abstract class ComposeHelpersKt {
      * hands that to onScroll, and while the top bar is visible the list goes back to its top
      * (app.browse.flagGatedWork); nothing scrolls here, so the top bar stays.
      */
-    static void tabList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onItemClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, int kind, ComposerImpl composerImpl) {
+    static void tabList(java.util.ArrayList newest, java.util.ArrayList rows, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, Object modifier, int kind, ComposerImpl composerImpl) {
         lists.AnimationSpec listState = u.A_2.a(composerImpl);
         runtime.ComposerUtils.launchEffect(composerImpl, (s, c) -> app.browse.FlagGatedWorkKt.flagGatedWork(isTopBarVisible,
                 continuation -> listState.scrollToItem(0, continuation), (kotlin.coroutines.Continuation) c), isTopBarVisible);
@@ -414,7 +414,7 @@ public abstract class ComposeHelpersKt {
     }
 
     /** The movies tab's list: "Nouveautés" (newest), then one row a movie category (rows); a picked movie goes to onMovieClick. */
-    public static final void sectionList(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onMovieClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
+    public static final void sectionList(java.util.ArrayList newest, java.util.ArrayList rows, kotlin.jvm.functions.Function1 onMovieClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1208117236);
         tabList(newest, rows, onMovieClick, onScroll, isTopBarVisible, modifier, 0, composerImpl);
@@ -430,7 +430,7 @@ public abstract class ComposeHelpersKt {
      * onChannelClick. The bar's visibility (onScroll, isTopBarVisible) stays as the dashboard sets
      * it: nothing scrolls here.
      */
-    public static final void renderChannelRoute(functions.ChannelSelectCallback onChannelClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, channels.ChannelState state, Composer composer, int changed) {
+    public static final void renderChannelRoute(kotlin.jvm.functions.Function1 onChannelClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, channels.ChannelState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1863404716);
         java.util.List streams = (java.util.List) b1.g_2.B(state.channels, composerImpl).getValue();
@@ -447,7 +447,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             renderChannelRoute(onChannelClick, onScroll, isTopBarVisible, state, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };

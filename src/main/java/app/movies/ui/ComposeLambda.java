@@ -53,7 +53,7 @@ import theme.ButtonDefaultsColors;
 import theme.ElevationDefaults;
 
 /* Composable lambda bodies used by several screens; caseId selects which body runs. */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import java.util.List;
  * One class for several callbacks. kind picks the branch, and payload and extra must have the
  * types that branch casts to, or ClassCastException follows.
  */
-public final class DispatchingLambda implements M2.e_2 {
+public final class DispatchingLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final Object extra;

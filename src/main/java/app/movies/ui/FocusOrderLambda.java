@@ -1,6 +1,6 @@
 package app.movies.ui;
 
-public final class FocusOrderLambda implements M2.c_2 {
+public final class FocusOrderLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int isFirst;
 
     public FocusOrderLambda(int isFirst) {

@@ -1,6 +1,6 @@
 package app.movies.ui;
 
-public final class GradientOverlayDrawer implements M2.c_2 {
+public final class GradientOverlayDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean showScrim;
 
     public GradientOverlayDrawer(boolean showScrim) {

@@ -6,7 +6,7 @@ import java.util.List;
  * The content-type lambda of a lazy list's items(list): the lists here give their items no
  * content type, so every index maps to null. kind tells the lists apart.
  */
-public final class ItemContentFactory implements functions.ChannelSelectCallback, M2.c_2 {
+public final class ItemContentFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -3,7 +3,7 @@ package app.movies.ui;
 /**
  * Renders one text chip with settings fixed at construction.
  */
-public final class LabelComposable implements M2.e_2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final T.l_2 style;
     public final g0.e_2 textStyle;

@@ -5,7 +5,7 @@ import app.ui.AppUiHelpers;
 /**
  * Wraps ActionButton with the state, styles and flags given at construction.
  */
-public final class LayoutComposable implements M2.e_2 {
+public final class LayoutComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M2.a_2 state;
     public final T.o_2 modifier;
     public final P.b_2 headerStyle;

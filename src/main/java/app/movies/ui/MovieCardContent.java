@@ -5,7 +5,7 @@ import com.google.jetstream.data.entities.Movie;
 /**
  * Draws the title text for one movie, reading isLoaded each time it runs.
  */
-public final class MovieCardContent implements M2.e_2 {
+public final class MovieCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isVisible;
     public final Movie movie;
     public final AspectRatio shape;

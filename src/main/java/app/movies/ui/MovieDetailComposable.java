@@ -5,21 +5,21 @@ import com.google.jetstream.data.entities.Movie;
 /**
  * Renders MovieCard from arguments stored at construction.
  */
-public final class MovieDetailComposable implements M2.e_2 {
+public final class MovieDetailComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int flags;
     public final Movie movie;
-    public final M2.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final T.o_2 modifier;
     public final AspectRatio ratio;
-    public final M2.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean isVisible;
     public final int flags2;
 
-    public MovieDetailComposable(int flags, Movie movie, M2.c_2 onClick, boolean isSelected,
+    public MovieDetailComposable(int flags, Movie movie, kotlin.jvm.functions.Function1 onClick, boolean isSelected,
                                  boolean isEnabled, T.o_2 modifier, AspectRatio ratio,
-                                 M2.c_2 onDismiss, boolean isVisible, int flags2) {
+                                 kotlin.jvm.functions.Function1 onDismiss, boolean isVisible, int flags2) {
         this.flags = flags;
         this.movie = movie;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class MovieDetailComposable implements M2.e_2 {
         int changed = ((Integer) p2).intValue();
         // Bit 1 is always set in flags2 before H.d_2.W.
         int flags = H.d_2.W(this.flags2 | 1);
-        M2.c_2 dismissCallback = this.onDismiss;
+        kotlin.jvm.functions.Function1 dismissCallback = this.onDismiss;
         boolean visible = this.isVisible;
         // The field flags fills the first MovieCard slot, where MovieItemContent passes the item
         // index. onDismiss fills the slot MovieItemContent leaves null.

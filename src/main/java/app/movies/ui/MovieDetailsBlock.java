@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import com.google.jetstream.data.entities.Movie;
 
-public final class MovieDetailsBlock implements M2.e_2 {
+public final class MovieDetailsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isFirst;
     public final boolean isLast;
     public final Movie movie;

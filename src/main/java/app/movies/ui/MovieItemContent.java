@@ -13,13 +13,13 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
     public final List movies;
     public final Y.q_2 focusEnter;
     public final Y.q_2 focusExit;
-    public final M2.c_2 onMovieClick;
+    public final kotlin.jvm.functions.Function1 onMovieClick;
     public final boolean isSelected;
     public final boolean isFocusable;
     public final AspectRatio shape;
     public final boolean isEnabled;
 
-    public MovieItemContent(List movies, Y.q_2 focusEnter, Y.q_2 focusExit, M2.c_2 callback, boolean selected, boolean focusable, AspectRatio shape, boolean enabled) {
+    public MovieItemContent(List movies, Y.q_2 focusEnter, Y.q_2 focusExit, kotlin.jvm.functions.Function1 callback, boolean selected, boolean focusable, AspectRatio shape, boolean enabled) {
         super(4);
         this.movies = movies;
         this.focusEnter = focusEnter;
@@ -54,7 +54,7 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        M2.c_2 itemCallback = onMovieClick;
+        kotlin.jvm.functions.Function1 itemCallback = onMovieClick;
         // index must lie inside movies, or List.get throws IndexOutOfBoundsException.
         Movie movie = (Movie) movies.get(index);
         int changed0 = changed & 126;
@@ -66,7 +66,7 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
         modifier = t.u_2.a(modifier);
         composerImpl.Q(1424683080);
         boolean changed1 = composerImpl.f(focusExit);
-        M2.c_2 c = itemCallback;
+        kotlin.jvm.functions.Function1 c = itemCallback;
         changed1 |= composerImpl.f(c);
         Object rememberedValue = composerImpl.G();
         // FocusCallback is rebuilt when focusExit or the click callback reports a change, or when
@@ -74,7 +74,7 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
         if (changed1 || rememberedValue == H.l_2.a) {
             composerImpl.a0(rememberedValue = new FocusCallback(1, focusExit, c));
         }
-        M2.c_2 callback = (M2.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.p(false);
         AspectRatio shapeVal = shape;
         // (changed0 >> 3) & 14 keeps only the index bits: 16, 32 and 64 become 2, 4 and 8, while

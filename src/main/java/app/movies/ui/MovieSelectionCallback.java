@@ -9,17 +9,17 @@ import java.util.List;
  * The first item takes firstItem's focus requester; a click saves the focused child through lazyRow
  * before onMovieSelected gets the movie.
  */
-public final class MovieSelectionCallback implements M2.c_2 {
+public final class MovieSelectionCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List movies;
     public final Y.q_2 firstItem;
     public final Y.q_2 lazyRow;
-    public final M2.c_2 onMovieSelected;
+    public final kotlin.jvm.functions.Function1 onMovieSelected;
     public final boolean showIndexOverImage;
     public final boolean showItemTitle;
     public final AspectRatio itemDirection;
     public final boolean showProgress;
 
-    public MovieSelectionCallback(List movies, Y.q_2 firstItem, Y.q_2 lazyRow, M2.c_2 onMovieSelected, boolean showIndexOverImage,
+    public MovieSelectionCallback(List movies, Y.q_2 firstItem, Y.q_2 lazyRow, kotlin.jvm.functions.Function1 onMovieSelected, boolean showIndexOverImage,
                                   boolean showItemTitle, AspectRatio itemDirection, boolean showProgress) {
         this.movies = movies;
         this.firstItem = firstItem;
@@ -33,7 +33,7 @@ public final class MovieSelectionCallback implements M2.c_2 {
 
     @Override
     public Object invoke(Object lazyListScope) {
-        M2.c_2 key = index -> ((Movie) movies.get(((Number) index).intValue())).getId();
+        kotlin.jvm.functions.Function1 key = index -> ((Movie) movies.get(((Number) index).intValue())).getId();
         MovieItemContent item = new MovieItemContent(movies, firstItem, lazyRow, onMovieSelected, showIndexOverImage, showItemTitle,
                 itemDirection, showProgress);
         ((u.h_2) lazyListScope).d0(movies.size(), key, null, new P.b_2(-1286564224, item, true));

@@ -10,13 +10,13 @@ public final class MovieStateTransition implements M2.g_2 {
     public final float endPadding;
     public final Y.q_2 focusRequester;
     public final Y.q_2 onFocusChanged;
-    public final M2.c_2 onMovieSelected;
+    public final kotlin.jvm.functions.Function1 onMovieSelected;
     public final boolean isFirstItem;
     public final boolean isLastItem;
     public final AspectRatio shape;
     public final boolean isEnabled;
 
-    public MovieStateTransition(float startPadding, float endPadding, Y.q_2 focusRequester, Y.q_2 onFocusChanged, M2.c_2 onMovieSelected, boolean isFirstItem, boolean isLastItem, AspectRatio shape, boolean isEnabled) {
+    public MovieStateTransition(float startPadding, float endPadding, Y.q_2 focusRequester, Y.q_2 onFocusChanged, kotlin.jvm.functions.Function1 onMovieSelected, boolean isFirstItem, boolean isLastItem, AspectRatio shape, boolean isEnabled) {
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.focusRequester = focusRequester;
@@ -68,7 +68,7 @@ public final class MovieStateTransition implements M2.g_2 {
             rememberedValue = new MovieSelectionCallback(movieState, onFocusChanged, focusRequester, onMovieSelected, isFirstItem, isLastItem, shape, isEnabled);
             composerImpl.a0(rememberedValue);
         }
-        M2.c_2 selectionCallback = (M2.c_2) rememberedValue;
+        kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.p(false);
 
         ComposeHelpers.scrollableColumn(c2, null, paddingValues, spaceSize, null, null, false, selectionCallback, composerImpl, 24576, 234);

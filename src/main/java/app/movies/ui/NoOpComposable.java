@@ -3,7 +3,7 @@ package app.movies.ui;
 /**
  * Draws nothing; every path returns the unit value, whether or not the early return is taken.
  */
-public final class NoOpComposable implements M2.e_2 {
+public final class NoOpComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final NoOpComposable instance = new NoOpComposable();
 

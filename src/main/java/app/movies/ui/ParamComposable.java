@@ -5,7 +5,7 @@ import com.google.jetstream.data.entities.Movie;
 /**
  * kind picks errorMessage for 0, movieBackdrop for 1, and placeholderCard for any other value.
  */
-public final class ParamComposable implements M2.e_2 {
+public final class ParamComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final T.o_2 modifier;
     public final Object data;

@@ -47,7 +47,7 @@ public abstract class ScreenComponents {
      * show goes to onShowClick (its id is "series_" + the series id); onScroll and isTopBarVisible
      * are the dashboard's top bar.
      */
-    public static final void TvShowsScreen(functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
+    public static final void TvShowsScreen(kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, app.series.SeriesUiState state, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
         // The top bar shows while the list is at its top; onScroll hears it.
@@ -132,7 +132,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             CastAndCrewSection(cast, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -165,7 +165,7 @@ public abstract class ScreenComponents {
             }
             if (!movies.isEmpty()) {
                 u.h_2 row = new u.h_2();
-                M2.c_2 onClick = onMovieSelected::invoke;
+                kotlin.jvm.functions.Function1 onClick = onMovieSelected::invoke;
                 row.items(movies.size(), (Function1) index -> ((Movie) movies.get((Integer) index)).getId(), null,
                         new MovieItemContent(movies, new Y.q_2(), new Y.q_2(), onClick, withIndex, withTitle, direction, withProgress));
                 Object rowPolicy = Rows.measurePolicy(androidx.compose.foundation.layout.Arrangement.Start, Alignments.rowAlignment, composerImpl, 0);
@@ -176,7 +176,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             MovieListContent(movies, modifier, itemDirection, startPadding, endPadding, title, titleStyle, showItemTitle, showIndexOverImage, showProgress, onMovieSelected, (Composer) c, H.d_2.W(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         };
@@ -187,7 +187,7 @@ public abstract class ScreenComponents {
      * the title under it, and the remaining time of continue watching. A click hands the movie to
      * onClick. No caller passes onDismiss yet; the card only hands it on to its restart lambda.
      */
-    public static final void MovieCard(int index, Movie movie, M2.c_2 onClick, boolean showIndexOverImage, boolean showItemTitle, T.o_2 modifier, AspectRatio shape, M2.c_2 onDismiss, boolean showProgress, runtime.Composer composer, int changed) {
+    public static final void MovieCard(int index, Movie movie, kotlin.jvm.functions.Function1 onClick, boolean showIndexOverImage, boolean showItemTitle, T.o_2 modifier, AspectRatio shape, kotlin.jvm.functions.Function1 onDismiss, boolean showProgress, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1779209432);
         Typography typography = (Typography) composerImpl.consume(TypographyLocals.localTypography);
@@ -268,7 +268,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             CarouselContent(itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransformStartToEnd, contentTransformEndToStart, carouselIndicator, content, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -334,7 +334,7 @@ public abstract class ScreenComponents {
         if (scope == null) {
             return;
         }
-        scope.block = (M2.e_2) (c, ch) -> {
+        scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
             StatsItem(item, (Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
@@ -408,7 +408,7 @@ public abstract class ScreenComponents {
      * searches; a recent search can be searched again or removed, or all of them cleared. A picked
      * result goes to onItemClick. Nothing scrolls here, so onScroll is never called.
      */
-    public static final void SearchScreenContent(M2.c_2 onItemClick, M2.c_2 onScroll, app.search.SearchViewModel viewModel, Composer composer, int changed) {
+    public static final void SearchScreenContent(kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onScroll, app.search.SearchViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153285140);
         // The top bar shows while the list is at its top; onScroll hears it.
@@ -419,16 +419,16 @@ public abstract class ScreenComponents {
         runtime.SnapshotState results = b1.g_2.B(viewModel.searchResults, composerImpl);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == runtime.ComposerEmpty.EMPTY) {
-            functions.Function1 onQueryChange = q -> {
+            kotlin.jvm.functions.Function1 onQueryChange = q -> {
                 viewModel.queryState.setValue(null, q);
                 return kotlin.Unit.INSTANCE;
             };
-            functions.Function1 onSearch = q -> {
+            kotlin.jvm.functions.Function1 onSearch = q -> {
                 viewModel.queryState.setValue(null, q);
                 viewModel.saveRecentSearch((String) q);
                 return kotlin.Unit.INSTANCE;
             };
-            functions.Function1 onRemove = q -> {
+            kotlin.jvm.functions.Function1 onRemove = q -> {
                 removeRecentSearch(viewModel, (String) q);
                 return kotlin.Unit.INSTANCE;
             };
@@ -443,9 +443,9 @@ public abstract class ScreenComponents {
             composerImpl.updateRememberedValue(remembered);
         }
         Object[] actions = (Object[]) remembered;
-        functions.ChannelSelectCallback onOpen = onItemClick::invoke;
+        kotlin.jvm.functions.Function1 onOpen = onItemClick::invoke;
         SearchScreenContent((app.search.SearchState) results.getValue(), (String) query.getValue(), (List) recent.getValue(),
-                (functions.ChannelSelectCallback) actions[0], (functions.ChannelSelectCallback) actions[1], (functions.ChannelSelectCallback) actions[2],
+                (kotlin.jvm.functions.Function1) actions[0], (kotlin.jvm.functions.Function1) actions[1], (kotlin.jvm.functions.Function1) actions[2],
                 onOpen, (functions.ClickCallback) actions[3], null, null, null, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
@@ -460,9 +460,9 @@ public abstract class ScreenComponents {
      * line, or the results by kind (a picked one goes to onItemClick). onBack and insets are the
      * route's own: back is handled by the host's NavHost.
      */
-    public static final void SearchScreenContent(app.search.SearchState state, String query, List items, functions.ChannelSelectCallback onQueryChange, functions.ChannelSelectCallback onSearch,
-                                                 functions.ChannelSelectCallback onClear, functions.ChannelSelectCallback onItemClick, functions.ClickCallback onRetry,
-                                                 functions.ChannelSelectCallback onBack, ui.Modifier modifier, lazy.Updater insets, Composer composer, int changed) {
+    public static final void SearchScreenContent(app.search.SearchState state, String query, List items, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function1 onSearch,
+                                                 kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function1 onItemClick, functions.ClickCallback onRetry,
+                                                 kotlin.jvm.functions.Function1 onBack, ui.Modifier modifier, lazy.Updater insets, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1410964071);
         carousel.CarouselState padding = app.home.ui.HomeScreenKt.rememberContentPadding(composerImpl);
@@ -519,7 +519,7 @@ public abstract class ScreenComponents {
      * The movie categories, one titled row a category (app.browse.CategoryRow); a picked movie goes
      * to onMovieClick. The list state keeps nothing here (nothing scrolls).
      */
-    public static final void MovieRowsScreen(foundation.AnimationSpec listState, java.util.ArrayList rows, functions.ChannelSelectCallback onMovieClick, Composer composer, int changed) {
+    public static final void MovieRowsScreen(foundation.AnimationSpec listState, java.util.ArrayList rows, kotlin.jvm.functions.Function1 onMovieClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1894336950);
         java.util.List titles = new java.util.ArrayList();
@@ -537,7 +537,7 @@ public abstract class ScreenComponents {
     }
 
     /** The TV shows tab's list: "Dernières séries" (newest), then one row a series category (rows); a picked show goes to onShowClick. */
-    public static final void sectionRows(java.util.ArrayList newest, java.util.ArrayList rows, functions.ChannelSelectCallback onShowClick, functions.ChannelSelectCallback onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
+    public static final void sectionRows(java.util.ArrayList newest, java.util.ArrayList rows, kotlin.jvm.functions.Function1 onShowClick, kotlin.jvm.functions.Function1 onScroll, boolean isTopBarVisible, Object modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1152316390);
         ComposeHelpersKt.tabList(newest, rows, onShowClick, onScroll, isTopBarVisible, modifier, 1, composerImpl);

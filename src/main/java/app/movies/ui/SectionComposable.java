@@ -7,7 +7,7 @@ import app.ui.AppUiHelpers;
 /**
  * kind picks e0_2.o for 0, HomeSection for 1, and ShimmerPlaceholder for any other value.
  */
-public final class SectionComposable implements M2.e_2 {
+public final class SectionComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final T.o_2 modifier;
 

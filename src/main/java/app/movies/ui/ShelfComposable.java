@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.e0_2;
 /**
  * Wraps e0_2.i with a modifier and flags fixed at construction.
  */
-public final class ShelfComposable implements M2.e_2 {
+public final class ShelfComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final T.o_2 modifier;
     public final int flags;
     public final int extraFlags;

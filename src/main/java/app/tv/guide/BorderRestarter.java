@@ -3,7 +3,7 @@ package app.tv.guide;
 /**
  * Re-runs Border with the stored colors and width.
  */
-public final class BorderRestarter implements M2.e_2 {
+public final class BorderRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long startColor;
     public final long endColor;
     public final float width;

@@ -8,7 +8,7 @@ import coroutines.context.Continuation;
  * The guide's clock: every 30 seconds it writes the current time (in seconds) into nowSeconds,
  * which moves the now line and the live and past colors. It runs as long as the guide shows.
  */
-public final class ClockTickEffect extends coroutinesjvm.SuspendLambda implements M2.e_2 {
+public final class ClockTickEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final long TICK_MILLIS = 30000L;
 
     public final h0_2 nowSeconds;

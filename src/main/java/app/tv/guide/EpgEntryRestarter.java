@@ -5,7 +5,7 @@ import com.google.jetstream.data.model.EpgEntry;
 /**
  * Re-runs EpgEntryItem with the captured entry, span fractions, focus and selection flags.
  */
-public final class EpgEntryRestarter implements M2.e_2 {
+public final class EpgEntryRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EpgEntry entry;
     public final float startFraction;
     public final float endFraction;

@@ -3,7 +3,7 @@ package app.tv.guide;
 /**
  * Re-runs FloatContent with the stored weight and content.
  */
-public final class FloatContentRestarter implements M2.e_2 {
+public final class FloatContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float weight;
     public final M2.a_2 content;
     public final int changed;

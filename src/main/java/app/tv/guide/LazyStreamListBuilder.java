@@ -14,16 +14,16 @@ import o.q0_2;
 /**
  * Fills the lazy column with one row per stream.
  */
-public final class LazyStreamListBuilder implements M2.c_2 {
+public final class LazyStreamListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c0_2 streamsState;
     public final long startOffset;
     public final long endOffset;
     public final q0_2 dataState;
-    public final M2.c_2 onStreamClick;
+    public final kotlin.jvm.functions.Function1 onStreamClick;
     public final c0_2 progressByStreamId;
     public final h0_2 itemState;
 
-    public LazyStreamListBuilder(c0_2 streamsState, long startOffset, long endOffset, q0_2 dataState, M2.c_2 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+    public LazyStreamListBuilder(c0_2 streamsState, long startOffset, long endOffset, q0_2 dataState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
         this.streamsState = streamsState;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -49,7 +49,7 @@ public final class LazyStreamListBuilder implements M2.c_2 {
         long startOffset = this.startOffset;
         long endOffset = this.endOffset;
         q0_2 dataState = this.dataState;
-        M2.c_2 onStreamClick = this.onStreamClick;
+        kotlin.jvm.functions.Function1 onStreamClick = this.onStreamClick;
         StreamListItemContent streamListItemContent = new StreamListItemContent(streams, startOffset, endOffset, dataState, onStreamClick, progressByStreamId, itemState);
         // size must match streams, or item lookups by index go out of range.
         lazyListScope.d0(size, itemKeyFactory, itemContentFactory, new P.b_2(-1091073711, streamListItemContent, true));

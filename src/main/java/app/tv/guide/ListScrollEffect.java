@@ -14,7 +14,7 @@ import java.util.List;
  * visible one, ROWS_AHEAD rows), before the list reports which rows it shows; scrolling then
  * goes through VisibleStreamsPrefetcher.
  */
-public final class ListScrollEffect extends coroutinesjvm.SuspendLambda implements M2.e_2 {
+public final class ListScrollEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final int ROWS_AHEAD = 12;
 
     public final u.x_2 listState;

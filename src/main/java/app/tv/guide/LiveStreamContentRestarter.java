@@ -9,7 +9,7 @@ import o.q0_2;
 /**
  * Re-runs LiveStreamRow with the captured stream, programs, offsets and click action.
  */
-public final class LiveStreamContentRestarter implements M2.e_2 {
+public final class LiveStreamContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LiveStream stream;
     public final List streams;
     public final long startOffset;

@@ -3,15 +3,15 @@ package app.tv.guide;
 /**
  * Re-runs ScreenContent with the captured arguments.
  */
-public final class ScreenContentRestarter implements M2.e_2 {
+public final class ScreenContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final M2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final M2.a_2 action;
     public final GuideViewModel state;
     public final int changed;
 
-    public ScreenContentRestarter(M2.c_2 callback, M2.a_2 action, GuideViewModel state, int changed, int kind) {
+    public ScreenContentRestarter(kotlin.jvm.functions.Function1 callback, M2.a_2 action, GuideViewModel state, int changed, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.action = action;

@@ -8,7 +8,7 @@ import coroutines.context.Continuation;
  * Scrolls the guide's timeline so that the current time shows, half an hour after the left edge.
  * Runs again when the window start, the density or the scroll state changes.
  */
-public final class ScrollToNowEffect extends coroutinesjvm.SuspendLambda implements M2.e_2 {
+public final class ScrollToNowEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Minutes of the past left visible before the now line. */
     public static final long LEAD_MINUTES = 30L;
 

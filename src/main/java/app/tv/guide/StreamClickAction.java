@@ -8,10 +8,10 @@ import com.google.jetstream.data.model.LiveStream;
 public final class StreamClickAction implements M2.a_2 {
     // 0 passes the stream id to the callback, otherwise the stream itself.
     public final int kind;
-    public final M2.c_2 onStreamClick;
+    public final kotlin.jvm.functions.Function1 onStreamClick;
     public final LiveStream stream;
 
-    public StreamClickAction(M2.c_2 onStreamClick, LiveStream stream, int kind) {
+    public StreamClickAction(kotlin.jvm.functions.Function1 onStreamClick, LiveStream stream, int kind) {
         this.kind = kind;
         this.onStreamClick = onStreamClick;
         this.stream = stream;

@@ -19,11 +19,11 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
     public final long startOffset;
     public final long endOffset;
     public final q0_2 dataState;
-    public final M2.c_2 onStreamClick;
+    public final kotlin.jvm.functions.Function1 onStreamClick;
     public final c0_2 progressByStreamId;
     public final h0_2 itemState;
 
-    public StreamListItemContent(List streams, long startOffset, long endOffset, q0_2 dataState, M2.c_2 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+    public StreamListItemContent(List streams, long startOffset, long endOffset, q0_2 dataState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
         super(4);
         this.streams = streams;
         this.startOffset = startOffset;
@@ -63,7 +63,7 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
             // This inner group and the outer Q(-1407784237) are each closed by one p(false), the
             // inner one first.
             composerImpl.Q(-1292325603);
-            M2.c_2 onStreamClick = this.onStreamClick;
+            kotlin.jvm.functions.Function1 onStreamClick = this.onStreamClick;
             boolean callbackChanged = composerImpl.f(onStreamClick);
             boolean streamChanged = composerImpl.h(liveStream);
             Object remembered = composerImpl.G();

@@ -236,7 +236,7 @@ public abstract class TvGuideComposables {
       }
    }
 
-   public static final void TvGuideScreen(final M2.c_2 onChannelClick, final M2.a_2 onBackPressed, final TvGuideViewModel viewModelParam, Composer $composer, final int $changed) {
+   public static final void TvGuideScreen(final kotlin.jvm.functions.Function1 onChannelClick, final M2.a_2 onBackPressed, final TvGuideViewModel viewModelParam, Composer $composer, final int $changed) {
       Intrinsics.f("onChannelClick", onChannelClick);
       Intrinsics.f("onBackPressed", onBackPressed);
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -352,7 +352,7 @@ public abstract class TvGuideComposables {
             composer.a0(tickSlot);
          }
 
-         M2.e_2 tickEffect = (M2.e_2) tickSlot;
+         kotlin.jvm.functions.Function2 tickEffect = (kotlin.jvm.functions.Function2) tickSlot;
          composer.p(false);
          // unit never changes between compositions, so this key never restarts the tick effect.
          H.d_2.e(composer, tickEffect, unit);
@@ -402,7 +402,7 @@ public abstract class TvGuideComposables {
             composer.a0(scrollSlot);
          }
 
-         M2.e_2 scrollEffect = (M2.e_2) scrollSlot;
+         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollSlot;
          composer.p(false);
          H.d_2.e(composer, scrollEffect, windowStartKey);
          composer.Q(-1962280911);
@@ -438,7 +438,7 @@ public abstract class TvGuideComposables {
             composer.a0(loadSlot);
          }
 
-         M2.e_2 loadEffect = (M2.e_2) loadSlot;
+         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadSlot;
          composer.p(false);
          kotlin.coroutines.CoroutineContext effectContext = composer.b.h();
          boolean keysChanged = composer.f(first) | composer.f(count) | composer.f(channelList);
@@ -460,7 +460,7 @@ public abstract class TvGuideComposables {
             composer.a0(listSlot);
          }
 
-         M2.e_2 listEffect = (M2.e_2) listSlot;
+         kotlin.jvm.functions.Function2 listEffect = (kotlin.jvm.functions.Function2) listSlot;
          composer.p(false);
          H.d_2.e(composer, listEffect, unit);
          T.l_2 modifierCompanion = T.l_2.a;
@@ -632,7 +632,7 @@ public abstract class TvGuideComposables {
             composer.a0(channelItemsSlot);
          }
 
-         M2.c_2 onClick = (M2.c_2) channelItemsSlot;
+         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) channelItemsSlot;
          composer.p(false);
          // The channel column and the EPG column both take listState, so they keep one vertical
          // position. Rows stay aligned only while both emit one item per channel in the same
@@ -650,7 +650,7 @@ public abstract class TvGuideComposables {
             epgItemsSlot = epgRows;
          }
 
-         M2.c_2 onEpgEntryClick = (M2.c_2) epgItemsSlot;
+         kotlin.jvm.functions.Function1 onEpgEntryClick = (kotlin.jvm.functions.Function1) epgItemsSlot;
          composer.p(false);
          b2.h_2.r(epgColumnModifier, listState, null, null, null, null, false, onEpgEntryClick, composer, 0, 252);
          composer.p(true);

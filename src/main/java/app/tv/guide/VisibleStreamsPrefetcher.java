@@ -14,7 +14,7 @@ import W2.x_2;
  * Coroutine body that asks the view model for programs of the streams on screen plus a small
  * margin past them.
  */
-public final class VisibleStreamsPrefetcher extends F2.j_2 implements M2.e_2 {
+public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final c0_2 streams;
     public final Y0_2 firstVisibleIndex;

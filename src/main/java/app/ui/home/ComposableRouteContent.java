@@ -100,7 +100,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                     remembered2 = new NavigateAction(navController, 0);
                     composerImpl.a0(remembered2);
                 }
-                M2.c_2 onNavigate = (M2.c_2) remembered2;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl.p(false);
                 ComposeHelpersKt.renderContentState(onBack, onNavigate, null, composerImpl, 0);
                 return kotlin.Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                     remembered = new NavigateAction(navController, 1);
                     composerImpl.a0(remembered);
                 }
-                M2.c_2 onNavigate = (M2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.p(false);
                 composerImpl.Q(-1022296075);
                 boolean changed2 = composerImpl.h(navController);
@@ -140,7 +140,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                     remembered3 = new NavigateAction(navController, 2);
                     composerImpl.a0(remembered3);
                 }
-                M2.c_2 onNavigate2 = (M2.c_2) remembered3;
+                kotlin.jvm.functions.Function1 onNavigate2 = (kotlin.jvm.functions.Function1) remembered3;
                 composerImpl.p(false);
                 // The order is the first navigate action, then back, then the second navigate
                 // action.
@@ -164,7 +164,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                     remembered = new NavigateAction(navController, 3);
                     composerImpl.a0(remembered);
                 }
-                M2.c_2 onNavigate = (M2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.p(false);
                 composerImpl.Q(-1022272683);
                 boolean changed2 = composerImpl.h(navController);
@@ -195,7 +195,7 @@ public final class ComposableRouteContent implements M2.g_2 {
                     remembered = new NavigateAction(navController, 4);
                     composerImpl.a0(remembered);
                 }
-                M2.c_2 onNavigate = (M2.c_2) remembered;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.p(false);
                 composerImpl.Q(-1022255115);
                 boolean changed2 = composerImpl.h(navController);

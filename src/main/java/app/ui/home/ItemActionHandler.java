@@ -12,7 +12,7 @@ import app.ui.AppUiHelpers;
  * Content callback. Branches 0–2 render the same action content for target, and any other branch
  * shows the splash screen instead.
  */
-public final class ItemActionHandler implements M2.e_2 {
+public final class ItemActionHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M2.a_2 target;
     public final int branch;
 

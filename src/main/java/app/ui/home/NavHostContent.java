@@ -57,7 +57,7 @@ import z2.o_2;
  * 3: data is the filter, source the option, callback the receiver of the new filter. Branch 4:
  * data is the details, source the selection. The default branch takes three number states.
  */
-public final class NavHostContent implements M2.c_2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object data;
     public final Object callback;
     public final int branch;
@@ -74,7 +74,7 @@ public final class NavHostContent implements M2.c_2 {
      * Used only for branch 1. The movie goes into callback and the focus state into source, which
      * is not the four-argument order.
      */
-    public NavHostContent(M2.c_2 callback, Movie movie, c0_2 focused) {
+    public NavHostContent(kotlin.jvm.functions.Function1 callback, Movie movie, c0_2 focused) {
         this.branch = 1;
         this.data = callback;
         this.callback = movie;
@@ -162,7 +162,7 @@ public final class NavHostContent implements M2.c_2 {
                 Boolean focused = focusState.b();
                 ((c0_2) source).setValue(focused);
                 if (focusState.b()) {
-                    ((M2.c_2) data).invoke((Movie) callback);
+                    ((kotlin.jvm.functions.Function1) data).invoke((Movie) callback);
                 }
                 return unit;
             }
@@ -174,7 +174,7 @@ public final class NavHostContent implements M2.c_2 {
                 int size = ((ArrayList) data).size();
                 ItemKeyFactory itemKey = new ItemKeyFactory(23, keySelector, (ArrayList) data);
                 PlaceableLambda contentType = new PlaceableLambda(3, (ArrayList) data);
-                M2.c_2 selectableContentState = (M2.c_2) source;
+                kotlin.jvm.functions.Function1 selectableContentState = (kotlin.jvm.functions.Function1) source;
                 Y.q_2 focusRequester = (Y.q_2) callback;
                 MovieGridItem itemContent = new MovieGridItem((ArrayList) data, selectableContentState::invoke, focusRequester);
                 lazyGridScope.c0(size, itemKey, contentType, new P.b_2(1229287273, itemContent, true));
@@ -215,7 +215,7 @@ public final class NavHostContent implements M2.c_2 {
                 // A new FilterList is handed to the callback. The removal path builds a fresh list
                 // and leaves state.items unchanged.
                 FilterList updated = new FilterList(list);
-                ((M2.c_2) callback).invoke(updated);
+                ((kotlin.jvm.functions.Function1) callback).invoke(updated);
                 return unit;
             }
             case 4: {
@@ -251,7 +251,7 @@ public final class NavHostContent implements M2.c_2 {
                 }
                 // For example, id 42 with no extension gives "episode_42_mkv".
                 String episodeKey = "episode_" + episode.getId() + "_" + keyExtension;
-                ((M2.c_2) callback).invoke(episodeKey);
+                ((kotlin.jvm.functions.Function1) callback).invoke(episodeKey);
                 return unit;
             }
             default: {

@@ -18,7 +18,7 @@ import o1.F;
  * movie details, 3 series, 4 guide: a channel plays live), 5 to 8 to the dashboard. The argument goes into the route,
  * encoded as one path segment.
  */
-public final class NavigateAction implements M2.c_2, M2.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1<Object, Object>, M2.a_2 {
     public final F navController;
     public final int branch;
 

@@ -36,7 +36,7 @@ import z2.o_2;
  * Callback shared by several call sites. branch picks the behaviour, and state is the one holder
  * that each branch writes. Every branch returns the same unit value.
  */
-public final class UiEventHandler implements M2.c_2 {
+public final class UiEventHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int branch;
     public final c0_2 state;
 

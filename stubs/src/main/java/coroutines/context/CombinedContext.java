@@ -19,7 +19,7 @@ public final class CombinedContext implements CoroutineContext {
 
     // The rest is folded first, then this element, as Kotlin's CombinedContext does.
     @Override
-    public Object fold(Object initial, functions.EffectLambda operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

@@ -3,8 +3,7 @@
 // subclasses (the spaced ones) or holders of its constants.
 package androidx.compose.foundation.layout;
 
-public class Arrangement implements layout.HorizontalArrangement, layout.ArrangementHorizontal,
-        foundationlayout.HorizontalArrangement, t.I_2 {
+public class Arrangement implements layout.HorizontalArrangement, layout.ArrangementHorizontal, foundationlayout.HorizontalArrangement, t.I_2 {
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);

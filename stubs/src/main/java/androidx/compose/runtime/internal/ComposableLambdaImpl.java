@@ -5,8 +5,7 @@ package androidx.compose.runtime.internal;
  * Invoked with the block's arguments followed by (composer, changed); the block gets the same
  * arguments. The other ComposableLambda names are subclasses that add only the name.
  */
-public class ComposableLambdaImpl implements M2.e_2, M2.f_2, M2.g_2, core.BaseFunction,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, M2.f_2, M2.g_2, kotlin.Function<Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 

@@ -5,7 +5,7 @@ package androidx.media3.ui.compose;
  * Kept by ActionBar's restart scope with the call's arguments. The stand-in runtime recomposes the
  * whole tree from the root and never restarts one scope, so it is never invoked.
  */
-public final class b_2 implements M2.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.layout.b_2 boxScope;
     public final int x1;
     public final int x2;

@@ -10,7 +10,7 @@ import app.input.KeyEventOwner;
 public final class KeyInputElement implements Modifier.Element, app.input.KeyEventHandler {
     public final KeyEventOwner node = new KeyEventOwner();
 
-    public KeyInputElement(functions.ChannelSelectCallback onKeyEvent, functions.ChannelSelectCallback onPreviewKeyEvent) {
+    public KeyInputElement(kotlin.jvm.functions.Function1 onKeyEvent, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         node.keyCallback = onKeyEvent;
         node.previewKeyCallback = onPreviewKeyEvent;
     }

@@ -18,7 +18,7 @@ public final class KeyInputModifierKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static functions.ChannelSelectCallback callback(Function1 function) {
-        return function instanceof functions.ChannelSelectCallback ? (functions.ChannelSelectCallback) function : function::invoke;
+    private static kotlin.jvm.functions.Function1 callback(Function1 function) {
+        return function instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) function : function::invoke;
     }
 }
