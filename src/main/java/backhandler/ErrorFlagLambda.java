@@ -1,5 +1,6 @@
 package backhandler;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 import D2.Continuation;
 
@@ -8,7 +9,6 @@ import F2.SuspendLambda;
 
 import N2.FlagState;
 
-import Z2.FlowCollector;
 
 import y0.ResultKt;
 

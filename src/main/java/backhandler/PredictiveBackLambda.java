@@ -1,5 +1,6 @@
 package backhandler;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import D2.Continuation;
@@ -11,7 +12,6 @@ import F2.SuspendLambda;
 
 import N2.FunctionRef;
 
-import W2.CoroutineScope;
 
 import y0.ResultKt;
 

@@ -41,7 +41,7 @@ public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda i
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerListenerInstaller) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlayerListenerInstaller) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -151,7 +151,7 @@ public abstract class PlayerScreenKt {
         composerImpl.startRestartGroup(1651702211);
         PlayerViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = l1.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -36,7 +36,7 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResumePlaybackSetup) create((scopes.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResumePlaybackSetup) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
                     str = "series";
                     break;
                 default:
-                    throw new exceptions.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (str != null) {
                 SharedPreferences preferences = WatchProgressStore.prefs;

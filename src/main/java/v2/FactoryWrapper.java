@@ -1,8 +1,8 @@
 package v2;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 import F0.ComponentInitializer;
 
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity's view model factory: the creator first provides the dependencies the view models
  * read (the repository), then the default factory makes the view model.
  */
-public final class FactoryWrapper implements V_2 {
+public final class FactoryWrapper implements Factory {
     public final ViewModelProvider.Factory delegate;
     public final ComponentInitializer creator;
 

@@ -1,6 +1,5 @@
 package v2;
 
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import c.ComponentActivity;
@@ -13,7 +12,7 @@ import w2.ViewModelHolder;
  * Factory of the activity's retained holder. Kind 1 makes the ViewModelHolder with a fresh
  * AppViewModel for the given activity.
  */
-public final class ViewModelInitializer implements V_2 {
+public final class ViewModelInitializer implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
     public final ComponentActivity context;
 

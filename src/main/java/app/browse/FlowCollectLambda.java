@@ -1,8 +1,8 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import coroutines.context.Continuation;
-import flow.FlowSource;
 import kotlin.Unit;
 import results.ResultKt;
 import suspend.SuspendLambda;
@@ -12,10 +12,10 @@ import suspend.SuspendLambda;
  * values (the flow does its work as it is collected).
  */
 public final class FlowCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FlowSource flow;
+    public final Flow flow;
     private int label;
 
-    public FlowCollectLambda(FlowSource flow, Continuation continuation) {
+    public FlowCollectLambda(Flow flow, Continuation continuation) {
         super(2, continuation);
         this.flow = flow;
     }

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,7 +13,6 @@ import com.google.jetstream.data.entities.Movie;
 import flow.internal.CombinedFlow;
 import flow.internal.FlowKt;
 import flow.internal.SharingModes;
-import flow.internal.StateFlow;
 
 import support.ServiceLocator;
 

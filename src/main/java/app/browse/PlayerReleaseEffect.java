@@ -18,7 +18,7 @@ public final class PlayerReleaseEffect extends F2.j_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerReleaseEffect) create((W2.x_2) scope, (D2.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PlayerReleaseEffect) create((kotlinx.coroutines.CoroutineScope) scope, (D2.d_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.browse;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
@@ -7,7 +8,6 @@ import suspend.SuspendLambda;
 import runtime.State;
 
 
-import coroutines.CoroutineScope;
 
 import coroutines.context.Continuation;
 

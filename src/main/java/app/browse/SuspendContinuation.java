@@ -4,7 +4,7 @@ public final class SuspendContinuation extends F2.c_2 {
     public int index;
     public String key;
     public int label;
-    public Z2.g_2 nextState;
+    public kotlinx.coroutines.flow.FlowCollector nextState;
     public final E.G owner;
     public Object result;
     public E.G source;

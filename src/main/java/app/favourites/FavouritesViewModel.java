@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,7 +10,6 @@ import app.collect.EmptyList;
 import flow.internal.CombinedFlow;
 import flow.internal.MutableStateFlow;
 import flow.internal.SharingStarted;
-import flow.internal.StateFlow;
 import flow.internal.StateFlowKt;
 
 public final class FavouritesViewModel extends ViewModel {

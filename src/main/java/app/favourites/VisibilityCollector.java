@@ -1,5 +1,6 @@
 package app.favourites;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import coroutines.lambda.SuspendLambda;
@@ -7,7 +8,6 @@ import coroutines.lambda.SuspendLambda;
 import runtime.State;
 
 
-import coroutines.scope.CoroutineScope;
 
 import coroutines.context.Continuation;
 

@@ -1,5 +1,7 @@
 package app.handler;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
@@ -34,7 +36,6 @@ import composables.ComposableLambda;
 import coroutines.BuildersKt;
 import coroutines.context.ContextOperator;
 
-import flow.FlowSource;
 
 import focus.FocusEventState;
 
@@ -70,7 +71,6 @@ import runtime.DisposableEffectScope;
 import runtime.SelectionState;
 import runtime.State;
 
-import scope.Scope;
 
 import selection.SelectAction;
 
@@ -129,7 +129,7 @@ public final class PlayerUiLambda implements Function1<Object, Object> {
                 FocusEventState focusEventState = (FocusEventState) obj;
                 Intrinsics.checkParameter("it", focusEventState);
                 if (focusEventState.isFocused()) {
-                    BuildersKt.launch((Scope) obj3, null, new FlowCollectLambda((FlowSource) obj2, null), 3);
+                    BuildersKt.launch((CoroutineScope) obj3, null, new FlowCollectLambda((Flow) obj2, null), 3);
                 }
                 return unit;
             }

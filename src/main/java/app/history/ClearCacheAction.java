@@ -1,11 +1,11 @@
 package app.history;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import D2.Continuation;
 
 import F2.SuspendLambda;
 
-import W2.CoroutineScope;
 
 import Y.q_2;
 

@@ -1,12 +1,12 @@
 package app.home;
 
+import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.Lazy;
 
-import flow.Flow;
 import flow.FlowKt;
 import flow.FlowTransform;
 import flow.SharingStarted;

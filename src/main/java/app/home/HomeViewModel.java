@@ -11,7 +11,7 @@ import app.iptv.IptvRepository;
 import y0.AppContainer;
 
 public final class HomeViewModel extends ViewModel {
-   public final Z2.F uiState;
+   public final kotlinx.coroutines.flow.Flow uiState;
 
    public HomeViewModel() {
       // Reading this field triggers the class initialisation.

@@ -1,13 +1,14 @@
 package app.home;
 
-import B1.SuspendSource;
+import kotlinx.coroutines.flow.FlowCollector;
+
 
 public final class ResultContinuation extends F2.c_2 {
    public Object result;
    public int label;
-   public final SuspendSource owner;
+   public final FlowCollector owner;
 
-   public ResultContinuation(SuspendSource owner, D2.d_2 completion) {
+   public ResultContinuation(FlowCollector owner, D2.d_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,12 @@
 package app.iptv;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.collect.GroupedList;
 import app.collect.IterableUtils;
 import app.collect.ListUtils;
 
-import scopes.TaskScope;
 
 import flow.internal.MutableState;
 
@@ -65,7 +65,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object brioche, Object brioche2) {
-        return ((MovieGroupingLambda) create((TaskScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(Unit.INSTANCE);
+        return ((MovieGroupingLambda) create((CoroutineScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.search;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.iptv.IptvRepository;
 
-import flow.internal.Flow;
 import flow.internal.FlowArray;
 import flow.internal.FlowCombine;
 import flow.internal.FlowCombineArray;
-import flow.internal.FlowSuspendAdapter;
 import flow.internal.MutableState;
 import flow.internal.SharingStarted;
 import flow.internal.StateFlowKt;
@@ -35,7 +35,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableState queryFlow;
     public final MutableState recentSearchesFlow;
     public final MutableState recentSearchesState;
-    public final FlowSuspendAdapter searchResults;
+    public final StateFlow searchResults;
 
     public SearchViewModel() {
         IptvRepository.Companion companion = IptvRepository.Companion;
@@ -54,12 +54,12 @@ public final class SearchViewModel extends ViewModel {
         kotlinx.coroutines.flow.StateFlow liveFlow = repo.liveStreams;
         // Started eagerly with an empty list, so the search sees empty catalogues until the
         // repository emits.
-        FlowSuspendAdapter liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope((ViewModel) this)
+        StateFlow liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope((ViewModel) this)
                 , SharingStarted.Eagerly, EmptyList.INSTANCE);
-        FlowSuspendAdapter movieStreams = StateFlowKt.stateIn(repo.movieStreams
+        StateFlow movieStreams = StateFlowKt.stateIn(repo.movieStreams
                 , ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly
                 , EmptyList.INSTANCE);
-        FlowSuspendAdapter seriesStreams = StateFlowKt.stateIn(repo.seriesStreams
+        StateFlow seriesStreams = StateFlowKt.stateIn(repo.seriesStreams
                 , ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly
                 , EmptyList.INSTANCE);
         FlowCombine queryCombine = new FlowCombine(new QueryLambda(4), this.queryState, null);

@@ -1,9 +1,9 @@
 package app.series;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import H.Y0_2;
 
-import W2.CoroutineScope;
 
 import D2.Continuation;
 

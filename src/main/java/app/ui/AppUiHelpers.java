@@ -112,7 +112,7 @@ public abstract class AppUiHelpers {
         composerImpl.startRestartGroup(-1202151230);
         app.series.SelectionState model = viewModel;
         if (model == null) {
-            androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = l1.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -132,7 +132,7 @@ public final class ContextOperator implements kotlin.jvm.functions.Function2<Obj
             }
             // Returns the scope unchanged, so folding with this kind leaves it as it was.
             case 9: {
-                scopes.Scope scope = (scopes.Scope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 Element element = (Element) second;
                 return scope;
             }

@@ -1,7 +1,7 @@
 // Stand-in for a kotlinx.coroutines.flow.FlowCollector whose Java implementations name emit c().
 package E;
 
-public interface G extends Z2.FlowCollector {
+public interface G extends kotlinx.coroutines.flow.FlowCollector {
     Object c(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import kotlin.coroutines.Continuation;
 
-public final class G implements flow.internal.Flow {
+public final class G implements kotlinx.coroutines.flow.Flow {
     private final kotlinx.coroutines.flow.Flow upstream;
 
     public G(int kind, kotlinx.coroutines.flow.Flow upstream) {

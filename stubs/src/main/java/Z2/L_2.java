@@ -2,7 +2,7 @@
 package Z2;
 
 public class L_2 extends flow.internal.StateFlowKt {
-    public static flow.internal.FlowSuspendAdapter k(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+    public static kotlinx.coroutines.flow.StateFlow k(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return stateIn(flow, scope, started, initialValue);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a lifecycle, a view model store, a saved state registry and a back dispatcher.
 package c;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,11 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 
 import java.util.LinkedHashMap;
 
-public class ComponentActivity extends Activity implements Z_2, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, j_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     /** The SavedStateViewModelFactory for this activity, built on first use. */
     public final Lazy defaultFactory = LazyKt.lazy(() -> new DefaultFactory(
@@ -42,8 +42,8 @@ public class ComponentActivity extends Activity implements Z_2, j_2, SavedStateR
         SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
-    /** Hands every call to the saved-state factory; it stands under the V_2 name that the activity returns. */
-    private static final class DefaultFactory implements V_2 {
+    /** Hands every call to the saved-state factory; it stands under the Factory name that the activity returns. */
+    private static final class DefaultFactory implements Factory {
         private final ViewModelProvider.Factory delegate;
 
         DefaultFactory(ViewModelProvider.Factory delegate) {
@@ -92,8 +92,8 @@ public class ComponentActivity extends Activity implements Z_2, j_2, SavedStateR
     }
 
     @Override
-    public V_2 getDefaultViewModelProviderFactory() {
-        return (V_2) defaultFactory.getValue();
+    public Factory getDefaultViewModelProviderFactory() {
+        return (Factory) defaultFactory.getValue();
     }
 
     /** The application, this activity as saved-state and store owner, and the intent's extras as default arguments. */

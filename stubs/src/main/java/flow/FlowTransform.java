@@ -2,6 +2,7 @@
 // goes through app.iptv.content.ContentLoader (kind 3), which emits the category's screen state downstream.
 package flow;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 
 public final class FlowTransform implements Flow {

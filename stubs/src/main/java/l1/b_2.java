@@ -5,7 +5,7 @@ package l1;
 public final class b_2 {
     private b_2() {}
 
-    public static androidx.lifecycle.Z_2 a(Object composer) {
-        return (androidx.lifecycle.Z_2) androidx.lifecycle.N_2.h(s0.ComposeView.current);
+    public static androidx.lifecycle.ViewModelStoreOwner a(Object composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) androidx.lifecycle.N_2.h(s0.ComposeView.current);
     }
 }

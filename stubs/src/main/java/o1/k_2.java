@@ -1,20 +1,20 @@
 // Stand-in for navigation's NavBackStackEntry: one destination on the back stack with its arguments and its own view model store.
 package o1;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.j_2;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 
-public class k_2 implements Z_2, j_2 {
+public class k_2 implements ViewModelStoreOwner, j_2 {
     public final D_2.Destination destination;
     public final Bundle arguments;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -38,8 +38,8 @@ public class k_2 implements Z_2, j_2 {
 
     /** View models of the entry get a SavedStateHandle holding its arguments when their constructor takes one. */
     @Override
-    public V_2 getDefaultViewModelProviderFactory() {
-        return new V_2() {
+    public Factory getDefaultViewModelProviderFactory() {
+        return new Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 try {

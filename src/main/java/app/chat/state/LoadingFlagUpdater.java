@@ -1,12 +1,12 @@
 package app.chat.state;
 
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.SuspendLambda;
 
 import runtime.MutableState;
 
 import function.EffectLambda;
 
-import scope.CoroutineScope;
 
 import coroutines.context.Continuation;
 

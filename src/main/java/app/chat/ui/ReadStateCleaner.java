@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import animation.AnimationHolder;
 
 import runtime.ObservedState;
@@ -19,7 +20,6 @@ import function.EffectLambda;
 
 import coroutine.SuspendLambda;
 
-import scope.CoroutineScope;
 
 import coroutines.context.Continuation;
 

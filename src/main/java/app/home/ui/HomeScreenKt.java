@@ -12,7 +12,6 @@ import H.s0_2;
 import app.home.ActionLambda;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
 import androidx.recyclerview.widget.e0_2;
 
 import carousel.CarouselState;
@@ -130,7 +129,7 @@ public abstract class HomeScreenKt {
             kotlin.Lazy holder = IptvRepository.logTag;
             Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
-            Z_2 current = l1.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner current = l1.b_2.a(composerImpl);
             // Without an owner no view model can be scoped, so this throws instead of composing.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

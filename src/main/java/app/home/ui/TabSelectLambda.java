@@ -1,7 +1,7 @@
 package app.home.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
 
 import app.home.ui2.HomeViewModel;
 import app.movies.ui.ComposeHelpers;
@@ -41,7 +41,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         M2.g_2 homeContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The home rows' view model belongs to the tab's back stack entry.
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             // Once the screen is shown again after another route, the flag is cleared.
             if (isComingBackFromDifferentScreen) {
@@ -55,7 +55,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         kotlin.jvm.functions.Function1 onScroll = updateTopBarVisibility::invoke;
         M2.g_2 moviesContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.browse.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.movies.ui.ComposeHelpersKt.renderMovieRoute(onItemClick, onScroll, true, (app.browse.HomeViewModel) viewModel, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         b2.h_2.E(navGraph, TabItemState.Movies.route(), null, new P.b_2(-1716366237, moviesContent, true), 254);
         M2.g_2 showsContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.series.SeriesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             Object state = b1.g_2.B(((app.series.SeriesViewModel) viewModel).uiState, composerImpl).getValue();
             app.movies.ui.ScreenComponents.TvShowsScreen(onItemClick, onScroll, true, (app.series.SeriesUiState) state, composerImpl, 0);
@@ -72,7 +72,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         b2.h_2.E(navGraph, TabItemState.Shows.route(), null, new P.b_2(-1716366238, showsContent, true), 254);
         M2.g_2 searchContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.search.SearchViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.movies.ui.ScreenComponents.SearchScreenContent(openMovieDetailsScreen, updateTopBarVisibility, (app.search.SearchViewModel) viewModel, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         b2.h_2.E(navGraph, TabItemState.Settings.route(), null, new P.b_2(-1716366240, settingsContent, true), 254);
         M2.g_2 favouritesContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.favourites.FavouritesViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.ui.AppUiHelpers.FavouritesScreen(onItemClick, onScroll, true, (app.favourites.FavouritesViewModel) viewModel, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         kotlin.jvm.functions.Function1 onCategoryClick = categoryId -> openCategoryMovieList.invoke(categoryId);
         M2.g_2 liveContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.home.HomeViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             ComposeHelpers.favouriteChannels(openVideoPlayer, composerImpl);
             ComposeHelpers.categoryScreen(4, null, onCategoryClick, null, null, (app.home.HomeViewModel) viewModel, composerImpl, 0);
@@ -104,7 +104,7 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
         b2.h_2.E(navGraph, TabItemState.Live.route(), null, new P.b_2(-1716366243, liveContent, true), 254);
         M2.g_2 replayContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            Z_2 owner = (Z_2) entry;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner) entry;
             ViewModel viewModel = b2.h_2.R(N2.w_2.a(app.tv.guide.TvGuideViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
             app.epg.ReplayScreen.replayScreen((app.tv.guide.TvGuideViewModel) viewModel, openVideoPlayer, composerImpl);
             return kotlin.Unit.INSTANCE;

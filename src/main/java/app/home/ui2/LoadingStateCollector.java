@@ -23,7 +23,7 @@ public final class LoadingStateCollector extends F2.j_2 implements kotlin.jvm.fu
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // immediately.
-        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((W2.x_2) obj, (D2.d_2) obj2);
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector) create((kotlinx.coroutines.CoroutineScope) obj, (D2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingStateCollector.invokeSuspend(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class PrefetchCoroutine extends F2.j_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) create((W2.x_2) obj, (D2.d_2) obj2);
+        PrefetchCoroutine prefetchCoroutine = (PrefetchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (D2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefetchCoroutine.invokeSuspend(unit);
         return unit;

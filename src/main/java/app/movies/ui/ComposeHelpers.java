@@ -178,7 +178,7 @@ public abstract class ComposeHelpers {
     public static final void movieDetailsContent(com.google.jetstream.data.entities.MovieDetails movieDetails, functions.ClickCallback onPlay, List genres, kotlin.jvm.functions.Function1 onGenreClick, String title, boolean isFavorite, functions.ClickCallback onFavoriteClick, Double rating, String overview, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1017442713);
-        androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+        androidx.lifecycle.ViewModelStoreOwner owner = l1.b_2.a(composerImpl);
         app.browse.MovieDetailsViewModel viewModel = (app.browse.MovieDetailsViewModel) b2.h_2.R(N2.w_2.a(app.browse.MovieDetailsViewModel.class), owner, ((androidx.lifecycle.j_2) owner).e(), composerImpl);
         String trailer = viewModel.getTrailerUrl().getValue();
         android.content.Context context = (android.content.Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

@@ -203,7 +203,7 @@ public abstract class ComposeHelpersKt {
         composerImpl.startRestartGroup(1097519702);
         app.home.CategoryViewModel model = viewModel;
         if (model == null) {
-            androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner owner = l1.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

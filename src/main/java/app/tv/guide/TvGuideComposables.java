@@ -20,7 +20,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
 import androidx.recyclerview.widget.e0_2;
 
 import com.google.jetstream.data.model.EpgEntry;
@@ -260,7 +259,7 @@ public abstract class TvGuideComposables {
             viewModel = viewModelParam;
          } else {
             composer.R(1729797275);
-            Z_2 storeOwner = l1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = l1.b_2.a(composer);
             if (storeOwner == null) {
                // Composing this screen with no ViewModelStoreOwner in the composition throws here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -1,5 +1,6 @@
 package app.tv.guide;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.google.jetstream.data.model.LiveStream;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.List;
 import H.Y0_2;
 import H.c0_2;
 
-import W2.x_2;
 
 /**
  * Coroutine body that asks the view model for programs of the streams on screen plus a small
@@ -36,7 +36,7 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body is run right away on a fresh copy, and unit is returned whatever it yields.
-        VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((x_2) obj, (D2.d_2) obj2);
+        VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((CoroutineScope) obj, (D2.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         prefetcher.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package com.google.jetstream;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 import A.ActivityDelegate;
 
 import F0.ComponentInitializer;
@@ -25,7 +26,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.V_2;
 
 import app.ui.ViewTreeHelper;
 
@@ -86,9 +86,9 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
     }
 
     @Override
-    public final V_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         // requireNonNull makes a missing default factory fail here instead of inside the wrapper.
-        V_2 defaultViewModelProviderFactory0 = (V_2) defaultFactory.getValue();
+        Factory defaultViewModelProviderFactory0 = (Factory) defaultFactory.getValue();
         ActivityComponent activityComponent0 = ((ActivityComponentHolder) (ActivityEntryPoint) ActivityExtKt.unwrapComponent(ActivityEntryPoint.class, this)).activityComponent;
         ComponentInitializer creator = new ComponentInitializer(7);
         return new FactoryWrapper(Objects.requireNonNull(defaultViewModelProviderFactory0), creator);

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform): the Java suspend lambda gets the continuation under its short names.
 package flow.internal;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;

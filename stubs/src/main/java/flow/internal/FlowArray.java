@@ -2,6 +2,7 @@
 // block (a FlowCombine, the debounce) produces.
 package flow.internal;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -2,6 +2,7 @@
 // flows go to the suspend transform (query, channels, movies, series in SearchViewModel).
 package flow.internal;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.FlowCollector;

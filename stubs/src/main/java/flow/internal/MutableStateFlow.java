@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a short name.
 package flow.internal;
 
-public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow, StateFlow {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     // The stdlib's updateState(expected, new): a null expected value sets the value outright.
     default boolean updateState(Object expected, Object update) {
         if (expected == null) {

@@ -4,7 +4,7 @@ package flow.internal;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-final class StateFlowBox implements MutableState, FlowSuspendAdapter {
+final class StateFlowBox implements MutableState {
     private final kotlinx.coroutines.flow.StateFlow<Object> flow;
 
     StateFlowBox(kotlinx.coroutines.flow.StateFlow<Object> flow) {

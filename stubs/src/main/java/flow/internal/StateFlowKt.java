@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt / FlowKt: MutableStateFlow and stateIn hand on to kotlinx.
 package flow.internal;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 public class StateFlowKt {
@@ -12,7 +13,7 @@ public class StateFlowKt {
         return MutableStateFlow(value);
     }
 
-    public static FlowSuspendAdapter stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+    public static StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return new StateFlowBox(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }
