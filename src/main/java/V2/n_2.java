@@ -21,7 +21,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TvGuideComposables.TvChannelCard(stream, (H.Composer) composer, H.d_2.W(changed | 1));
+        TvGuideComposables.TvChannelCard(stream, (androidx.compose.runtime.Composer) composer, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

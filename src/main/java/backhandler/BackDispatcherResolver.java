@@ -1,6 +1,6 @@
 package backhandler;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerImpl;
 import H.CompositionLocal;
 

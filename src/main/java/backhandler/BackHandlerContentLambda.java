@@ -1,9 +1,9 @@
 package backhandler;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import H.ChangedFlags;
-import H.Composer;
 
 
 import N2.LambdaBase;

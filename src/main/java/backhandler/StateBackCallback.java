@@ -1,18 +1,18 @@
 package backhandler;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import H.ObservableState;
 
 
 import c.OnBackPressedCallback;
 
 public final class StateBackCallback extends OnBackPressedCallback {
-    public final ObservableState stateHolder;
+    public final State stateHolder;
 
     /**
      * The callback starts enabled.
      */
-    public StateBackCallback(ObservableState stateHolder) {
+    public StateBackCallback(State stateHolder) {
         super(true);
         this.stateHolder = stateHolder;
     }

@@ -1,5 +1,7 @@
 package movies;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,10 +10,8 @@ import java.util.ArrayList;
 import functions.ClickCallback;
 import measure.ContentFit;
 import runtime.ComposerUtils;
-import runtime.UiComposer;
 import app.movies.ui.ComposeHelpers;
 import ui.UiAlignment;
-import ui.UiModifier;
 
 /**
  * Recomposition lambda that calls a composable again with its captured arguments. Variant 0 calls
@@ -21,7 +21,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
     public final int variant;
     public final Object content;
     public final Object detail;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 callback;
     public final Object option;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
      * option the alignment, extra the content fit. flags and otherFlags carry the changed and
      * default bits.
      */
-    public ComposableLambda2(MovieSource movie, String contentColor, UiModifier modifier, Function1 clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
+    public ComposableLambda2(MovieSource movie, String contentColor, Modifier modifier, Function1 clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
         this.variant = 0;
         this.content = movie;
         this.detail = contentColor;
@@ -49,7 +49,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
      * Variant 1 reuses the same fields differently. flags holds count, detail onItemClick, option
      * onRequestMore, extra onItemSelected, and otherFlags the changed bits.
      */
-    public ComposableLambda2(ArrayList items, UiModifier modifier, int count, Function1 onItemFocused, Function1 onItemClick, ClickCallback onRequestMore, Function1 onItemSelected, int changed) {
+    public ComposableLambda2(ArrayList items, Modifier modifier, int count, Function1 onItemFocused, Function1 onItemClick, ClickCallback onRequestMore, Function1 onItemSelected, int changed) {
         this.variant = 1;
         this.content = items;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Only the changed bits get bit 0 set. The default bits go through updateFlags
                     // unchanged.
@@ -80,7 +80,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here otherFlags is the changed bits, and flags is the item count passed as
                     // count.

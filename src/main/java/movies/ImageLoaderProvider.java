@@ -1,5 +1,6 @@
 package movies;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -9,7 +10,6 @@ import imaging.ImageCache;
 import request.LoadRequest;
 import request.LoadRequestBuilder;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
 import runtime.UiComposerImpl;
 import app.tls.StringCompare;
 
@@ -27,7 +27,7 @@ public abstract class ImageLoaderProvider {
      * current Context. That request is remembered and rebuilt only when the context or the data
      * changes.
      */
-    public static final LoadRequest rememberImageLoader(Object imageRequest, UiComposer composer) {
+    public static final LoadRequest rememberImageLoader(Object imageRequest, Composer composer) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startGroup(1087186730);
         if (imageRequest instanceof LoadRequest) {

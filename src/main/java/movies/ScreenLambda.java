@@ -1,5 +1,7 @@
 package movies;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,11 +13,9 @@ import functions.ClickCallback;
 import app.home.HomeViewModel;
 import measure.ContentFit;
 import runtime.ComposerUtils;
-import runtime.UiComposer;
 import screens.CategoryScreens;
 import app.movies.ui.ComposeHelpers;
 import ui.UiAlignment;
-import ui.UiModifier;
 import ui.UiModifierBase;
 
 /**
@@ -64,18 +64,18 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposerUtils.updateFlags(this.flags | 1);
                     MovieImage event = (MovieImage) this.payload;
                     UiAlignment onNext = (UiAlignment) this.option;
                     ContentFit modifier = (ContentFit) this.extra;
-                    MovieComposables.imageContent((UiModifier) this.subject, event, (String) this.handler, onNext, modifier, composer, changed);
+                    MovieComposables.imageContent((Modifier) this.subject, event, (String) this.handler, onNext, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Variant 1 stores the channel count in flags, so its changed bits are a fixed
                     // 1 and not taken from flags.
@@ -87,7 +87,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Variant 2 field use: subject is the category, payload a Map, handler a click
                     // callback, option the selection callback, extra a modifier.

@@ -1,10 +1,10 @@
 package player;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import focus.FocusRequester;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -82,7 +82,7 @@ public final class AnimatedPlayerPanel implements Function3<Object, Object, Obje
         T.l_2 modifierCompanion = T.l_2.a;
         // Dimmed full-screen box that hosts the settings panel.
         Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), a0.u_2.b(0.8F, a0.u_2.b), a0.p_2.a);
-        p0.F boxMeasurePolicy = t.n_2.e(T.b_2.i, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t.n_2.e(T.b_2.i, false);
         int i2 = composerImpl.P_3;
         H.n0_2 currentNode = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = T.a_2.d(composerImpl, background);
@@ -109,7 +109,7 @@ public final class AnimatedPlayerPanel implements Function3<Object, Object, Obje
         Modifier padding = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 380), 1.0F);
         float f3 = 16;
         Modifier paddingRaw = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(padding, 0.0F, f3, f3, f3, 1), a0.p_2.e(4279900718L), z.f_2.a(f3)), 20);
-        t.t_2 columnMeasurePolicy = t.r.a(t.h_2.b, T.b_2.p, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.r.a(t.h_2.b, T.b_2.p, composerImpl, 0);
         int i3 = composerImpl.P_3;
         H.n0_2 currentNode2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize2 = T.a_2.d(composerImpl, paddingRaw);
@@ -126,7 +126,7 @@ public final class AnimatedPlayerPanel implements Function3<Object, Object, Obje
         }
         H.d_2.S(composerImpl, setModifier, materialize2);
         long titleColor = a0.u_2.c;
-        F0.z_2 titleWeight = F0.z_2.n;
+        androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.n;
         W0_2.b("Param\u00e8tres", null, titleColor, o3.l_2.B(20), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
         t.a_2.a(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12));
         // focusState is attached to the list, so the effect above acts on the list rather than on

@@ -1,9 +1,9 @@
 package player;
 
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import functions.ClickCallback;
 import state.BooleanState;
-import state.IntState;
 
 /**
  * Each back press closes one layer, in fixed priority. The delegate runs only when nothing is

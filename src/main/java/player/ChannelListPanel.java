@@ -1,5 +1,7 @@
 package player;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -33,16 +35,13 @@ import update.NodeUpdater;
 
 import app.movies.ui.ComposeHelpers;
 
-import measure.MeasurePolicy;
 
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
@@ -56,7 +55,6 @@ import material.TextComposable;
 import graphics.Color;
 import graphics.ColorKt;
 
-import text.FontWeight;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -129,7 +127,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         long background = ChannelOverlayKt.highlightColor;
         float cornerRadius = 16;
         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierN, background, ShapeKt.roundedCorner(cornerRadius)), 0.0F, cornerRadius, 1);
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int i2 = composerImpl.compoundKeyHash;
         CompositionNode compositionNode2 = composerImpl.currentCompositionLocalMap();
         Modifier modifierD3 = ComposedKt.materializeModifier(composer, modifierL);
@@ -147,7 +145,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         ComposerUtils.set(composer, setModifier, modifierD3);
         Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 20, 0.0F, 2);
         AlignmentVertical centerVertically = Alignment.CenterVertically;
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int i3 = composerImpl.compoundKeyHash;
         CompositionNode compositionNode3 = composerImpl.currentCompositionLocalMap();
         Modifier modifierD4 = ComposedKt.materializeModifier(composer, modifierL2);

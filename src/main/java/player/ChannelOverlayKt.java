@@ -1,5 +1,6 @@
 package player;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -42,7 +43,6 @@ import offset.IntOffset;
 import app.series.CategoryLabelContent;
 import series.ChannelPanelLambda;
 
-import shape.RoundedShape;
 import shape.ShapeKt;
 
 import transitions.OffsetLambda;
@@ -96,7 +96,7 @@ public abstract class ChannelOverlayKt {
             composerImpl.end(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged);
             float f = 10;
-            RoundedShape shape = ShapeKt.roundedCorner(f);
+            Shape shape = ShapeKt.roundedCorner(f);
             ShapeValues shapeValues = new ShapeValues(shape, shape, shape, shape, shape);
             long accent = surfaceColor;
             // A selected item gets the accent at 20% opacity; other items get a transparent fill.

@@ -1,10 +1,10 @@
 package player;
 
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.google.jetstream.data.model.LiveStream;
 import runtime.BooleanState;
-import runtime.IntState;
 import coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import internals.Intrinsics;

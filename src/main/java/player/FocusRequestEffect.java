@@ -7,9 +7,9 @@ import coroutines.context.Continuation;
  */
 public final class FocusRequestEffect extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $shouldRequestFocus;
-    public final focus.FocusRequester $focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester $focusRequester;
 
-    public FocusRequestEffect(boolean z, focus.FocusRequester focusRequester, Continuation continuation) {
+    public FocusRequestEffect(boolean z, androidx.compose.ui.focus.FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.$shouldRequestFocus = z;
         this.$focusRequester = focusRequester;

@@ -43,7 +43,7 @@ public final class HighlightedLabel implements Function3<Object, Object, Object,
         float f1 = 10;
         Modifier paddingHV = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 12, f1);
         T.f_2 vertical = T.b_2.n;
-        t.W_2 rowMeasurePolicy = t.V_2.b(t.h_2.a, vertical, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.V_2.b(t.h_2.a, vertical, composer, 48);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int i = composerImpl2.P_3;
         H.n0_2 currentNode = composerImpl2.getCurrentCompositionLocalMap();
@@ -72,7 +72,7 @@ public final class HighlightedLabel implements Function3<Object, Object, Object,
         composerImpl2.p(false);
         // Selection changes the label's color and weight as well as adding the dot.
         long textColor = selected ? PlayerScreenKt.accentColor : a0.u_2.c;
-        F0.z_2 fontWeight = selected ? F0.z_2.n : F0.z_2.k;
+        androidx.compose.ui.text.font.FontWeight fontWeight = selected ? androidx.compose.ui.text.font.FontWeight.n : androidx.compose.ui.text.font.FontWeight.k;
         long fontSize = o3.l_2.B(14);
         W0_2.b(this.label, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
         composerImpl2.p(true);

@@ -1,12 +1,12 @@
 package player;
 
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import input.KeyInputUtils;
 import app.input.NativeKeyEvent;
 import state.BooleanState;
 import state.ColorState;
-import state.IntState;
 import state.IntStateHolder;
 
 import androidx.media3.exoplayer.ExoPlayer;

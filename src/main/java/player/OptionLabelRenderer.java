@@ -32,7 +32,7 @@ public final class OptionLabelRenderer implements kotlin.jvm.functions.Function3
         // index must be within labels. The caller passes the position of the matching option.
         String str = (String) this.$labels.get(this.$index);
         long fontSize = units.TextUnitKt.sp(12);
-        tvmaterial.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(uicore.ModifierCompanion.INSTANCE, 10, 6), graphics.Color.WHITE, fontSize, this.$isSelected ? fonts.FontWeight.BOLD : fonts.FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131024);
+        tvmaterial.TextKt.Text(str, androidx.compose.foundation.layout.PaddingKt.padding(uicore.ModifierCompanion.INSTANCE, 10, 6), graphics.Color.WHITE, fontSize, this.$isSelected ? androidx.compose.ui.text.font.FontWeight.BOLD : androidx.compose.ui.text.font.FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131024);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlaybackSettingItem implements kotlin.jvm.functions.Function3
         float value = this.$value;
         switch (this.$kind) {
             case 0: {
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -65,7 +65,7 @@ public final class PlaybackSettingItem implements kotlin.jvm.functions.Function3
                 return unit;
             }
             default: {
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -82,12 +82,12 @@ public final class PlaybackSettingItem implements kotlin.jvm.functions.Function3
                 // The same 6 serves as the gap between chips and as their corner radius.
                 float spacing = 6;
                 foundationlayout.SpacedArrangement spacedArrangement = new foundationlayout.SpacedArrangement(spacing);
-                uicore.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(uicore.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
-                foundationlayout.RowMeasurePolicy measurePolicy = foundationlayout.RowKt.rowMeasurePolicy(spacedArrangement, uicore.Alignment.centerVertically, composer, 6);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(uicore.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundationlayout.RowKt.rowMeasurePolicy(spacedArrangement, uicore.Alignment.centerVertically, composer, 6);
                 runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                uicore.Modifier materializedModifier = uicore.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                androidx.compose.ui.Modifier materializedModifier = uicore.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 uinode.ComposeUiNode.Companion.getClass();
                 uinode.NodeFactory constructor = uinode.ComposeUiNodeCompanion.constructor;
                 composerImpl.startReusableNode();
@@ -129,7 +129,7 @@ public final class PlaybackSettingItem implements kotlin.jvm.functions.Function3
                     }
                     functions.Function0 onClick = (functions.Function0) remembered;
                     composerImpl.end(false);
-                    shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(spacing);
+                    androidx.compose.ui.graphics.Shape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(spacing);
                     tvmaterial.SurfaceKt.Surface(onClick, null, false, 0.0F, new tvmaterial.ClickableSurfaceShape(shape, shape, shape, shape, shape),
                             tvmaterial.ClickableSurfaceDefaults.colors(selected ? PlayerScreenKt.BACKGROUND_COLOR : graphics.Color.withAlpha(0.1F, graphics.Color.WHITE), graphics.Color.withAlpha(0.6F, PlayerScreenKt.BACKGROUND_COLOR), 0L, 0L, 0L, composer,
                                     384, 250), tvmaterial.ClickableSurfaceDefaults.scale(1.0F, 29), null, null,

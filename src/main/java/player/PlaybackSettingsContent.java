@@ -37,33 +37,33 @@ public final class PlaybackSettingsContent implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke(Object obj) {
-        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         intrinsics.Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.volumeHeaderInstance, 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ComposableSingletons.volumeHeaderInstance, 3);
         // Kind 0 renders the volume stepper.
-        lazylist.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(2129878963, new PlaybackSettingItem(this.$volume, 0, this.$onVolumeChange), true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(2129878963, new PlaybackSettingItem(this.$volume, 0, this.$onVolumeChange), true), 3);
         // Speed cannot be changed on live or timeshift streams.
         if (!this.$isLiveOrTimeshift) {
-            lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.speedHeaderInstance, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ComposableSingletons.speedHeaderInstance, 3);
             // Kind 1 renders the speed choices.
-            lazylist.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(-2012773512, new PlaybackSettingItem(this.$speed, 1, this.$onSpeedChange), true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(-2012773512, new PlaybackSettingItem(this.$speed, 1, this.$onSpeedChange), true), 3);
         }
         // The whole audio section, header included, is left out when there are no audio tracks.
         if (!this.$audioTracks.isEmpty()) {
-            lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.audioTrackHeaderInstance, 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ComposableSingletons.audioTrackHeaderInstance, 3);
             lazyListScope.items(this.$audioTracks.size(), null, new ItemContentFactory(17, this.$audioTracks), new composables.ComposableLambdaImpl(-632812321, new PlayerItemContent(this.$audioTracks, this.$player, 0), true));
         }
         // Unlike audio, the subtitles header and its leading item appear even when the track list
         // is empty.
-        lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.subtitlesHeaderInstance, 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ComposableSingletons.subtitlesHeaderInstance, 3);
         List list = this.$subtitleTracks;
-        lazylist.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(417852913, new ComposeLambda(14, list, this.$player), true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(417852913, new ComposeLambda(14, list, this.$player), true), 3);
         // The last argument of PlayerItemContent is 0 for audio and 1 for subtitles.
         lazyListScope.items(list.size(), null, new ItemContentFactory(18, list), new composables.ComposableLambdaImpl(-632812321, new PlayerItemContent(list, this.$player, 1), true));
-        lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.timerHeaderInstance, 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, ComposableSingletons.timerHeaderInstance, 3);
         // The picker gets the current minutes to highlight and reports a new choice through the
         // callback.
-        lazylist.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(-1294173137, new SleepTimerPicker(this.$sleepTimerMinutes, this.$onSleepTimerChange), true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, null, new composables.ComposableLambdaImpl(-1294173137, new SleepTimerPicker(this.$sleepTimerMinutes, this.$onSleepTimerChange), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

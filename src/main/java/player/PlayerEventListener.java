@@ -1,5 +1,6 @@
 package player;
 
+import androidx.compose.runtime.IntState;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
@@ -8,7 +9,6 @@ import androidx.media3.common.Tracks;
 import checks.NullChecks;
 import collect.ListUtils;
 import state.BooleanState;
-import state.IntState;
 import util.NodeUpdater;
 
 import com.google.jetstream.data.model.Episode;

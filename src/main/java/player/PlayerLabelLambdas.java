@@ -1,5 +1,9 @@
 package player;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
@@ -25,7 +29,6 @@ import graphics.SolidColor;
 
 import layout.BoxKt;
 
-import measure.MeasurePolicy;
 
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
@@ -38,11 +41,8 @@ import common.TextUnitKt;
 
 import shape.ShapeKt;
 
-import text.FontWeight;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One class serves eleven small composables, and index picks the body in invoke. Only the shared
@@ -103,7 +103,7 @@ public final class PlayerLabelLambdas implements ComposableFunction3 {
                 // A null field triggers the build; any other stored vector is used as it is.
                 if (imageVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause");
-                    int fillType = VectorDefaults.defaultFillType;
+                    int fillType = VectorKt.defaultFillType;
                     SolidColor solidColor = new SolidColor(black);
                     // Two bars, each 4 wide and 14 tall: x 6 to 10 and x 14 to 18, both spanning y
                     // 5 to 19, leaving a 4-unit gap.

@@ -65,7 +65,7 @@ public abstract class PlayerScreenKt {
             return;
         }
         scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            ProgramInfo(channelTitle, programTitle, timeRange, progress, (H.m_2) c, H.d_2.W(changed | 1));
+            ProgramInfo(channelTitle, programTitle, timeRange, progress, (androidx.compose.runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -136,7 +136,7 @@ public abstract class PlayerScreenKt {
             return;
         }
         scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            SelectableOption(label, selected, onClick, (H.m_2) c, H.d_2.W(changed | 1));
+            SelectableOption(label, selected, onClick, (androidx.compose.runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -164,7 +164,7 @@ public abstract class PlayerScreenKt {
             return;
         }
         scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            PlayerRoute(movieId, onBackPressed, viewModel, (H.m_2) c, H.d_2.W(changed | 1));
+            PlayerRoute(movieId, onBackPressed, viewModel, (androidx.compose.runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -319,14 +319,14 @@ public abstract class PlayerScreenKt {
             TextComposable.text(streamInfo.title, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.h, composerImpl, 0, 0, 131066);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(infoShown), null, null, null, "info", new app.movies.ui.ComposeLambda(13, streamInfo, programmes.get(streamInfo.streamId)), composerImpl, 0, 0);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(controlsShown), null, null, null, "progress",
-                    new app.home.ScreenContentLambda(streamInfo, (runtime.ColorState) playerState[1], (runtime.ColorState) playerState[2], controlsShown), composerImpl, 0, 0);
+                    new app.home.ScreenContentLambda(streamInfo, (androidx.compose.runtime.LongState) playerState[1], (androidx.compose.runtime.LongState) playerState[2], controlsShown), composerImpl, 0, 0);
             String seek = (String) seekLabel.getValue();
             if (!seek.isEmpty()) {
                 TextComposable.text(seek, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.titleMedium, composerImpl, 0, 0, 131066);
             }
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) ui[3]), null, null, null, "paused", ComposableSingletons.pauseIconLambdaInstance, composerImpl, 0, 0);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean((H.c0_2) playerState[10]), null, null, null, "sleep", new app.movies.ui.ComposeLambda(12, player, playerState[10]), composerImpl, 0, 0);
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(nextShown), null, null, null, "next", new app.search.PlayerOverlayContent((runtime.IntState) playerState[12], (runtime.BooleanState) playerState[11], viewModel, player, playNext, nextShown), composerImpl, 0, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readBoolean(nextShown), null, null, null, "next", new app.search.PlayerOverlayContent((androidx.compose.runtime.IntState) playerState[12], (runtime.BooleanState) playerState[11], viewModel, player, playNext, nextShown), composerImpl, 0, 0);
             ChannelOverlayKt.renderChannelPanel(readBoolean(channelsShown), viewModel.getSettings().liveStreams.getValue(), streamInfo.streamId, programmes,
                     new ChannelSelectHandler(viewModel, channelsShown, infoShown, infoCount), null, new functions.ClickCallback() {
                         // A channel focused in the list: the list's timer counts again from this move.
@@ -385,7 +385,7 @@ public abstract class PlayerScreenKt {
     }
 
     /** Sets an int state (a countdown's seconds, a target) to value. */
-    public static final void setIntState(int value, H.a0_2 state) {
+    public static final void setIntState(int value, androidx.compose.runtime.IntState state) {
         ((androidx.compose.runtime.MutableIntState) state).setIntValue(value);
     }
 

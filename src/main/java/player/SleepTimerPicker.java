@@ -16,7 +16,7 @@ public final class SleepTimerPicker implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         intrinsics.Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
@@ -35,12 +35,12 @@ public final class SleepTimerPicker implements kotlin.jvm.functions.Function3<Ob
             // The 6 is both the gap between chips and their corner radius.
             float spacing = 6;
             foundationlayout.SpacedArrangement spacedArrangement = new foundationlayout.SpacedArrangement(spacing);
-            uicore.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(uicore.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
-            foundationlayout.RowMeasurePolicy measurePolicy = foundationlayout.RowKt.rowMeasurePolicy(spacedArrangement, uicore.Alignment.centerVertically, composer, 6);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingDefault(uicore.ModifierCompanion.INSTANCE, 0.0F, 4, 1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = foundationlayout.RowKt.rowMeasurePolicy(spacedArrangement, uicore.Alignment.centerVertically, composer, 6);
             runtime.ComposerImpl layoutComposer = (runtime.ComposerImpl) composer;
             int compoundKeyHash = layoutComposer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = layoutComposer.currentCompositionLocalMap();
-            uicore.Modifier materializedModifier = uicore.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedModifier = uicore.ComposedModifierKt.materializeModifier(composer, rowModifier);
             uinode.ComposeUiNode.Companion.getClass();
             uinode.NodeFactory constructor = uinode.ComposeUiNodeCompanion.constructor;
             layoutComposer.startReusableNode();
@@ -79,7 +79,7 @@ public final class SleepTimerPicker implements kotlin.jvm.functions.Function3<Ob
                 }
                 functions.Function0 onClick = (functions.Function0) remembered;
                 layoutComposer.end(false);
-                shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(spacing);
+                androidx.compose.ui.graphics.Shape shape = shapes.RoundedCornerShapeKt.roundedCornerShape(spacing);
                 tvmaterial.SurfaceKt.Surface(onClick, null, false, 0.0F, new tvmaterial.ClickableSurfaceShape(shape, shape, shape, shape, shape),
                         tvmaterial.ClickableSurfaceDefaults.colors(selected ? PlayerScreenKt.BACKGROUND_COLOR : graphics.Color.withAlpha(0.1F, graphics.Color.WHITE), graphics.Color.withAlpha(0.6F, PlayerScreenKt.BACKGROUND_COLOR), 0L, 0L, 0L, composer, 384,
                                 250), tvmaterial.ClickableSurfaceDefaults.scale(1.0F, 29), null, null,

@@ -28,7 +28,7 @@ public final class SpeedValueText implements kotlin.jvm.functions.Function3<Obje
         // This uses the float's string form, so 1.0 shows "1.0x" and 0.75 shows "0.75x".
         String valueOf = this.$value + "x";
         long fontSize = units.TextUnitKt.sp(12);
-        tvmaterial.TextKt.Text(valueOf, androidx.compose.foundation.layout.PaddingKt.padding(uicore.ModifierCompanion.INSTANCE, 10, 6), graphics.Color.WHITE, fontSize, this.$isSelected ? fonts.FontWeight.BOLD : fonts.FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131024);
+        tvmaterial.TextKt.Text(valueOf, androidx.compose.foundation.layout.PaddingKt.padding(uicore.ModifierCompanion.INSTANCE, 10, 6), graphics.Color.WHITE, fontSize, this.$isSelected ? androidx.compose.ui.text.font.FontWeight.BOLD : androidx.compose.ui.text.font.FontWeight.NORMAL, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131024);
         return kotlin.Unit.INSTANCE;
     }
 }

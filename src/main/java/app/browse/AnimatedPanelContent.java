@@ -26,8 +26,8 @@ public final class AnimatedPanelContent implements M2.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        m.w_2 scope = (m.w_2) scopeArg;
-        H.m_2 composer = (H.m_2) composerArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         N2.k_2.f("$this$AnimatedVisibility", scope);
         H.q_2 composerImpl = (H.q_2) composer;
@@ -57,7 +57,7 @@ public final class AnimatedPanelContent implements M2.f_2 {
         composerImpl.p(false);
         H.d_2.e(composerImpl, effect, visibleKey);
         T.o_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0f), a0.u_2.b(0.75f, a0.u_2.b), a0.p_2.a);
-        p0.F measurePolicy = t.n_2.e(T.b_2.h, false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.e(T.b_2.h, false);
         int compositeKey = composerImpl.P_3;
         n0_2 locals = composerImpl.m();
         T.o_2 materialized = T.a_2.d(composerImpl, scrim);
@@ -87,7 +87,7 @@ public final class AnimatedPanelContent implements M2.f_2 {
         }
         M2.a_2 onClick = (M2.a_2) clickSlot;
         composerImpl.p(false);
-        z.e_2 corner = z.f_2.a(16);
+        androidx.compose.ui.graphics.Shape corner = z.f_2.a(16);
         // The same 16 corner fills all five shape slots.
         S_2 shape = new S_2(corner, corner, corner, corner, corner);
         v1.O_2 colors = v1.y_2.d(a0.p_2.e(4279900718L), a0.p_2.e(4279900718L), 0L, 0L, 0L, composerImpl, 390, 250);

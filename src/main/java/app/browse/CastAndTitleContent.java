@@ -20,7 +20,7 @@ public final class CastAndTitleContent implements kotlin.jvm.functions.Function2
         this.item = item;
     }
 
-    private final Object invokeContent(H.m_2 composer, int flags) {
+    private final Object invokeContent(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 H.q_2 composerImpl = (H.q_2) composer;
@@ -59,6 +59,6 @@ public final class CastAndTitleContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return invokeContent((H.m_2) composer, ((Number) changed).intValue());
+        return invokeContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
     }
 }

@@ -18,7 +18,7 @@ public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
         this.onSelect = onSelect;
     }
 
-    private final Object invokeSeriesRow(u.c_2 scope, int index, H.m_2 composer, int flags) {
+    private final Object invokeSeriesRow(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int flags) {
         int changed = flags;
         // Bits 2 and 4 carry the scope state. They are filled from f(scope) only when the caller
         // left both clear (mask 6).
@@ -44,7 +44,7 @@ public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object invokeCategoryRow(u.c_2 scope, int index, H.m_2 composer, int flags) {
+    private final Object invokeCategoryRow(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int flags) {
         int changed = flags;
         if ((flags & 6) == 0) {
             changed |= ((H.q_2) composer).f(scope) ? 4 : 2;
@@ -69,9 +69,9 @@ public final class CategoryItemLambda extends N2.l_2 implements M2.g_2 {
     public final Object d(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                return invokeCategoryRow((u.c_2) scope, ((Number) index).intValue(), (H.m_2) composer, ((Number) changed).intValue());
+                return invokeCategoryRow((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
             default:
-                return invokeSeriesRow((u.c_2) scope, ((Number) index).intValue(), (H.m_2) composer, ((Number) changed).intValue());
+                return invokeSeriesRow((androidx.compose.foundation.lazy.LazyItemScope) scope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
     }
 }

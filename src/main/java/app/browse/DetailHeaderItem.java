@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import nodes.NodeUpdater;
@@ -16,12 +18,10 @@ import intrinsics.Intrinsics;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import foundation.BoxKt;
 
-import measure.MeasurePolicy;
 
 import lazy.LazyItemScope;
 

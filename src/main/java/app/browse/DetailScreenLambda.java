@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import modifiers.Modifier;
 
 import com.google.jetstream.data.entities.Movie;
 import com.google.jetstream.data.entities.MovieDetails;

@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import functions.ClickCallback;
@@ -7,7 +8,6 @@ import functions.ClickCallback;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import modifiers.Modifier;
 
 import app.movies.ui.ComposeHelpers;
 

@@ -37,7 +37,7 @@ public final class DialogButtonContent implements M2.f_2 {
         switch (this.kind) {
             case 0: {
                 X_2 rowScope = (X_2) scopeArg;
-                H.m_2 composer = (H.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 N2.k_2.f("$this$Button", rowScope);
                 // The early return needs bit 16 set, bit 1 clear and x() true. The other two
@@ -57,7 +57,7 @@ public final class DialogButtonContent implements M2.f_2 {
             }
             case 1: {
                 X_2 rowScope = (X_2) scopeArg;
-                H.m_2 composer = (H.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 N2.k_2.f("$this$Button", rowScope);
                 if ((intValue & 17) == 16) {
@@ -68,12 +68,12 @@ public final class DialogButtonContent implements M2.f_2 {
                     }
                 }
                 // The icon is built once and cached in a static field.
-                g0.e_2 icon = P2.a_2.d;
+                androidx.compose.ui.graphics.vector.ImageVector icon = P2.a_2.d;
                 // The check and the store are unsynchronized. Two first callers may each build the
                 // icon, and whichever store runs last is kept.
                 if (icon == null) {
                     g0.d_2 builder = new g0.d_2("Outlined.VideoLibrary");
-                    int defaultFillType = g0.x_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                     Q_2 fill = new Q_2(a0.u_2.b);
                     o0 pathBuilder = new o0(2);
                     // Four subpaths, each closed by b() before the next h() starts one.
@@ -109,7 +109,7 @@ public final class DialogButtonContent implements M2.f_2 {
                     // The icon is built only after all subpaths are added, and it is stored before
                     // this call uses it.
                     g0.d_2.a(builder, pathBuilder.d, 0, fill);
-                    g0.e_2 built = builder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
                     P2.a_2.d = built;
                     icon = built;
                 }
@@ -120,7 +120,7 @@ public final class DialogButtonContent implements M2.f_2 {
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-                H.m_2 composer = (H.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 N2.k_2.f("$this$Surface", boxScope);
                 if ((intValue & 17) == 16) {

@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import functions.ClickCallback;
@@ -10,7 +11,6 @@ import focus.FocusState;
 
 import carousel.CarouselState;
 
-import lazy.LazyListScope;
 
 import app.movies.ui.ComposeLambda;
 import app.sections.SectionLambda;

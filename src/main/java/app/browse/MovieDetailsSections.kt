@@ -39,7 +39,7 @@ private val ItemScope = lazy.LazyItemScope()
  * The details list's items as MovieDetailsLazyContent adds them (0 the header, 1 the cast, 2 the
  * similar movies, 3 and 4 the carousel's sections, 5 the facts), for each part to compose its own.
  */
-private class DetailItems(content: MovieDetailsLazyContent) : lazy.LazyListScope() {
+private class DetailItems(content: MovieDetailsLazyContent) : androidx.compose.foundation.lazy.LazyListScope() {
     private val contents = ArrayList<Any?>()
 
     init {

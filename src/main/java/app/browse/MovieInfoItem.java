@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import nodes.NodeUpdater;
 
@@ -14,12 +16,10 @@ import intrinsics.Intrinsics;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifierKt;
-import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
 import foundation.Arrangement;
 import foundation.RowKt;
-import foundation.RowMeasurePolicy;
 
 import lazy.LazyItemScope;
 
@@ -75,7 +75,7 @@ public final class MovieInfoItem implements ComposableFunction3 {
       // Horizontal padding comes from the carousel state so the row lines up with it. Vertical
       // padding is left at its default.
       final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.credits.horizontalPadding, 0.0f, 2);
-      final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
+      final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
       final ComposerImpl composer = (ComposerImpl) $composer;
       final int compositeKeyHash = composer.compoundKeyHash;
       final CompositionLocalScope localScope = composer.currentCompositionLocalScope();

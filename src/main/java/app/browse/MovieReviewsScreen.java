@@ -1,5 +1,7 @@
 package app.browse;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import common.NodeUpdater;
 
 import runtime.Composer;
@@ -35,7 +37,6 @@ import carousel.CarouselState;
 
 import graphics.Stroke;
 
-import shape.CornerShape;
 
 import theme.Shapes;
 
@@ -48,9 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import layout.Rows;
 import layout.SpacedArrangement;
@@ -94,7 +93,7 @@ public abstract class MovieReviewsScreen {
             CompositionLocalKey compositionLocalKey = ColorSchemes.localColorScheme;
             long g4 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent();
             Stroke stroke = e0_2.a(spacing, g4);
-            CornerShape cornerShape = Shapes.card;
+            Shape cornerShape = Shapes.card;
             // The border stroke uses the same corner shape as the card, so the outline follows the
             // card's corners.
             CardBorder border = CardDefaults.border(null, new Border(stroke, cornerShape, 2), composerImpl, 29);
@@ -146,7 +145,7 @@ public abstract class MovieReviewsScreen {
         } else {
             CarouselState rememberContentPadding = HomeScreenKt.rememberContentPadding(composerImpl);
             Modifier n4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, rememberContentPadding.start, 0.0f, 2), 0.0f, 0.0f, 0.0f, rememberContentPadding.bottom, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
             int N4 = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier h4 = ModifierMaterializer.materialize(composerImpl, n4);
@@ -176,7 +175,7 @@ public abstract class MovieReviewsScreen {
             TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle, composerImpl, 0, 0, 65534);
             Modifier j4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
             // Places 20 units of spacing between the review cards.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20), Alignments.rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20), Alignments.rowAlignment, composerImpl, 6);
             int N6 = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier h5 = ModifierMaterializer.materialize(composerImpl, j4);

@@ -138,7 +138,7 @@ fun MovieDetailsContent(
         movieDetails, similarMovies as List<String>, M2.a_2 { goToMoviePlayer() }, playlist as List<Movie>,
         { it: Any? -> onPlaylistItemClick(it as MovieDetails) }, M2.a_2 { onBackPressed() },
         { it: Any? -> refreshScreenWithNewMovie(it as MovieDetails) }, language, isFavorite, M2.a_2 { onFavorite() },
-        userRating, plot, genres, crew, reviews, modifier as modifiers.Modifier, 0
+        userRating, plot, genres, crew, reviews, modifier as androidx.compose.ui.Modifier, 0
     )
 }
 

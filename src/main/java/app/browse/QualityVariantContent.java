@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.b0_2;
 
 import H.n0_2;
@@ -11,7 +12,6 @@ import com.google.jetstream.data.QualityVariant;
 import java.util.Locale;
 
 import t.V_2;
-import t.W_2;
 
 import v1.W0_2;
 
@@ -31,7 +31,7 @@ public final class QualityVariantContent implements M2.f_2 {
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        H.m_2 composer = (H.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         N2.k_2.f("$this$Surface", scope);
         // The early return needs bit 16 set, bit 1 clear and x() true.
@@ -44,7 +44,7 @@ public final class QualityVariantContent implements M2.f_2 {
         }
         T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(T.l_2.a, 1.0f), 16, 14);
         T.f_2 verticalAlignment = T.b_2.n;
-        W_2 rowPolicy = V_2.b(t.h_2.e, verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = V_2.b(t.h_2.e, verticalAlignment, composer, 54);
         H.q_2 composerImpl2 = (H.q_2) composer;
         int rowKey = composerImpl2.P_3;
         n0_2 rowLocals = composerImpl2.m();
@@ -70,10 +70,10 @@ public final class QualityVariantContent implements M2.f_2 {
         r0.f_2 setModifier = r0.h_2.d;
         H.d_2.S(composer, setModifier, rowMaterialized);
         T.o_2 clipped = P2.a_2.r(T.l_2.a, z.f_2.a(6.0f));
-        F0.C_2 rectangleShape = a0.p_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = a0.p_2.a;
         T.o_2 badgeBackground = androidx.compose.foundation.a_2.b(clipped, this.color, rectangleShape);
         T.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeBackground, 12, 6);
-        p0.F boxPolicy = t.n_2.e(T.b_2.d, false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.e(T.b_2.d, false);
         // This box is nested inside the row and reuses the row's constructor and setters. Its
         // p(true) below closes only the box, so the spacer and extension text land in the row.
         int boxKey = composerImpl2.P_3;
@@ -91,7 +91,7 @@ public final class QualityVariantContent implements M2.f_2 {
             b0_2.p(boxKey, composerImpl2, boxKey, setCompositeKey);
         }
         H.d_2.S(composer, setModifier, boxMaterialized);
-        W0_2.b(this.variant.getLabel(), null, a0.u_2.c, o3.l_2.B(14), F0.z_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        W0_2.b(this.variant.getLabel(), null, a0.u_2.c, o3.l_2.B(14), androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl2.p(true);
         t.a_2.a(composer, androidx.compose.foundation.layout.c_2.l(T.l_2.a, 12));
         // Locale.ROOT keeps the result independent of the device locale, so "avi" becomes "AVI"

@@ -1,11 +1,11 @@
 package app.browse;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import suspend.SuspendLambda;
 
-import runtime.State;
 
 
 

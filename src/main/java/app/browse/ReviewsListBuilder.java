@@ -1,5 +1,6 @@
 package app.browse;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import common.ItemKeyFactory;
@@ -17,7 +18,6 @@ import grid.ItemGridFactory;
 
 import movies.MovieLambda;
 
-import lazy.LazyListScope;
 
 
 /**

@@ -21,7 +21,7 @@ public final class VisibleContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.m_2 composer = (H.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming flag is unboxed and discarded. Only the captured $$changed, with bit 1
         // forced on, is passed to e0_2.m.

@@ -1,12 +1,13 @@
 package app.collect;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import common.ItemKeyFactory;
 
 import runtime.ScrollState;
 import runtime.ScrollableState;
-import runtime.State;
 
 import geometry.Density;
 import geometry.IntOffset;
@@ -55,7 +56,6 @@ import navigation.PopUpToBuilders;
 
 import scheduling.ScheduledTask;
 
-import lazy.LazyListScope;
 
 
 /**

@@ -1,13 +1,14 @@
 package app.favourites;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import graphics.SolidBrush;
 import graphics.ColorConstants;
 
 import app.tls.IconCache;
 
-import vector.IconConstants;
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.LineTo;
@@ -19,7 +20,6 @@ import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 import ui.ModifierCompanion;
 
-import animation.AnimatedVisibilityScope;
 
 import material.IconKt;
 
@@ -43,7 +43,7 @@ public final class FilterCheckIcon implements ComposableFunction3 {
         ImageVector imageVector = IconCache.cachedIcon;
         if(imageVector == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check");
-            int defaultFillType = IconConstants.DEFAULT_FILL_TYPE;
+            int defaultFillType = VectorKt.DEFAULT_FILL_TYPE;
             SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_COLOR);
             ArrayList pathNodes = new ArrayList(32);
             // Check-mark outline: (9,16.17) to (4.83,12), relative step to (3.41,13.41), to

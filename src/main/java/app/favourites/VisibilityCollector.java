@@ -1,11 +1,11 @@
 package app.favourites;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import coroutines.lambda.SuspendLambda;
 
-import runtime.State;
 
 
 

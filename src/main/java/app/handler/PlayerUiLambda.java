@@ -1,5 +1,7 @@
 package app.handler;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +62,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lazy.LazyListScope;
 
 import movies.MovieLambda;
 
@@ -69,7 +70,6 @@ import player.PlayerStore;
 import runtime.BooleanState;
 import runtime.DisposableEffectScope;
 import runtime.SelectionState;
-import runtime.State;
 
 
 import selection.SelectAction;

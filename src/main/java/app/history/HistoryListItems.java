@@ -1,9 +1,9 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import A0.TextStyle;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
 
@@ -61,7 +61,7 @@ public final class HistoryListItems implements M2.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         if (i == 0) {
-            u.c_2 lazyItemScope = (u.c_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.f("$this$item", lazyItemScope);
@@ -79,7 +79,7 @@ public final class HistoryListItems implements M2.f_2 {
             return Unit.INSTANCE;
         }
         if (i == 1) {
-            u.c_2 lazyItemScope2 = (u.c_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue1 = ((Number) obj3).intValue();
             Intrinsics.f("$this$item", lazyItemScope2);
@@ -94,7 +94,7 @@ public final class HistoryListItems implements M2.f_2 {
             return Unit.INSTANCE;
         }
         if (i == 2) {
-            u.c_2 lazyItemScope3 = (u.c_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer3 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.f("$this$item", lazyItemScope3);
@@ -107,7 +107,7 @@ public final class HistoryListItems implements M2.f_2 {
             return Unit.INSTANCE;
         }
         if (i == 3) {
-            u.c_2 lazyItemScope4 = (u.c_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer4 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.f("$this$item", lazyItemScope4);
@@ -123,7 +123,7 @@ public final class HistoryListItems implements M2.f_2 {
             return Unit.INSTANCE;
         }
         if (i == 4) {
-            u.c_2 lazyItemScope5 = (u.c_2) obj;
+            androidx.compose.foundation.lazy.LazyItemScope lazyItemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
             Composer composer5 = (Composer) obj2;
             int intValue4 = ((Number) obj3).intValue();
             Intrinsics.f("$this$item", lazyItemScope5);

@@ -1,14 +1,14 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import A0.TextStyle;
 
-import F0.FontWeight;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
-import H.a0_2;
 import H.g0_2;
 
 import v1.W0_2;
@@ -18,7 +18,7 @@ import v1.Y0_2;
 
 /**
  * Two bodies share this class. Mode 0 draws one summary line and mode 1 a tab label. Only the
- * constructors set mode, so subtitle is always a String in mode 0 and an a0_2 in mode 1.
+ * constructors set mode, so subtitle is always a String in mode 0 and an IntState in mode 1.
  */
 public final class HistoryTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
@@ -27,7 +27,7 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
     public final Object subtitle;
 
     // mode 1 constructor
-    public HistoryTextContent(String title, int tab, a0_2 index) {
+    public HistoryTextContent(String title, int tab, IntState index) {
         this.mode = 1;
         this.title = title;
         this.progress = tab;
@@ -69,7 +69,7 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
                     return Unit.INSTANCE;
                 }
                 long textSize = o3.l_2.B(13);
-                a0_2 index = (a0_2) subtitle;
+                IntState index = (IntState) subtitle;
                 // The selected tab is drawn with a different weight.
                 FontWeight fontWeight = progress == ((g0_2) index).h() ? FontWeight.n : FontWeight.k;
 

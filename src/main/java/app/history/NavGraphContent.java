@@ -1,7 +1,7 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import H.Composer;
 
 import N2.Intrinsics;
 
@@ -48,26 +48,26 @@ public final class NavGraphContent implements M2.g_2 {
         ((Number) obj4).intValue();
         switch (this.kind) {
             case 0:
-                m.k_2 animatedContentScope = (m.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContentScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Intrinsics.f("$this$composable", animatedContentScope);
                 Intrinsics.f("it", message);
                 ComposeHelpersKt.renderAccountInfo(0, composer);
                 break;
             case 1:
-                m.k_2 animatedContentScope2 = (m.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContentScope2 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Intrinsics.f("$this$composable", animatedContentScope2);
                 Intrinsics.f("it", message);
                 ScreenComponents.WatchStatisticsScreen(0, composer);
                 break;
             case 2:
-                m.k_2 animatedContentScope3 = (m.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContentScope3 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Intrinsics.f("$this$composable", animatedContentScope3);
                 Intrinsics.f("it", message);
                 e0_2.f(0, composer);
                 break;
             // Any kind other than 0 to 2 shows the about screen.
             default:
-                m.k_2 animatedContentScope4 = (m.k_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContentScope4 = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Intrinsics.f("$this$composable", animatedContentScope4);
                 Intrinsics.f("it", message);
                 ComposeHelps.aboutScreen(0, composer);

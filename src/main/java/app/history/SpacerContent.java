@@ -1,7 +1,7 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import H.Composer;
 
 import app.ui.AppUiHelpers;
 

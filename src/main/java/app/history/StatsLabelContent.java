@@ -1,16 +1,16 @@
 package app.history;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import A0.TextStyle;
 
-import F0.FontWeight;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
 import H.z_2;
 
-import T.Modifier;
 
 import android.content.Context;
 

@@ -59,7 +59,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
         // p2 is never read. Each branch computes its own value with W from a fixed constant.
         switch (this.kind) {
             case 0: {
-                H.m_2 composer0 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer0 = (androidx.compose.runtime.Composer) p1;
                 int changed0Mask = H.d_2.W(1);
                 Movie movie0 = (Movie) this.second;
                 M2.a_2 clickCallback0 = (M2.a_2) this.first;
@@ -70,7 +70,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             }
                 
             case 1: {
-                H.m_2 composer1 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) p1;
                 int changed1Mask = H.d_2.W(3121);
                 M2.a_2 callback1 = (M2.a_2) this.second;
                 M2.a_2 content1 = (M2.a_2) this.first;
@@ -83,7 +83,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             }
                 
             case 2: {
-                H.m_2 composer2 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int changed2Mask = H.d_2.W(3073);
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.first;
                 List movies2 = (List) this.second;
@@ -94,7 +94,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             }
                 
             case 3: {
-                H.m_2 composer3 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int changed3Mask = H.d_2.W(1);
                 kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) this.second;
                 M2.a_2 onBack3 = (M2.a_2) this.first;
@@ -105,7 +105,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             }
                 
             case 4: {
-                H.m_2 composer4 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int changed4Mask = H.d_2.W(1);
                 Episode episode4 = (Episode) this.second;
                 String showTitle4 = (String) this.third;
@@ -117,7 +117,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 
             // Handles kind 5 and any other value not listed above.
             default: {
-                H.m_2 composer5 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 int changed5Mask = H.d_2.W(1);
                 String text5 = (String) this.second;
                 String secondText5 = (String) this.third;

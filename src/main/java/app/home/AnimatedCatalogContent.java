@@ -28,7 +28,7 @@ public final class AnimatedCatalogContent implements Function4<Object, Object, O
 	@Override
 	public final Object invoke(Object scopeArg, Object listArg, Object composerArg, Object changedArg) {
 		List list = (List) listArg;
-		H.m_2 composer = (H.m_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int columns;
 		v.a_2 gridCells = new v.a_2(columns = this.columns);
 		H.q_2 composerImpl = (H.q_2) composer;

@@ -53,7 +53,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 			case 0: {
 				v.l_2 itemScope = (v.l_2) scopeArg;
 				int index = ((Number) indexArg).intValue();
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				int dirty;
 				// If the caller leaves the bits in 6 unset, the scope's bits are computed here as
@@ -132,9 +132,9 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				u.c_2 itemScope = (u.c_2) scopeArg;
+				androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 				int index = ((Number) indexArg).intValue();
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int changed = ((Number) changedArg).intValue();
 				int dirty;
 				if ((changed & 6) == 0) {

@@ -1,9 +1,9 @@
 package app.home;
 
+import androidx.compose.runtime.State;
 import E.N_2;
 
 import H.V_2;
-import H.Y0_2;
 import H.c0_2;
 
 import com.google.jetstream.data.FavoriteEntry;
@@ -74,9 +74,9 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                u.c_2 lazyItemScope = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int intValue = ((Number) p2).intValue();
-                H.m_2 composer = (H.m_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int intValue2 = ((Number) p4).intValue();
                 
                 // Bits 2 and 4 describe the scope argument, and bits 16 and 32 describe the index.
@@ -177,9 +177,9 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
             }
                 
             case 1: {
-                u.c_2 lazyItemScope3 = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int intValue3 = ((Number) p2).intValue();
-                H.m_2 composer6 = (H.m_2) p3;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p3;
                 int intValue4 = ((Number) p4).intValue();
                 
                 int changed3 = intValue4;
@@ -241,9 +241,9 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
             }
                 
             case 2: {
-                u.c_2 lazyItemScope4 = (u.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 int intValue5 = ((Number) p2).intValue();
-                H.m_2 composer11 = (H.m_2) p3;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p3;
                 int intValue6 = ((Number) p4).intValue();
                 
                 int changed5 = intValue6;
@@ -297,9 +297,9 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                 
             default: {
                 // Reached for every kind other than 0, 1 and 2. p4 is not read here.
-                m.k_2 animatedContentScope = (m.k_2) p1;
+                androidx.compose.animation.AnimatedVisibilityScope animatedContentScope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
                 o1.k_2 currentEntry = (o1.k_2) p2;
-                H.m_2 composer16 = (H.m_2) p3;
+                androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p3;
                 
                 a0_2 transitionState = (a0_2) this.items;
                 boolean isTarget = N2.k_2.a(transitionState.c.getValue(), (o1.k_2) this.liveStreams);
@@ -308,7 +308,7 @@ public final class ContentRowLambda extends N2.l_2 implements M2.g_2 {
                 // entry is swapped for the last equal one in the list. If nothing matches,
                 // currentEntry becomes null and nothing is drawn.
                 if (!(Boolean) ((c0_2) this.onFavorite).getValue() && !isTarget) {
-                    List entries = (List) ((Y0_2) this.onSelect).getValue();
+                    List entries = (List) ((State) this.onSelect).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
                     Object found = null;
                     // Searches from the end for the last entry equal to the current one.

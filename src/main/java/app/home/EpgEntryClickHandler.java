@@ -32,7 +32,7 @@ public final class EpgEntryClickHandler implements Function2<Object, Object, Obj
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		H.m_2 composer = (H.m_2) composerArg;
+		androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 		int flags = H.d_2.W(1);
 		Function0 onClick = this.onClick;
 		T.o_2 modifier = this.modifier;

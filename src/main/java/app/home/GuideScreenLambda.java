@@ -1,6 +1,9 @@
 package app.home;
 
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import functions.ComposableFunction3;
 
@@ -11,7 +14,6 @@ import intrinsics.Intrinsics;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
 import node.NodeUpdater;
@@ -23,7 +25,6 @@ import runtime.CompositionLocalKey;
 import runtime.CompositionNode;
 import runtime.PathBuilder;
 
-import style.FontWeight;
 
 import textstyle.TextStyle;
 
@@ -45,7 +46,6 @@ import uinode.UiNodeCompanion;
 
 import util.AppUtils;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -72,7 +72,7 @@ public final class GuideScreenLambda implements ComposableFunction3 {
             float iconSize = 20;
             Modifier paddingXY = androidx.compose.foundation.layout.a_2.k(modifierCompanion, iconSize, 12);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int i = composerImpl.compositeKeyHash;
             CompositionNode currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

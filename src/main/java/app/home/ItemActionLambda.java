@@ -52,7 +52,7 @@ public final class ItemActionLambda implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composerArg, Object changedArg) {
         // changedArg is never read. Each branch passes a value computed by W from a fixed constant
         // instead.
-        H.m_2 composer = (H.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 int updated0 = H.d_2.W(1);

@@ -1,12 +1,17 @@
 package app.home;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.LongState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.recyclerview.widget.e0_2;
 
-import animation.AnimatedVisibilityScope;
 
 import coilimage.CoilImageKt;
 
@@ -21,7 +26,6 @@ import app.movies.ui.ComposeHelpers;
 
 import kotlin.Unit;
 
-import focus.FocusRequester;
 
 import functions.ClickCallback;
 import functions.ComposableFunction3;
@@ -43,16 +47,13 @@ import lambdas.ComposeLambdaMemoized;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SpacerKt;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 
 import node.NodeUpdater;
 
@@ -60,7 +61,6 @@ import player.PlayerScreenKt;
 import player.PlayerStreamInfo;
 
 import runtime.BooleanState;
-import runtime.ColorState;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
@@ -68,13 +68,10 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionNode;
 
-import shape.CornerSize;
 import shape.RoundedCornerShapeKt;
 
 import strings.StringUtils;
 
-import style.FontWeight;
-import style.Shape;
 
 import textstyle.TextStyle;
 
@@ -130,7 +127,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Builds the progress bar variant. The boolean state goes into third and the second colour
      * into fourth, which is what the default branch reads, not the argument order.
      */
-    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, ColorState colorState, ColorState colorState2, BooleanState booleanState) {
+    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, LongState colorState, LongState colorState2, BooleanState booleanState) {
         this.kind = 2;
         this.first = playerStreamInfo;
         this.second = colorState;
@@ -170,7 +167,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Modifier paddingXY = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontalPadding, 12);
                 VerticalAlignment centerVertically = Alignment.CenterVertically;
                 HorizontalArrangement start = Arrangement.Start;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int i2 = composerImpl2.compositeKeyHash;
                 CompositionNode currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
@@ -244,7 +241,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 composerImpl2.endGroup(true);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, horizontalPadding));
                 Modifier weighted = RowWeight.weight(modifierCompanion);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int i4 = composerImpl2.compositeKeyHash;
                 CompositionNode currentCompositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
                 Modifier materialize3 = ComposedModifierKt.materialize(composer, weighted);
@@ -274,7 +271,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // A null or empty title hides the whole detail row, time range included.
                     if (!StringUtils.isNullOrEmpty(decodedTitle)) {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
-                        RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int i5 = composerImpl2.compositeKeyHash;
                         CompositionNode currentCompositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -363,7 +360,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ClickCallback clickCallback = (ClickCallback) rememberedValue;
                     composerImpl2.endGroup(false);
                     Modifier size36 = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36);
-                    CornerSize iconButtonShape = IconButtonDefaults.shape;
+                    Shape iconButtonShape = IconButtonDefaults.shape;
                     ComposeHelpers.themedCard(clickCallback, size36, IconButtonDefaults.colors(Color.Transparent, Color.withAlpha(0.2f, e0_2.E(composer).primary()), composer, 250),
                             ComposeLambdaMemoized.create(-1257258382, new ToggleLambda(0, booleanState), composer), composer, 48, 892);
                 }
@@ -385,7 +382,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Modifier clipToBounds2 = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(modifierCompanion,
                         360), 24));
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
+                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer2, 48);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int i7 = composerImpl4.compositeKeyHash;
                 CompositionNode currentCompositionLocalMap6 = composerImpl4.currentCompositionLocalMap();
@@ -450,7 +447,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 }
                 composerImpl4.endGroup(false);
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                CornerSize cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8);
+                Shape cornerSize = RoundedCornerShapeKt.RoundedCornerShape(8);
                 // The same 8-unit corner fills all five shape slots, so the outline does not
                 // change between states.
                 CornerShape cornerShape = new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize, cornerSize);
@@ -471,8 +468,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 PlayerStreamInfo playerStreamInfo = (PlayerStreamInfo) obj5;
                 // Both colours and the flag are read at composition time and passed to ProgressBar
                 // as plain values.
-                long h = ((ColorState) obj4).getLongValue();
-                long h2 = ((ColorState) obj6).getLongValue();
+                long h = ((LongState) obj4).getLongValue();
+                long h2 = ((LongState) obj6).getLongValue();
                 boolean booleanValue = (Boolean) ((BooleanState) obj7).getValue();
                 PlayerScreenKt.ProgressBar(playerStreamInfo.title, h, h2, booleanValue, composer3, 0);
                 return unit;

@@ -72,14 +72,14 @@ public final class SectionContentLambda implements Function2<Object, Object, Obj
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (id) {
 			case 0: {
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				// Here number seeds the flags, so it is OR-ed with 1 before H.d_2.W.
 				int flags = H.d_2.W(number | 1);
 				ComposeHelpers.channelsSection((List) this.first, (List) second, (Map) this.third, this.callback, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int flags = H.d_2.W(1);
 				ArrayList third = (ArrayList) this.third;
 				List first = (List) this.first;
@@ -88,7 +88,7 @@ public final class SectionContentLambda implements Function2<Object, Object, Obj
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int flags = H.d_2.W(number | 1);
 				Function1 callback = this.callback;
 				T.o_2 third = (T.o_2) this.third;
@@ -96,7 +96,7 @@ public final class SectionContentLambda implements Function2<Object, Object, Obj
 				return Unit.INSTANCE;
 			}
 			default: {
-				H.m_2 composer = (H.m_2) composerArg;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
 				int flags = H.d_2.W(number | 1);
 				PlayerScreenKt.PlayerScreen((PlayerStreamInfo) this.first, (PlayerViewModel) second, (Function0) this.third, this.callback, composer, flags);
 				return Unit.INSTANCE;

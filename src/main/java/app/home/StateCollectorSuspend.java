@@ -1,7 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import H.Y0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateCollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function1 onChange;
-	public final Y0_2 state;
+	public final State state;
 
-	public StateCollectorSuspend(Function1 onChange, Y0_2 state, Continuation continuation) {
+	public StateCollectorSuspend(Function1 onChange, State state, Continuation continuation) {
 		super(2, continuation);
 		this.onChange = onChange;
 		this.state = state;

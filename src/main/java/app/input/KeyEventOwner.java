@@ -1,8 +1,8 @@
 package app.input;
 
 
+import androidx.compose.ui.Modifier.Node;
 import kotlin.jvm.functions.Function1;
-import ui.ModifierNode;
 
 import android.view.KeyEvent;
 
@@ -10,7 +10,7 @@ import android.view.KeyEvent;
  * Modifier node that forwards key events to two optional callbacks. Each call wraps the event in a
  * new NativeKeyEvent.
  */
-public final class KeyEventOwner extends ModifierNode implements KeyEventHandler {
+public final class KeyEventOwner extends Node implements KeyEventHandler {
     public Function1 keyCallback;
     public Function1 previewKeyCallback;
 

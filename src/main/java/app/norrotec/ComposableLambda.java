@@ -1,13 +1,14 @@
 package app.norrotec;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import updaters.NodeUpdater;
 
 import text.TextStyle;
 
-import styling.Shape;
-import styling.FontWeight;
 
 import runtime.CompositionLocalKey;
 import runtime.Composer;
@@ -46,7 +47,6 @@ import java.util.NoSuchElementException;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
 
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
@@ -56,9 +56,7 @@ import node.NodeSetter;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacer;
 
@@ -148,7 +146,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 180), str);
 
                     HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
 
                     int iP = composerImplQ.compoundKeyHash;
 
@@ -368,7 +366,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     Modifier modifierE = androidx.compose.foundation.layout.c_2.e(modifierCompanion4, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, verticalAlignment, composer6, 54);
+                    MeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.SPACE_BETWEEN, verticalAlignment, composer6, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer6;
                     int iP2 = composerImpl.compoundKeyHash;
                     CompositionNode localMap3 = composerImpl.currentLocals();
@@ -391,7 +389,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     NodeSetter setModifier6 = ComposeNodeKt.SET_MODIFIER;
                     ComposerUtils.set(composer6, setModifier6, materializedModifier3);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangement.START, verticalAlignment, composer6, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.measurePolicy(Arrangement.START, verticalAlignment, composer6, 48);
                     int iP3 = composerImpl.compoundKeyHash;
                     CompositionNode localMap4 = composerImpl.currentLocals();
                     Modifier materializedModifier4 = LayoutKt.materialize(composer6, modifierCompanion4);
@@ -430,7 +428,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     // inner row.
                     composerImpl.end(true);
                     Modifier modifierN2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion4, 16, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer6, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer6, 0);
                     int iP5 = composerImpl.compoundKeyHash;
                     CompositionNode localMap6 = composerImpl.currentLocals();
                     Modifier materializedModifier6 = LayoutKt.materialize(composer6, modifierN2);
@@ -479,7 +477,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                 if ((iIntValue7 & 17) != 16 || !((ComposerImpl) composer7).getSkipping()) {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     Modifier modifierJ4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(1.0f), 16);
-                    ColumnMeasurePolicy measurePolicyA3 = ColumnKt.measurePolicy(Arrangement.CENTER, Alignment.START, composer7, 6);
+                    MeasurePolicy measurePolicyA3 = ColumnKt.measurePolicy(Arrangement.CENTER, Alignment.START, composer7, 6);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer7;
                     int iP6 = composerImpl3.compoundKeyHash;
 
@@ -526,7 +524,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
                     Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifierCompanion6, 1.0f), 12, 10);
                     VerticalAlignment verticalAlignment2 = Alignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy measurePolicyA4 = RowKt.measurePolicy(Arrangement.START, verticalAlignment2, composer8, 48);
+                    MeasurePolicy measurePolicyA4 = RowKt.measurePolicy(Arrangement.START, verticalAlignment2, composer8, 48);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer8;
                     int iP7 = composerImpl4.compoundKeyHash;
                     CompositionNode localMap8 = composerImpl4.currentLocals();

@@ -1,5 +1,8 @@
 package app.norrotec;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,16 +15,13 @@ import collect.FocusKeyAction;
 import containers.Arrangements;
 import containers.BoxPolicies;
 import containers.ColumnPolicies;
-import containers.ColumnPolicy;
 import containers.RowPolicies;
-import containers.RowPolicy;
 import containers.SpacedArrangement;
 import containers.Spacers;
 
 
 import focus.FocusState;
 
-import font.FontWeightSpec;
 
 import functions.ClickCallback;
 
@@ -47,7 +47,6 @@ import material.CardShape;
 import material.Cards;
 import material.TextComposable;
 
-import measure.LayoutPolicy;
 
 import nodes.NodeUpdater;
 
@@ -60,7 +59,6 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 import runtime.ComposerUtils;
 
-import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
 import ui.Alignments;
@@ -128,7 +126,7 @@ public abstract class NorroTecScreen {
             // The end point uses infinite coordinates instead of a measured size, so the gradient
             // does not depend on the box dimensions.
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierFill, new LinearGradient(FocusKeyAction.listOf(new ArgbColor[]{topColor, new ArgbColor(bottomArgb)}), null, Offsets.offset(0.0f, 0.0f), Offsets.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)));
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionNode boxLocals = composerImpl.currentLocalMap();
             Modifier boxModifier = Modifiers.materialize(composerImpl, modifierBackground);
@@ -154,7 +152,7 @@ public abstract class NorroTecScreen {
             ComposerUtils.set(composerImpl, NodeSetters.setModifier, boxModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionNode columnLocals = composerImpl.currentLocalMap();
             Modifier columnModifier = Modifiers.materialize(composerImpl, modifierCompanion);
@@ -173,13 +171,13 @@ public abstract class NorroTecScreen {
             ComposerUtils.set(composerImpl, NodeSetters.setModifier, columnModifier);
             long sp = TextUnits.sp(56);
             long textColor = ArgbColor.white;
-            TextComposable.text("Cinebox", null, textColor, sp, FontWeightSpec.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextComposable.text("Cinebox", null, textColor, sp, FontWeight.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 200070, 0, 131026);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
             TextComposable.text("Qui regarde ?", null, ArgbColor.withAlpha(0.6f, textColor), TextUnits.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 3462, 0, 131058);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 48));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(32), Alignments.centerVertically, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(32), Alignments.centerVertically, composerImpl, 6);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionNode rowLocals = composerImpl.currentLocalMap();
             Modifier rowModifier = Modifiers.materialize(composerImpl, modifierCompanion);
@@ -212,7 +210,7 @@ public abstract class NorroTecScreen {
                 }
                 final TvAccount tvAccount = (TvAccount) next;
                 float cornerRadius = 16;
-                RoundedShape roundedShape = RoundedShapes.rounded(cornerRadius);
+                Shape roundedShape = RoundedShapes.rounded(cornerRadius);
                 CardShape cardShape = new CardShape(roundedShape, roundedShape, roundedShape, roundedShape, roundedShape);
                 CardColors cardColors = CardDefaults.colors(ArgbColor.withAlpha(0.08f, textColor), ArgbColor.withAlpha(0.15f, textColor), 0L, 0L, 0L, composerImpl, 390, 250);
                 // Each card's border is drawn in its account's own color.

@@ -1,11 +1,13 @@
 package app.search;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import animation.AnimatedVisibilityScope;
 
 import basic.KeyboardActionsLambda;
 import basic.KeyboardOptionsHolder;
@@ -18,8 +20,6 @@ import input.FocusKeyHandler;
 
 import java.util.Arrays;
 
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
 
 import material.ColorScheme;
 import material.Texts;
@@ -31,7 +31,6 @@ import player.PlaybackSelectionHandler;
 import runtime.BooleanState;
 import runtime.ComposeStateKey;
 import runtime.CompositionNode;
-import runtime.IntState;
 import runtime.MutableIntState;
 
 import textstyle.TextStyle;
@@ -179,7 +178,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 ui.Modifier overlayModifier = PaddingKt.paddingAll(androidx.compose.foundation.BackgroundKt.background(companion, overlayColor,
                                 shape.RoundedCorners.shape(spacing)), 32);
                 ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally,
+                MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, centerHorizontally,
                         composer2, 48);
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
                 int i = composerImpl2.compoundKeyHash;
@@ -209,7 +208,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 String countdownText = animation.StringConcat.surround(((MutableIntState) countdown).getIntValue(), "Épisode suivant dans ",
                         "s...");
                 long white = Color.WHITE;
-                Texts.text(countdownText, null, white, units.TextUnits.sp(20), fonts.FontWeight.BOLD, null, 0L,
+                Texts.text(countdownText, null, white, units.TextUnits.sp(20), androidx.compose.ui.text.font.FontWeight.BOLD, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                 layout.Spacers.spacer(composer2,
                         SizeKt.height(companion, 8));
@@ -239,7 +238,7 @@ public final class PlayerOverlayContent implements functions.ComposableFunction3
                 layout.Spacers.spacer(composer2,
                         SizeKt.height(companion, spacing));
                 // The row reuses the same node factory and setters as the column above.
-                RowMeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.centerVertically, composer2, 6);
+                MeasurePolicy rowPolicy = layout.RowLayout.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignments.centerVertically, composer2, 6);
                 int i2 = composerImpl2.compoundKeyHash;
                 CompositionNode localMap2 = composerImpl2.currentCompositionLocalMap();
                 ui.Modifier materialized2 = ui.ComposedModifier.materialize(composer2,

@@ -1,6 +1,6 @@
 package app.search;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.CompositionLocalKey;
 import runtime.BooleanState;
 
@@ -60,7 +60,7 @@ public final class SearchHeaderItem implements functions.ComposableFunction3 {
         if ((intValue & 17) == 16 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            shape.CornerShape radius = theme.Shapes.CARD;
+            androidx.compose.ui.graphics.Shape radius = theme.Shapes.CARD;
             // All five shape slots use the same corner shape, so the card's shape never changes
             // between states.
             CardShape small = new CardShape(radius, radius, radius, radius, radius);

@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -12,7 +13,6 @@ import runtime.CompositionNode;
 
 import graphics.Color;
 
-import measure.MeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemes;

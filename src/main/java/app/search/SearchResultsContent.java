@@ -52,7 +52,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object obj) {
-        lazy.LazyListScope LazyColumn = (lazy.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         jvm.Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
         focus.FocusState modifier1 = modifier;
         kotlin.jvm.functions.Function1 onClick1 = onClick;
@@ -67,7 +67,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
         // The header is added in every state, so the search field stays in the list whatever the
         // results are.
         SearchHeaderItem header = new SearchHeaderItem(modifier1, theme1, focusState1, itemModifier1, interactionSource1, query1, onSearch1, onClick1, textStyle1);
-        lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1544981089, header, true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1544981089, header, true), 3);
 
         SearchState state1 = this.state;
         // Recent rows appear only when idle and the list is non-empty. An idle state with an empty
@@ -76,7 +76,7 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
             List list = this.items;
             functions.ClickCallback onRetry1 = onRetry;
             app.movies.ui.ComposeLambda listHeader = new app.movies.ui.ComposeLambda(theme1, onRetry1);
-            lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1799369340, listHeader, true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(1799369340, listHeader, true), 3);
             movies.MovieLambda keyLambda = new movies.MovieLambda(20);
             // The key factory, content-type factory and row all capture this same list, and size
             // is read once here. Replacing the list object means rebuilding all four together.
@@ -90,28 +90,28 @@ public final class SearchResultsContent implements kotlin.jvm.functions.Function
         }
         if (state1 instanceof SearchNoResults) {
             SearchPlaceholderContent noResults = new SearchPlaceholderContent(query1, 1);
-            lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(368213171, noResults, true), 3);
+            androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(368213171, noResults, true), 3);
         }
         if (state1 instanceof SearchResultsDone) {
             SearchResultsDone results = (SearchResultsDone) state1;
             // The search-action row needs at least three characters: "ab" gets no row, "abc" does.
             if (query1.length() >= 3) {
                 app.movies.ui.ComposeLambda searchAction = new app.movies.ui.ComposeLambda(9, query1, onSearch1);
-                lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-692635505, searchAction, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-692635505, searchAction, true), 3);
             }
             // Sections are added only for non-empty lists, always in the order channels, movies,
             // series. Movies and series differ only in the trailing int passed to ResultSection.
             if (!results.channels.isEmpty()) {
                 ResultSection channelsSection = new ResultSection(theme1, results, onSeeAll);
-                lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(611379270, channelsSection, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(611379270, channelsSection, true), 3);
             }
             if (!results.movies.isEmpty()) {
                 ResultSection moviesSection = new ResultSection(results, theme1, onSeeAll, 1);
-                lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-2050690297, moviesSection, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-2050690297, moviesSection, true), 3);
             }
             if (!results.series.isEmpty()) {
                 ResultSection seriesSection = new ResultSection(results, theme1, onSeeAll, 2);
-                lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-417792568, seriesSection, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(LazyColumn, null, new composable.ComposableLambda(-417792568, seriesSection, true), 3);
             }
         }
         return kotlin.Unit.INSTANCE;

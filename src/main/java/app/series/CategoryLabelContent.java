@@ -1,14 +1,15 @@
 package app.series;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import A.b0_2;
 
 import A0.J_2;
 
-import F0.C_2;
-import F0.z_2;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
 import H.n0_2;
@@ -24,10 +25,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.jetstream.data.model.EpgEntry;
 import com.google.jetstream.data.model.LiveStream;
 
-import p0.F;
 
 import t.V_2;
-import t.W_2;
 import t.X_2;
 
 import v1.T_2;
@@ -75,7 +74,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     T.l_2 modifier = T.l_2.a;
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 20, 10);
                     T.f_2 centerVertically = T.b_2.n;
-                    W_2 rowPolicy = V_2.b(t.h_2.a, centerVertically, composerImpl, 48);
+                    MeasurePolicy rowPolicy = V_2.b(t.h_2.a, centerVertically, composerImpl, 48);
                     int compositeKeyHash = composerImpl.P_3;
                     n0_2 localMap = composerImpl.m();
                     T.o_2 materializedModifier = T.a_2.d(composer, paddedModifier);
@@ -104,7 +103,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     J_2 textStyle = ((X0_2) composerImpl.k(typographyLocal)).k;
                     // The weight is the only visual difference between selected and unselected
                     // labels in this layout.
-                    z_2 fontWeight = this.selected ? z_2.n : z_2.k;
+                    FontWeight fontWeight = this.selected ? FontWeight.n : FontWeight.k;
                     W0_2.b((String) this.item, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65502);
                     // Q(-324447766) and the p(false) after the if bracket the optional count text.
                     // Keep them paired even when the branch is skipped.
@@ -138,7 +137,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     float horizontalPadding = 12;
                     T.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), horizontalPadding, 10);
                     T.f_2 centerVertically = T.b_2.n;
-                    W_2 rowPolicy = V_2.b(t.h_2.a, centerVertically, rowComposerImpl, 48);
+                    MeasurePolicy rowPolicy = V_2.b(t.h_2.a, centerVertically, rowComposerImpl, 48);
                     int compositeKeyHash = rowComposerImpl.P_3;
                     n0_2 localMap = rowComposerImpl.m();
                     T.o_2 materializedModifier = T.a_2.d(rowComposer, rowModifier);
@@ -168,9 +167,9 @@ public final class CategoryLabelContent implements M2.f_2 {
                     T.o_2 clippedModifier = P2.a_2.r(iconSizeModifier, z.f_2.a(smallGap));
                     long baseColor = u_2.c;
                     long iconBackground = u_2.b(0.08f, baseColor);
-                    C_2 backgroundShape = a0.p_2.a;
+                    Shape backgroundShape = a0.p_2.a;
                     T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(clippedModifier, iconBackground, backgroundShape);
-                    F boxPolicy = t.n_2.e(T.b_2.h, false);
+                    MeasurePolicy boxPolicy = t.n_2.e(T.b_2.h, false);
                     int iconKeyHash = rowComposerImpl.P_3;
                     n0_2 iconLocalMap = rowComposerImpl.m();
                     T.o_2 iconMaterializedModifier = T.a_2.d(rowComposer, iconBoxModifier);
@@ -205,7 +204,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     rowComposerImpl.p(true);
                     t.a_2.a(rowComposer, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding));
                     T.o_2 columnModifier = X_2.a(modifier);
-                    t.t_2 columnPolicy = t.r.a(t.h_2.b, T.b_2.p, rowComposer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.r.a(t.h_2.b, T.b_2.p, rowComposer, 0);
                     int columnKeyHash = rowComposerImpl.P_3;
                     n0_2 columnLocalMap = rowComposerImpl.m();
                     T.o_2 columnMaterializedModifier = T.a_2.d(rowComposer, columnModifier);
@@ -231,7 +230,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     // When selected, the title switches to the q2.f_2.a colour and a different
                     // weight. Otherwise it uses baseColor.
                     long titleColor = isSelected ? q2.f_2.a : baseColor;
-                    z_2 titleWeight = isSelected ? z_2.n : z_2.l;
+                    FontWeight titleWeight = isSelected ? FontWeight.n : FontWeight.l;
                     W0_2.b(channelName, null, titleColor, o3.l_2.B(14), titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, rowComposer, 3072, 3120, 120786);
                     rowComposerImpl.Q(903621521);
                     EpgEntry epgEntry = (EpgEntry) this.detail;
@@ -241,7 +240,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                         String programTitle = epgEntry.decodedTitle();
                         if (!V2.f_2.s0(programTitle)) {
                             t.a_2.a(rowComposer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
-                            W_2 epgRowPolicy = V_2.b(t.h_2.a, centerVertically, rowComposer, 48);
+                            MeasurePolicy epgRowPolicy = V_2.b(t.h_2.a, centerVertically, rowComposer, 48);
                             int epgKeyHash = rowComposerImpl.P_3;
                             n0_2 epgLocalMap = rowComposerImpl.m();
                             T.o_2 epgMaterializedModifier = T.a_2.d(rowComposer, modifier);
@@ -262,7 +261,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                             // Without a time range, the programme title sits directly after the
                             // row start, with no 6-unit gap and no time text.
                             if (timeRange != null) {
-                                W0_2.b(timeRange, null, u_2.b(0.8f, q2.f_2.a), o3.l_2.B(11), z_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131026);
+                                W0_2.b(timeRange, null, u_2.b(0.8f, q2.f_2.a), o3.l_2.B(11), FontWeight.l, null, 0L, null, 0L, 0, false, 0, 0, null, null, rowComposer, 200064, 0, 131026);
                                 t.a_2.a(rowComposer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                             }
                             rowComposerImpl.p(false);

@@ -1,15 +1,15 @@
 package app.series;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import A.b0_2;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.n0_2;
 
 import N2.Intrinsics;
 
-import p0.F;
 
 
 import app.ui.AppUiHelpers;
@@ -39,7 +39,7 @@ public final class FocusableItemContent implements M2.f_2 {
 
     @Override
     public final Object b(Object itemScopeArg, Object composerArg, Object changedArg) {
-        u.c_2 itemScope = (u.c_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f("$this$item", itemScope);
@@ -49,7 +49,7 @@ public final class FocusableItemContent implements M2.f_2 {
             composerImpl.K();
         } else {
             T.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(T.l_2.a, this.modifier);
-            F boxPolicy = t.n_2.e(T.b_2.d, false);
+            MeasurePolicy boxPolicy = t.n_2.e(T.b_2.d, false);
             int compositeKeyHash = composerImpl.P_3;
             n0_2 localMap = composerImpl.m();
             T.o_2 materializedModifier = T.a_2.d(composer, focusModifier);

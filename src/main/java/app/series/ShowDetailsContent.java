@@ -1,7 +1,7 @@
 package app.series;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
 

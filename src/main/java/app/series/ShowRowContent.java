@@ -1,11 +1,11 @@
 package app.series;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import java.util.List;
 
 import N2.Intrinsics;
 
-import H.Composer;
 import H.ComposerImpl;
 
 import app.ui.AppUiHelpers;
@@ -28,7 +28,7 @@ public final class ShowRowContent implements M2.f_2 {
 
     @Override
     public final Object b(Object itemScopeArg, Object composerArg, Object changedArg) {
-        u.c_2 itemScope = (u.c_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.f("$this$item", itemScope);

@@ -1,8 +1,8 @@
 package app.series;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import H.Y0_2;
 
 
 import D2.Continuation;
@@ -15,9 +15,9 @@ import F2.SuspendLambda;
  */
 public final class StateValueCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
-    public final Y0_2 state;
+    public final State state;
 
-    public StateValueCollector(kotlin.jvm.functions.Function1 callback, Y0_2 state, Continuation continuation) {
+    public StateValueCollector(kotlin.jvm.functions.Function1 callback, State state, Continuation continuation) {
         // The arity 2 matches invoke's two arguments, the scope and the continuation.
         super(2, continuation);
         this.callback = callback;

@@ -1,6 +1,7 @@
 package app.tls;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /**
  * Icons built on first use and kept for the app's lifetime: the filter's check mark and the

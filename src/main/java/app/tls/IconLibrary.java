@@ -1,11 +1,11 @@
 package app.tls;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.ColorConstants;
 import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;

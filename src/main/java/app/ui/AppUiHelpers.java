@@ -284,7 +284,7 @@ public abstract class AppUiHelpers {
             composerImpl.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        runtime.State atTop = (runtime.State) held[1];
+        androidx.compose.runtime.State atTop = (androidx.compose.runtime.State) held[1];
         ComposerUtils.launchEffect(composerImpl, new app.favourites.VisibilityCollector(onScroll, atTop, null), atTop.getValue());
         Object columnPolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, Alignments.columnAlignment, composerImpl, 0);
         Layouts.node(composerImpl, columnPolicy, modifier == null ? ui.ModifierCompanion.INSTANCE : (androidx.compose.ui.Modifier) modifier, () -> {

@@ -1,5 +1,6 @@
 package coroutines.context;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
@@ -8,7 +9,6 @@ import com.google.jetstream.data.entities.Movie;
 import com.google.jetstream.data.model.EpgEntry;
 import com.google.jetstream.data.model.LiveStream;
 
-import compose.Composer;
 import compose.ComposerUtils;
 import runtime.Intrinsics;
 import saveable.SaveableState;

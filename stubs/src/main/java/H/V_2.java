@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutationPolicy under the short name H.V_2; V_2.i is neverEqualPolicy.
 package H;
 
+import androidx.compose.runtime.Composer;
+
 /** Tells when a state write counts as a change. The Composer.Empty marker is of a subclass. */
 public class V_2 {
     /** neverEqualPolicy: every write is a change. */

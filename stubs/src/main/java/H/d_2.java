@@ -1,6 +1,7 @@
 // Stand-in for Compose's runtime helpers (Updater, effects, state factories) under the short name H.d_2.
 package H;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class d_2 {
         return new runtime.SnapshotLongState(value);
     }
 
-    public static Y0_2 D(Function0 calculation) {
+    public static State D(Function0 calculation) {
         return runtime.Effects.derivedStateOf(calculation);
     }
 }

@@ -4,7 +4,7 @@ package P2;
 
 public final class a_2 {
     /** Outlined.VideoLibrary once built; null until the first caller builds and stores it. */
-    public static g0.e_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private a_2() {}
 

@@ -3,9 +3,9 @@ package animation;
 
 public final class AnimationHolder {
     public final MutableTransitionState transitionState;
-    public final runtime.ObservedState targetState;
+    public final androidx.compose.runtime.State targetState;
 
-    public AnimationHolder(MutableTransitionState transitionState, runtime.ObservedState targetState) {
+    public AnimationHolder(MutableTransitionState transitionState, androidx.compose.runtime.State targetState) {
         this.transitionState = transitionState;
         this.targetState = targetState;
     }

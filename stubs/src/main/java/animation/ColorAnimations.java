@@ -4,7 +4,7 @@ package animation;
 public final class ColorAnimations {
     private ColorAnimations() {}
 
-    public static runtime.State animateColorAsState(long targetColor, String label, Object composer) {
+    public static androidx.compose.runtime.State animateColorAsState(long targetColor, String label, Object composer) {
         return new Value(new graphics.Color(targetColor));
     }
 }

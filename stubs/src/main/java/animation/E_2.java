@@ -2,9 +2,9 @@
 package animation;
 
 public final class E_2 {
-    public final runtime.State f;
+    public final androidx.compose.runtime.State f;
 
-    public E_2(runtime.State f) {
+    public E_2(androidx.compose.runtime.State f) {
         this.f = f;
     }
 }

@@ -2,9 +2,9 @@
 package animation;
 
 public final class a0_2 {
-    public final runtime.State c;
+    public final androidx.compose.runtime.State c;
 
-    public a0_2(runtime.State c) {
+    public a0_2(androidx.compose.runtime.State c) {
         this.c = c;
     }
 }

@@ -4,5 +4,5 @@ package common;
 public final class PauseIcon {
     private PauseIcon() {}
 
-    public static vector.ImageVector cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -2,5 +2,5 @@
 // items one of these.
 package lazy;
 
-public class LazyItemScope implements lazylist.LazyItemScope, u.c_2 {
+public class LazyItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class BorderShapes {
-    public static final shapes.CornerShape shape = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonStyles {
-    public static final shapes.CornerShape shape = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
     public static final arrange.PaddingValues contentPadding = new arrange.PaddingValues(16, 10, 16, 10);
 
     public static ButtonBorder border(Object focusedBorder, int defaults) {

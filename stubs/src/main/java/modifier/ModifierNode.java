@@ -6,7 +6,7 @@ package modifier;
  * kindMask tells what the node does (bit 2 layout, bit 4 draw); aggregateMask joins the kinds of
  * this node and those after it. coordinator is the coordinator that the node belongs to.
  */
-public abstract class ModifierNode extends ui.ModifierNode {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode node = this;
     public ModifierNode child;
     public int kindMask;

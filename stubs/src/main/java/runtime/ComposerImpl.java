@@ -18,7 +18,7 @@ import layout.LayoutNode;
  * The subclasses (androidx.compose.runtime.ComposerImpl, H.ComposerImpl, UiComposerImpl) only add
  * names; UiComposerImpl is the class of the object.
  */
-public class ComposerImpl implements H.m_2 {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** Kept by remembered objects that want to hear when they enter and leave the composition. */
     public interface Remembered {
         void onRemembered();

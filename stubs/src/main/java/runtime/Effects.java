@@ -37,7 +37,7 @@ public final class Effects {
     }
 
     /** derivedStateOf: a state computing [calculation] at each read. */
-    public static H.Y0_2 derivedStateOf(Function0 calculation) {
+    public static androidx.compose.runtime.State derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
     }
 

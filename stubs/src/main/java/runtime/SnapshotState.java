@@ -1,6 +1,8 @@
 // Stand-in for Compose's SnapshotMutableState: a value whose change recomposes the shown trees.
 package runtime;
 
+import androidx.compose.runtime.State;
+
 /** An object state under every MutableState/State name. Writes policy says are no change are dropped. */
 public class SnapshotState implements BooleanState {
     private Object value;

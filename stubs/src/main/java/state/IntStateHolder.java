@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableIntState under the name state.IntStateHolder (one link of its chain of names).
 package state;
 
-public interface IntStateHolder extends runtime.MutableIntState, state.IntState {
+public interface IntStateHolder extends runtime.MutableIntState, androidx.compose.runtime.IntState {
 }

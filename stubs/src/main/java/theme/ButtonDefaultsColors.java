@@ -2,5 +2,5 @@
 package theme;
 
 public final class ButtonDefaultsColors {
-    public static final z.e_2 shape = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
+    public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
 }

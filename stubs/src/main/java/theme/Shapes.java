@@ -2,6 +2,6 @@
 package theme;
 
 public final class Shapes {
-    public static final shape.CornerShape card = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
-    public static final shape.CornerShape CARD = card;
+    public static final androidx.compose.ui.graphics.Shape card = androidx.compose.foundation.shape.RoundedCornerShape.dp(12);
+    public static final androidx.compose.ui.graphics.Shape CARD = card;
 }

@@ -2,7 +2,7 @@
 // defaults, d0 items(count, key, contentType, content). Lazy lists make their scope as this most derived name.
 package u;
 
-public class h_2 extends lazylist.LazyListScope {
+public class h_2 extends androidx.compose.foundation.lazy.LazyListScope {
     public static void c0(h_2 scope, Object key, Object content, int defaults) {
         item(scope, key, content, defaults);
     }

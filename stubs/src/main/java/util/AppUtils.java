@@ -5,10 +5,10 @@ public final class AppUtils {
     private AppUtils() {}
 
     /** The Filled.GridView icon, built on first use. */
-    public static vector.ImageVector gridViewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector gridViewIcon;
 
     /** Modifier.clip(shape). */
-    public static ui.Modifier clipToShape(ui.Modifier modifier, style.Shape shape) {
+    public static ui.Modifier clipToShape(ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ShapeKt.clip(modifier, shape);
     }
 }

@@ -23,7 +23,7 @@ import runtime.ComposerImpl;
 
 public final class e0_2 {
     /** The receiver of every destination's content (nothing is animated between destinations). */
-    private static final m.k_2 CONTENT_SCOPE = new m.k_2() {};
+    private static final androidx.compose.animation.AnimatedVisibilityScope CONTENT_SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {};
 
     private e0_2() {
     }

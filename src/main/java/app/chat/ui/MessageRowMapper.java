@@ -1,7 +1,7 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.State;
 import runtime.MutableState;
-import runtime.State;
 
 import java.util.List;
 import java.util.Map;

@@ -1,10 +1,9 @@
 package app.chat.ui;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import animation.AnimationHolder;
 
-import runtime.ObservedState;
-import runtime.State;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class ReadStateCleaner extends SuspendLambda implements EffectLambd
         ResultKt.throwOnFailure(o);
         AnimationHolder holder = this.repository;
         Object current = holder.transitionState.current();
-        ObservedState state = holder.targetState;
+        State state = holder.targetState;
         // Only clean up once the transition has reached its target
         if (Intrinsics.areEqual(current, state.getValue())) {
             Conversation conversation = this.conversation;

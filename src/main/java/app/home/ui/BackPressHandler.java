@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import H.Y0_2;
+import androidx.compose.runtime.State;
 import H.c0_2;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -13,10 +13,10 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class BackPressHandler implements M2.a_2 {
     public final M2.a_2 onBackPressed;
     public final c0_2 isTopBarVisible;
-    public final Y0_2 selectedTabIndex;
+    public final State selectedTabIndex;
     public final c0_2 isTopBarFocused;
 
-    public BackPressHandler(M2.a_2 onBackPressed, c0_2 isTopBarVisible, Y0_2 selectedTabIndex, c0_2 isTopBarFocused) {
+    public BackPressHandler(M2.a_2 onBackPressed, c0_2 isTopBarVisible, State selectedTabIndex, c0_2 isTopBarFocused) {
         this.onBackPressed = onBackPressed;
         this.isTopBarVisible = isTopBarVisible;
         this.selectedTabIndex = selectedTabIndex;

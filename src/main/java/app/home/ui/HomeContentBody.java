@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import H.Y0_2;
+import androidx.compose.runtime.State;
 import H.c0_2;
 
 import androidx.compose.foundation.layout.Layouts;
@@ -29,7 +29,7 @@ public final class HomeContentBody implements M2.f_2 {
     public final boolean isComingBackFromDifferentScreen;
     public final M2.a_2 resetIsComingBackFromDifferentScreen;
     public final M0.b_2 density;
-    public final Y0_2 selectedTabIndex;
+    public final State selectedTabIndex;
     public final F navController;
     public final kotlin.jvm.functions.Function1 openCategoryMovieList;
     public final kotlin.jvm.functions.Function1 openMovieDetailsScreen;
@@ -39,7 +39,7 @@ public final class HomeContentBody implements M2.f_2 {
     public final c0_2 isTopBarFocused;
     public final c0_2 currentDestination;
 
-    public HomeContentBody(boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M0.b_2 density, Y0_2 selectedTabIndex, F navController, kotlin.jvm.functions.Function1 openCategoryMovieList, kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, M2.a_2 onScreenAction, c0_2 isTopBarVisible, c0_2 isTopBarFocused, c0_2 currentDestination) {
+    public HomeContentBody(boolean isComingBackFromDifferentScreen, M2.a_2 resetIsComingBackFromDifferentScreen, M0.b_2 density, State selectedTabIndex, F navController, kotlin.jvm.functions.Function1 openCategoryMovieList, kotlin.jvm.functions.Function1 openMovieDetailsScreen, kotlin.jvm.functions.Function1 openVideoPlayer, M2.a_2 onScreenAction, c0_2 isTopBarVisible, c0_2 isTopBarFocused, c0_2 currentDestination) {
         this.isComingBackFromDifferentScreen = isComingBackFromDifferentScreen;
         this.resetIsComingBackFromDifferentScreen = resetIsComingBackFromDifferentScreen;
         this.density = density;

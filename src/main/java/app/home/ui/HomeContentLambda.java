@@ -10,11 +10,11 @@ public final /* synthetic */ class HomeContentLambda implements kotlin.jvm.funct
     public final /* synthetic */ long containerColor;
     public final /* synthetic */ long contentColor;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ z.e_2 interactionSource;
+    public final /* synthetic */ androidx.compose.ui.graphics.Shape interactionSource;
     public final /* synthetic */ T.l_2 modifier;
     public final /* synthetic */ M0.g_2 tabPosition;
 
-    public HomeContentLambda(M0.g_2 tabPosition, T.l_2 modifierCompanion, long containerColor, long contentColor, boolean enabled, z.e_2 interactionSource, int flags) {
+    public HomeContentLambda(M0.g_2 tabPosition, T.l_2 modifierCompanion, long containerColor, long contentColor, boolean enabled, androidx.compose.ui.graphics.Shape interactionSource, int flags) {
         this.tabPosition = tabPosition;
         this.modifier = modifierCompanion;
         this.containerColor = containerColor;
@@ -25,7 +25,7 @@ public final /* synthetic */ class HomeContentLambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        H.m_2 composer = (H.m_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
         // The flags are computed from 196609, the indicator's 196608 plus the low bit.
         int iChanged = H.d_2.W(196609);

@@ -1,9 +1,10 @@
 package app.home.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.b0_2;
 
 import H.V_2;
-import H.Y0_2;
 import H.c0_2;
 import H.h0_2;
 import H.n0_2;
@@ -33,7 +34,6 @@ import movies.MovieCallback;
 
 import o1.P_2;
 
-import p0.F;
 
 import s0.i0_2;
 
@@ -67,7 +67,7 @@ public abstract class HomeScreenKt {
             boolean isComingBackFromDifferentScreen,
             M2.a_2 resetIsComingBackFromDifferentScreen,
             M2.a_2 onBackPressed,
-            H.m_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         N2.k_2.f("openCategoryMovieList", openCategoryMovieList);
@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
             c0_2 booleanState3 = (c0_2) objRememberedValue4;
             composerImpl.p(false);
             kotlin.Lazy holder = IptvRepository.logTag;
-            Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
+            State observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
             androidx.lifecycle.ViewModelStoreOwner current = l1.b_2.a(composerImpl);
             // Without an owner no view model can be scoped, so this throws instead of composing.
@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
             k1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : k1.a_2.b;
             ViewModel create = b2.h_2.R(N2.w_2.a(HomeViewModel.class), current, extras, composerImpl);
             composerImpl.p(false);
-            Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).getUiState(), composerImpl);
+            State observedState2 = b1.g_2.B(((HomeViewModel) create).getUiState(), composerImpl);
             ScreenState screenState = (ScreenState) observedState2.getValue();
             composerImpl.Q(1020391741);
             boolean changed2 = composerImpl.f(screenState) | composerImpl.f(observedState.getValue());
@@ -199,7 +199,7 @@ public abstract class HomeScreenKt {
             // whatever booleanState3 holds.
             if (((Boolean) booleanState3.getValue()).booleanValue() && !list2.isEmpty()) {
                 T.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f);
-                F measurePolicy = t.n_2.e(T.b_2.d, false);
+                MeasurePolicy measurePolicy = t.n_2.e(T.b_2.d, false);
                 int compoundKeyHash = composerImpl.P_3;
                 n0_2 localMap = composerImpl.m();
                 T.o_2 materializedModifier = T.a_2.d(composerImpl, fillModifier);
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
                 objRememberedValue9 = H.d_2.D(new StateResetAction(2, booleanState4));
                 composerImpl.a0(objRememberedValue9);
             }
-            Y0_2 derivedState = (Y0_2) objRememberedValue9;
+            State derivedState = (State) objRememberedValue9;
             composerImpl.p(false);
             composerImpl.Q(1020454476);
             boolean changed5 = composerImpl.h(conversationRememberImageLoader);
@@ -307,7 +307,7 @@ public abstract class HomeScreenKt {
             T.o_2 modifier,
             o1.F updateChecker,
             boolean isComingBackFromDifferentScreen,
-            H.m_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         H.q_2 composerImpl = (H.q_2) composer;
@@ -357,7 +357,7 @@ public abstract class HomeScreenKt {
     /**
      * Places the content in a box whose key handler is built from the two callbacks.
      */
-    public static final void BackKeyHandler(M2.a_2 onBackPressed, M2.a_2 clickCallback, T.l_2 modifierCompanion, P.b_2 content, H.m_2 composer, int changed) {
+    public static final void BackKeyHandler(M2.a_2 onBackPressed, M2.a_2 clickCallback, T.l_2 modifierCompanion, P.b_2 content, androidx.compose.runtime.Composer composer, int changed) {
         T.l_2 modifierCompanion2;
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.S(286974112);
@@ -380,7 +380,7 @@ public abstract class HomeScreenKt {
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) objRememberedValue;
             composerImpl.p(false);
             T.o_2 keyModifier = androidx.compose.ui.input.key.a_2.b(defaultModifier, keyHandler).j(defaultModifier);
-            F measurePolicy = t.n_2.e(T.b_2.d, false);
+            MeasurePolicy measurePolicy = t.n_2.e(T.b_2.d, false);
             int compoundKeyHash = composerImpl.P_3;
             n0_2 localMap = composerImpl.m();
             T.o_2 materializedModifier = T.a_2.d(composerImpl, keyModifier);
@@ -418,7 +418,7 @@ public abstract class HomeScreenKt {
     /**
      * The content padding resolved for the current layout direction, with 8 more on start and end.
      */
-    public static final CarouselState rememberContentPadding(H.m_2 composer) {
+    public static final CarouselState rememberContentPadding(androidx.compose.runtime.Composer composer) {
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.Q(-1611397820);
         M0.l_2 layoutDirection = (M0.l_2) composerImpl.k(i0_2.l);

@@ -93,7 +93,7 @@ public abstract class HomeTabsKt {
             return;
         }
         scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            HomeTopBar(selectedTabIndex, onTabSelected, onGuideClick, modifier, (H.m_2) c, H.d_2.W(changed | 1));
+            HomeTopBar(selectedTabIndex, onTabSelected, onGuideClick, modifier, (androidx.compose.runtime.Composer) c, H.d_2.W(changed | 1));
             return kotlin.Unit.INSTANCE;
         };
     }

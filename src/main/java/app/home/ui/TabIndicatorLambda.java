@@ -22,7 +22,7 @@ public final /* synthetic */ class TabIndicatorLambda implements M2.g_2 {
     public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
         List tabPositions = (List) arg1;
         ((Boolean) arg2).getClass();
-        H.m_2 composer = (H.m_2) arg3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg3;
         ((Number) arg4).intValue();
 
         N2.k_2.f("tabPositions", tabPositions);

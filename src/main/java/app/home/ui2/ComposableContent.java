@@ -1,9 +1,9 @@
 package app.home.ui2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import androidx.recyclerview.widget.e0_2;
 
-import animation.AnimatedVisibilityScope;
 
 import app.tls.ButtonIcons;
 

@@ -23,7 +23,7 @@ public final class HomeBarContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed = H.d_2.W(1);
         ComposeHelpers.movieScreen(this.onPlayClick, this.onFavoriteClick, this.onSeeAllClick, this.isEnabled, this.viewModel, composer, changed);

@@ -25,8 +25,8 @@ public final class HomeRowItem implements M2.f_2 {
         // Each branch skips composition when nothing changed and the composer allows skipping
         switch (this.rowIndex) {
             case 0:
-                u.c_2 item = (u.c_2) obj;
-                H.m_2 composer2 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item);
                 // Mask 17 keeps bits 1 and 16. For example, changed=16 gives 16, so skipping is
@@ -42,8 +42,8 @@ public final class HomeRowItem implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u.c_2 item2 = (u.c_2) obj;
-                H.m_2 composer3 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item2);
                 if ((changed2 & 17) != 16 || !((H.q_2) composer3).x()) {
@@ -55,8 +55,8 @@ public final class HomeRowItem implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u.c_2 item3 = (u.c_2) obj;
-                H.m_2 composer4 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item3);
                 if ((changed3 & 17) != 16 || !((H.q_2) composer4).x()) {
@@ -67,8 +67,8 @@ public final class HomeRowItem implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                u.c_2 item4 = (u.c_2) obj;
-                H.m_2 composer5 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item4);
                 if ((changed4 & 17) != 16 || !((H.q_2) composer5).x()) {
@@ -79,8 +79,8 @@ public final class HomeRowItem implements M2.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                u.c_2 item5 = (u.c_2) obj;
-                H.m_2 composer6 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item5);
                 if ((changed5 & 17) != 16 || !((H.q_2) composer6).x()) {
@@ -95,8 +95,8 @@ public final class HomeRowItem implements M2.f_2 {
             // Any rowIndex outside 0 to 4 lands here, so an unknown index renders as the top 10
             // series row.
             default:
-                u.c_2 item6 = (u.c_2) obj;
-                H.m_2 composer7 = (H.m_2) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope item6 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 N2.k_2.f("$this$item", item6);
                 if ((changed6 & 17) != 16 || !((H.q_2) composer7).x()) {

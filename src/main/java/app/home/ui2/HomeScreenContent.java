@@ -42,7 +42,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // changedFlagsA gets bit 1 set before passing through H.d_2.W, while changedFlagsB passes
         // through W unchanged.

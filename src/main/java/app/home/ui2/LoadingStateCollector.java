@@ -6,9 +6,9 @@ package app.home.ui2;
  */
 public final class LoadingStateCollector extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onLoadingChanged;
-    public final H.Y0_2 loadingState;
+    public final androidx.compose.runtime.State loadingState;
 
-    public LoadingStateCollector(kotlin.jvm.functions.Function1 onLoadingChanged, H.Y0_2 loadingState, D2.d_2 continuation) {
+    public LoadingStateCollector(kotlin.jvm.functions.Function1 onLoadingChanged, androidx.compose.runtime.State loadingState, D2.d_2 continuation) {
         super(2, continuation);
         this.onLoadingChanged = onLoadingChanged;
         this.loadingState = loadingState;

@@ -1,5 +1,7 @@
 package app.home.ui2;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -19,7 +21,6 @@ import app.ui.home.UiEventHandler;
 
 import arrange.Arrangements;
 import arrange.BoxPolicies;
-import arrange.ColumnMeasurePolicy;
 import arrange.ColumnPolicies;
 import arrange.PaddingValues;
 
@@ -66,7 +67,6 @@ import material.Typography;
 import material.TypographyLocal;
 
 import measure.ContentScaling;
-import measure.MeasurePolicy;
 
 import movies.MovieLambda;
 import movies.PosterImage;
@@ -89,7 +89,6 @@ import saving.Saver;
 
 import semantics.SemanticsModifiers;
 
-import shapes.CornerShape;
 
 import specs.AnimationSpecs;
 
@@ -375,7 +374,7 @@ public abstract class MovieComponents {
 			// to the enclosing box.
 			Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(1.0F), 32);
 
-			ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.column, composer2, 6);
+			MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.column, composer2, 6);
 			int columnKeyHash = composer2.P_3;
 			CompositionNode columnLocals = composer2.m();
 
@@ -567,7 +566,7 @@ public abstract class MovieComponents {
 
 					((ColorScheme) composer2.k(ColorSchemeLocal.KEY)).g());
 
-			CornerShape borderShape = BorderShapes.shape;
+			Shape borderShape = BorderShapes.shape;
 
 			Modifier bordered = paddedModifier.j(new BorderModifierNodeElement(borderWidth, new SolidColor(borderColor), borderShape));
 
@@ -705,7 +704,7 @@ public abstract class MovieComponents {
 
 					0.0F, 0.0F, 13);
 
-			CornerShape buttonShape = ButtonStyles.shape;
+			Shape buttonShape = ButtonStyles.shape;
 
 			PaddingValues contentPadding = ButtonStyles.contentPadding;
 

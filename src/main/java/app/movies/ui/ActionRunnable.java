@@ -115,7 +115,7 @@ public final class ActionRunnable implements M2.a_2 {
                 int stableFlags = PlayerScreenKt.stableFlags;
                 Boolean boolFalse = Boolean.FALSE;
                 showOverlay.setValue(boolFalse);
-                H.a0_2 ms = (H.a0_2) argument;
+                androidx.compose.runtime.IntState ms = (androidx.compose.runtime.IntState) argument;
                 // The overlay is hidden before the int state is set to 10.
                 PlayerScreenKt.setIntState(10, ms);
                 return unit;

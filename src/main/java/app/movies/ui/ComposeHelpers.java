@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
             return;
         }
         scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-            themedCard(onClick, modifier, colors, content, (H.m_2) c, H.d_2.W(changed | 1), defaults);
+            themedCard(onClick, modifier, colors, content, (androidx.compose.runtime.Composer) c, H.d_2.W(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -121,7 +121,7 @@ public abstract class ComposeHelpers {
     public static final void movieScreen(kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onFavoriteClick, kotlin.jvm.functions.Function1 onSeeAllClick, boolean isEnabled, HomeViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1139476612);
-        H.Y0_2 uiState = b1.g_2.B(viewModel.getUiState(), composerImpl);
+        androidx.compose.runtime.State uiState = b1.g_2.B(viewModel.getUiState(), composerImpl);
         ScreenState screenState = (ScreenState) uiState.getValue();
         if (screenState instanceof ReadyState) {
             ReadyState ready = (ReadyState) screenState;
@@ -342,7 +342,7 @@ public abstract class ComposeHelpers {
         if (scope == null) {
             return;
         }
-        scope.block = new app.browse.DetailSectionLambda((modifiers.Modifier) modifier, onClick, title, checked, onCheckedChange, changed);
+        scope.block = new app.browse.DetailSectionLambda((androidx.compose.ui.Modifier) modifier, onClick, title, checked, onCheckedChange, changed);
     }
 
     /** A screen that failed to load: the message in the middle, and "Réessayer" under it, which calls onRetry. */
@@ -424,12 +424,12 @@ public abstract class ComposeHelpers {
             composerImpl.updateRememberedValue(gridState);
         }
         composerImpl.end(false);
-        new app.home.AnimatedCatalogContent(columns, (T.o_2) material.Nodes.orEmpty(modifier), (v.y_2) gridState, onItemClick).invoke(new m.k_2() {}, items, composerImpl, 0);
+        new app.home.AnimatedCatalogContent(columns, (T.o_2) material.Nodes.orEmpty(modifier), (v.y_2) gridState, onItemClick).invoke(new androidx.compose.animation.AnimatedVisibilityScope() {}, items, composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new movies.ComposableLambda2(items, (ui.UiModifier) modifier, columns, onItemFocused, onItemClick, onRequestMore, onItemSelected, changed);
+        scope.block = new movies.ComposableLambda2(items, (androidx.compose.ui.Modifier) modifier, columns, onItemFocused, onItemClick, onRequestMore, onItemSelected, changed);
     }
 
     /**

@@ -128,7 +128,7 @@ public abstract class ComposeHelpersKt {
         if (scope == null) {
             return;
         }
-        scope.block = new LabelComposable(text, (T.l_2) modifier, (g0.e_2) icon, highlighted, changed, defaults);
+        scope.block = new LabelComposable(text, (T.l_2) modifier, (androidx.compose.ui.graphics.vector.ImageVector) icon, highlighted, changed, defaults);
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class ComposeHelpersKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-626118413);
         // The top bar shows while the list is at its top; onScroll hears it.
-        H.Y0_2 atTop = ScreenComponents.rememberListAtTop(composerImpl, 0);
+        androidx.compose.runtime.State atTop = ScreenComponents.rememberListAtTop(composerImpl, 0);
         runtime.ComposerUtils.launchEffect(composerImpl, new app.home.StateCollectorSuspend(onScroll, atTop, null), atTop.getValue());
         Object state = b1.g_2.B(viewModel.moviesState, composerImpl).getValue();
         if (state instanceof app.browse.ReadyUiState) {
@@ -214,7 +214,7 @@ public abstract class ComposeHelpersKt {
             onBackPressed.invoke();
             return kotlin.Unit.INSTANCE;
         });
-        H.Y0_2 uiState = b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.uiState, composerImpl);
+        androidx.compose.runtime.State uiState = b1.g_2.B((kotlinx.coroutines.flow.StateFlow) model.uiState, composerImpl);
         Object state = uiState.getValue();
         if (state instanceof app.home.CategoryDoneState) {
             // The programme on now of each channel that the guide knows, by stream id.
@@ -408,7 +408,7 @@ public abstract class ComposeHelpersKt {
             atTop = runtime.ComposerUtils.mutableStateOf(Boolean.TRUE, H.V_2.i);
             composerImpl.updateRememberedValue(atTop);
         }
-        runtime.State shouldShowTopBar = (runtime.State) atTop;
+        androidx.compose.runtime.State shouldShowTopBar = (androidx.compose.runtime.State) atTop;
         H.d_2.e(composerImpl, new app.browse.ReviewsFlowCollector(onScroll, shouldShowTopBar, null), shouldShowTopBar.getValue());
         b2.h_2.r(modifier, listState, null, null, null, null, false, new app.browse.ReviewsListBuilder(rows, newest, onItemClick, kind), composerImpl, 0, 0);
     }

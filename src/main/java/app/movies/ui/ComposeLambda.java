@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                         return Unit.INSTANCE;
                     }
                 }
-                z.e_2 buttonDefaultsColors = ButtonDefaultsColors.shape;
+                androidx.compose.ui.graphics.Shape buttonDefaultsColors = ButtonDefaultsColors.shape;
                 v1.S_2 buttonColors = new v1.S_2(buttonDefaultsColors, buttonDefaultsColors, buttonDefaultsColors, buttonDefaultsColors, buttonDefaultsColors);
                 Object buttonDefaultsHolder = v1.b_2.d;
                 float f = ElevationDefaults.borderWidth;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 ((ComposerImpl) ((Composer) t2)).K();
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl5.x()) {
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 ScreenComponents.CastAndCrewSection(list2.isEmpty() ? ((MovieDetails) this.secondary).getCastAndCrew() : list2, (Composer) t2, 0);
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl6.x()) {
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 ScreenComponents.MovieListContent(movieDetails.getSimilarMovies(), null, null, 0.0f, 0.0f, "Similaire à ".concat(name2), ((v1.X0_2) ((ComposerImpl) ((Composer) t2)).k(v1.Y0_2.a)).h, false, false, false, (Function1) this.secondary, (Composer) t2, 0, 926);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl7.x()) {
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 MovieReviewsScreen.ReviewsContent(androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, ((CarouselState) this.primary).top, 0.0f, 0.0f, 13), ((MovieDetails) this.secondary).getReviewsAndRatings(), (Composer) t2, 0);
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl8 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl8.x()) {
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 e0_2.c("Vider l'historique de lecture", historyTab, HistoryTab.WATCH_PROGRESS, function02, function03, function04, composerImpl9, 224646);
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl10 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl10.x()) {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 T.l_2 companion3 = T.l_2.a;
                 T.f_2 biasAlignment2 = T.b_2.n;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion3, 1.0f), ((CarouselState) this.secondary).start, 24, ((CarouselState) this.secondary).end, 8);
-                t.W_2 measurePolicyRowMeasurePolicy = t.V_2.b(t.h_2.e, biasAlignment2, (Composer) t2, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy = t.V_2.b(t.h_2.e, biasAlignment2, (Composer) t2, 54);
                 ComposerImpl composerImpl11 = (ComposerImpl) ((Composer) t2);
                 int i3 = composerImpl11.compoundKeyHash;
                 H.n0_2 compositionNodeM3 = composerImpl11.m();
@@ -378,7 +378,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl12.end(true);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl13.x()) {
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 T.l_2 companion4 = T.l_2.a;
                 Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(companion4, 1.0f), 16, 12);
                 T.f_2 verticalAlignment = T.b_2.n;
-                t.W_2 measurePolicyRowMeasurePolicy2 = t.V_2.b(t.h_2.a, verticalAlignment, (Composer) t2, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyRowMeasurePolicy2 = t.V_2.b(t.h_2.a, verticalAlignment, (Composer) t2, 48);
                 ComposerImpl composerImpl16 = (ComposerImpl) ((Composer) t2);
                 int i4 = composerImpl16.compoundKeyHash;
                 H.n0_2 compositionNodeM4 = composerImpl16.m();
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 }
                 H.d_2.S((Composer) t2, r0.h_2.d, modifierMaterialize5);
                 Episode episode = (Episode) this.primary;
-                v1.W0_2.b(NodeUpdater.withPrefix(episode.getEpisodeNum(), "E"), null, e0_2.E((Composer) t2).i(), 0L, F0.z_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, e0_2.F((Composer) t2).k, (Composer) t2, 196608, 0, 65498);
+                v1.W0_2.b(NodeUpdater.withPrefix(episode.getEpisodeNum(), "E"), null, e0_2.E((Composer) t2).i(), 0L, androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, e0_2.F((Composer) t2).k, (Composer) t2, 196608, 0, 65498);
                 composerImpl17.end(true);
                 t.a_2.a((Composer) t2, androidx.compose.foundation.layout.c_2.l(companion4, 12));
                 String title = episode.getTitle();
@@ -461,7 +461,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 if (title == null) {
                     title = NodeUpdater.withPrefix(episode.getEpisodeNum(), "Episode ");
                 }
-                v1.W0_2.b(title, t.X_2.a(companion4), 0L, 0L, F0.z_2.l, null, 0L, null, 0L, 2, false, 1, 0, null, e0_2.F((Composer) t2).k, (Composer) t2, 196608, 3120, 55260);
+                v1.W0_2.b(title, t.X_2.a(companion4), 0L, 0L, androidx.compose.ui.text.font.FontWeight.l, null, 0L, null, 0L, 2, false, 1, 0, null, e0_2.F((Composer) t2).k, (Composer) t2, 196608, 3120, 55260);
                 EpisodeInfo info = episode.getInfo();
                 String duration = info != null ? info.getDuration() : null;
                 ComposerImpl composerImpl18 = (ComposerImpl) ((Composer) t2);
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl18.end(true);
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl19 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl19.x()) {
@@ -506,13 +506,13 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             case 12:
                 // This body has no skip check, so it always emits its content when invoked.
-                Intrinsics.f("$this$AnimatedVisibility", (m.w_2) receiver);
+                Intrinsics.f("$this$AnimatedVisibility", (androidx.compose.animation.AnimatedVisibilityScope) receiver);
                 ComposerImpl composerImpl20 = (ComposerImpl) ((Composer) t2);
                 T.l_2 companion6 = T.l_2.a;
                 long jCopy3 = a0.u_2.b(0.85f, a0.u_2.b);
                 Modifier modifierPadding4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(companion6, jCopy3, z.f_2.a(16)), 32);
                 T.e_2 horizontalAlignment = T.b_2.q;
-                t.t_2 columnMeasurePolicy = t.r.a(t.h_2.b, horizontalAlignment, composerImpl20, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.r.a(t.h_2.b, horizontalAlignment, composerImpl20, 48);
                 int i6 = composerImpl20.compoundKeyHash;
                 H.n0_2 compositionNodeM6 = composerImpl20.m();
                 Modifier modifierMaterialize6 = T.a_2.d((Composer) t2, modifierPadding4);
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 }
                 H.d_2.S((Composer) t2, r0.h_2.d, modifierMaterialize6);
                 final long timerTextColor = a0.u_2.c;
-                v1.W0_2.b("Minuterie expirée", null, timerTextColor, o3.l_2.B(22), F0.z_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) t2, 200070, 0, 131026);
+                v1.W0_2.b("Minuterie expirée", null, timerTextColor, o3.l_2.B(22), androidx.compose.ui.text.font.FontWeight.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) t2, 200070, 0, 131026);
                 t.a_2.a((Composer) t2, androidx.compose.foundation.layout.c_2.f(companion6, 16));
                 ComposerImpl composerImpl21 = (ComposerImpl) ((Composer) t2);
                 composerImpl21.Q(1564503152);
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 composerImpl21.end(true);
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.f("$this$AnimatedVisibility", (m.w_2) receiver);
+                Intrinsics.f("$this$AnimatedVisibility", (androidx.compose.animation.AnimatedVisibilityScope) receiver);
                 PlayerStreamInfo playerStreamInfo = (PlayerStreamInfo) this.primary;
                 EpgEntry epgEntry = (EpgEntry) this.secondary;
                 // Without an EPG entry, the program title, time range and progress are all passed
@@ -563,7 +563,7 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
                 PlayerScreenKt.ProgramInfo(playerStreamInfo.title, strDecodedTitle, strTimeRange, fProgress, (Composer) t2, 0);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f("$this$item", (u.c_2) receiver);
+                Intrinsics.f("$this$item", (androidx.compose.foundation.lazy.LazyItemScope) receiver);
                 if ((((Number) t3).intValue() & 17) == 16) {
                     ComposerImpl composerImpl22 = (ComposerImpl) ((Composer) t2);
                     if (composerImpl22.x()) {

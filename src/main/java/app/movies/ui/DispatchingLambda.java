@@ -30,7 +30,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
     /**
      * Fixes kind at 6, so invoke takes the default branch. Any kind above 5 lands there too.
      */
-    public DispatchingLambda(H.c0_2 flag, H.a0_2 counter) {
+    public DispatchingLambda(H.c0_2 flag, androidx.compose.runtime.IntState counter) {
         this.kind = 6;
         this.payload = flag;
         this.extra = counter;
@@ -42,7 +42,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
         switch (kind) {
             case 0:
             {
-                H.m_2 composer = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 int flags = H.d_2.W(1);
                 ScreenComponents.GradientImage((String) payload, (T.l_2) extra, composer, flags);
@@ -50,7 +50,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
             }
             case 1:
             {
-                H.m_2 composer2 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 int flags2 = H.d_2.W(49);
                 MovieComponents.Poster((Movie) payload, (T.o_2) extra, composer2, flags2);
@@ -58,7 +58,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
             }
             case 2:
             {
-                H.m_2 composer3 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 int flags3 = H.d_2.W(49);
                 ScreenComponents.CastMemberCard((MovieCast) payload, (T.o_2) extra, composer3, flags3);
@@ -66,7 +66,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
             }
             case 3:
             {
-                H.m_2 composer4 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 int changed4 = ((Integer) p2).intValue();
                 int flags4 = H.d_2.W(1);
                 MovieReviewsScreen.ReviewsContent((T.o_2) payload, (List) extra, composer4, flags4);
@@ -74,7 +74,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
             }
             case 4:
             {
-                H.m_2 composer5 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 int changed5 = ((Integer) p2).intValue();
                 int flags5 = H.d_2.W(1);
                 MovieReviewsScreen.ReviewItem((MovieReviewsAndRatings) payload, (T.o_2) extra, composer5, flags5);
@@ -82,7 +82,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
             }
             case 5:
             {
-                H.m_2 composer6 = (H.m_2) p1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 int changed6 = ((Integer) p2).intValue();
                 int flags6 = H.d_2.W(7);
                 ComposeHelpersKt.renderInfoRow((String) payload, (String) extra, composer6, flags6);
@@ -99,7 +99,7 @@ public final class DispatchingLambda implements kotlin.jvm.functions.Function2<O
                 H.c0_2 flag = (H.c0_2) payload;
                 // flag is set to true before the counter moves.
                 flag.setValue(Boolean.TRUE);
-                H.a0_2 maybeState = (H.a0_2) extra;
+                androidx.compose.runtime.IntState maybeState = (androidx.compose.runtime.IntState) extra;
                 // extra must also be an H.g0_2, or this cast throws ClassCastException.
                 H.g0_2 mutable = (H.g0_2) maybeState;
                 int current = mutable.h();

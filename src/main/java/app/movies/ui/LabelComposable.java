@@ -6,12 +6,12 @@ package app.movies.ui;
 public final class LabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final T.l_2 style;
-    public final g0.e_2 textStyle;
+    public final androidx.compose.ui.graphics.vector.ImageVector textStyle;
     public final boolean isEnabled;
     public final int flags;
     public final int extraFlags;
 
-    public LabelComposable(String label, T.l_2 style, g0.e_2 textStyle, boolean isEnabled, int flags, int extraFlags) {
+    public LabelComposable(String label, T.l_2 style, androidx.compose.ui.graphics.vector.ImageVector textStyle, boolean isEnabled, int flags, int extraFlags) {
         this.label = label;
         this.style = style;
         this.textStyle = textStyle;
@@ -22,7 +22,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
         // Bit 1 is always set in flags before H.d_2.W; extraFlags goes through unchanged.
         int flags = H.d_2.W(this.flags | 1);

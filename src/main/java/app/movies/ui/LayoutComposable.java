@@ -24,7 +24,7 @@ public final class LayoutComposable implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
         // Bit 1 is always set in flags before H.d_2.W; the local bodyStyle and extraFlags are
         // passed as stored.

@@ -23,7 +23,7 @@ public final class MovieCardBox implements M2.f_2 {
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) p1;
-        H.m_2 composer = (H.m_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
 
         N2.k_2.f("$this$MovieCard", columnScope);

@@ -22,7 +22,7 @@ public final class MovieCardContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
 
         // 3 masks the low two bits; only the value 2 can lead to the early return.

@@ -34,7 +34,7 @@ public final class MovieDetailComposable implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
         // Bit 1 is always set in flags2 before H.d_2.W.
         int flags = H.d_2.W(this.flags2 | 1);

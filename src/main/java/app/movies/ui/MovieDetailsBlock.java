@@ -24,7 +24,7 @@ public final class MovieDetailsBlock implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
         int flags = H.d_2.W(1);
         AspectRatio ratio = this.ratio;

@@ -33,9 +33,9 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        u.c_2 scope = (u.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        H.m_2 composer = (H.m_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int changed = ((Number) p4).intValue();
         // Bits 2 and 4 describe scope; 4 or 2 is filled in from composerImpl.f(scope) only when
         // the caller left both bits zero.

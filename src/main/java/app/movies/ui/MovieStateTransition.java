@@ -30,9 +30,9 @@ public final class MovieStateTransition implements M2.g_2 {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        m.k_2 scope = (m.k_2) p1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         List movieState = (List) p2;
-        H.m_2 composer = (H.m_2) p3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         ((Number) p4).intValue();
         N2.k_2.f("$this$AnimatedContent", scope);
         N2.k_2.f("movieState", movieState);

@@ -9,7 +9,7 @@ public final class NoOpComposable implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
 
         if ((changed & 3) == 2) {

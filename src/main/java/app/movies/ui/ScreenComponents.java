@@ -51,7 +51,7 @@ public abstract class ScreenComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1469204575);
         // The top bar shows while the list is at its top; onScroll hears it.
-        H.Y0_2 atTop = rememberListAtTop(composerImpl, 1);
+        androidx.compose.runtime.State atTop = rememberListAtTop(composerImpl, 1);
         runtime.ComposerUtils.launchEffect(composerImpl, new app.series.StateValueCollector(onScroll, atTop, null), atTop.getValue());
         if (state instanceof app.series.HomeReadyState) {
             app.series.HomeReadyState ready = (app.series.HomeReadyState) state;
@@ -278,14 +278,14 @@ public abstract class ScreenComponents {
      * The state telling whether a screen's list is at its top (LoadMorePredicate of kind over the
      * remembered list state), remembered with it.
      */
-    static H.Y0_2 rememberListAtTop(ComposerImpl composerImpl, int kind) {
+    static androidx.compose.runtime.State rememberListAtTop(ComposerImpl composerImpl, int kind) {
         lists.AnimationSpec listState = u.A_2.a(composerImpl);
         Object atTop = composerImpl.rememberedValue();
         if (atTop == runtime.ComposerEmpty.EMPTY) {
             atTop = H.d_2.D(new app.home.LoadMorePredicate(listState, kind));
             composerImpl.updateRememberedValue(atTop);
         }
-        return (H.Y0_2) atTop;
+        return (androidx.compose.runtime.State) atTop;
     }
 
     /** The receiver of a grid item's content. */
@@ -412,7 +412,7 @@ public abstract class ScreenComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1153285140);
         // The top bar shows while the list is at its top; onScroll hears it.
-        H.Y0_2 atTop = rememberListAtTop(composerImpl, 0);
+        androidx.compose.runtime.State atTop = rememberListAtTop(composerImpl, 0);
         runtime.ComposerUtils.launchEffect(composerImpl, new app.home.ui2.LoadingStateCollector(onScroll, atTop, null), atTop.getValue());
         runtime.SnapshotState query = b1.g_2.B(viewModel.queryState, composerImpl);
         runtime.SnapshotState recent = b1.g_2.B(viewModel.recentSearchesState, composerImpl);

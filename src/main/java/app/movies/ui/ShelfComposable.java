@@ -18,7 +18,7 @@ public final class ShelfComposable implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        H.m_2 composer = (H.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
 
         // Bit 1 is always ORed into flags before H.d_2.W; extraFlags is passed as stored.

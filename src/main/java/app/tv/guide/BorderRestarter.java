@@ -16,7 +16,7 @@ public final class BorderRestarter implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The constructor's changed is not stored. Every re-run uses the fixed mask W(385).
         int updatedChanged = H.d_2.W(385);

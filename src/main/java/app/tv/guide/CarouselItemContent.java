@@ -34,9 +34,9 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u.c_2 lazyItemScope = (u.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    H.m_2 composer = (H.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     // When bits 6 of changed are clear, bit 4 or bit 2 is set from f(scope). When
@@ -65,9 +65,9 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                 }
             case 1:
                 {
-                    u.c_2 lazyItemScope = (u.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    H.m_2 composer = (H.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     // Same mask steps as kind 0.
@@ -91,9 +91,9 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                 }
             case 2:
                 {
-                    u.c_2 lazyItemScope = (u.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
-                    H.m_2 composer = (H.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                 {
                     v.l_2 gridItemScope = (v.l_2) obj;
                     int index = ((Number) obj2).intValue();
-                    H.m_2 composer = (H.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {
@@ -144,7 +144,7 @@ public final class CarouselItemContent extends N2.l_2 implements M2.g_2 {
                 {
                     v.l_2 gridItemScope = (v.l_2) obj;
                     int index = ((Number) obj2).intValue();
-                    H.m_2 composer = (H.m_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty = changed;
                     if ((changed & 6) == 0) {

@@ -30,7 +30,7 @@ public final class EpgEntryRestarter implements kotlin.jvm.functions.Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = H.d_2.W(1);
         EpgEntry entry = this.entry;

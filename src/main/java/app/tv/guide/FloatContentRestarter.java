@@ -16,7 +16,7 @@ public final class FloatContentRestarter implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The stored mask is reused with bit 1 forced on.
         int updatedChanged = H.d_2.W(this.changed | 1);

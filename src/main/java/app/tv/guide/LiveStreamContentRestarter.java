@@ -34,7 +34,7 @@ public final class LiveStreamContentRestarter implements kotlin.jvm.functions.Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only type-checked, and its value is ignored.
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = H.d_2.W(1);
         LiveStream stream = this.stream;

@@ -1,10 +1,10 @@
 package app.tv.guide;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import A.b0_2;
 
 import H.n0_2;
 
-import p0.F;
 
 import v1.W0_2;
 
@@ -18,7 +18,7 @@ public final class NoProgramMessage implements M2.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        H.m_2 composer = (H.m_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         N2.k_2.f("$this$Surface", boxScope);
         H.q_2 skippingComposer;
@@ -29,7 +29,7 @@ public final class NoProgramMessage implements M2.f_2 {
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
             T.o_2 modifier = androidx.compose.foundation.layout.c_2.d(1.0f);
-            F measurePolicy = t.n_2.e(T.b_2.g, false);
+            MeasurePolicy measurePolicy = t.n_2.e(T.b_2.g, false);
             H.q_2 composerImpl = (H.q_2) composer;
             int compositeKeyHash = composerImpl.P_3;
             n0_2 localMap = composerImpl.m();

@@ -23,7 +23,7 @@ public final class ScreenContentRestarter implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer, and its value is unused.
         int kind = this.kind;
-        H.m_2 composer = (H.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // All three branches make the same call, so every kind value gives the same result.
         switch (kind) {

@@ -1,11 +1,12 @@
 package app.tv.guide;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import A.b0_2;
 
-import F0.C_2;
-import F0.z_2;
 
-import H.Composer;
 import H.ComposerImpl;
 import H.Z0;
 import H.c0_2;
@@ -34,14 +35,12 @@ import java.util.Locale;
 
 import o.q0_2;
 
-import p0.F;
 import p0.J_2;
 
 import s0.i0_2;
 
 import t.I_2;
 import t.V_2;
-import t.W_2;
 import t.X_2;
 
 import u.A_2;
@@ -120,10 +119,10 @@ public abstract class TvGuideComposables {
          T.o_2 padded = androidx.compose.foundation.layout.a_2.k(sized, spacing, 2);
          float cornerRadius = 6;
          T.o_2 clipped = P2.a_2.r(padded, z.f_2.a(cornerRadius));
-         C_2 rectangleShape = a0.p_2.a;
+         Shape rectangleShape = a0.p_2.a;
          T.o_2 rowModifier = androidx.compose.foundation.a_2.b(clipped, dividerColor, rectangleShape);
          T.f_2 centerVertically = T.b_2.n;
-         W_2 rowMeasurePolicy = V_2.b(t.h_2.a, centerVertically, composer, 48);
+         MeasurePolicy rowMeasurePolicy = V_2.b(t.h_2.a, centerVertically, composer, 48);
          int rowKeyHash = composer.P_3;
          n0_2 rowLocals = composer.m();
          T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
@@ -150,7 +149,7 @@ public abstract class TvGuideComposables {
          T.o_2 iconClipped = P2.a_2.r(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 36), z.f_2.a(cornerRadius));
          long white = a0.u_2.c;
          T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconClipped, a0.u_2.b(0.08F, white), rectangleShape);
-         F iconBoxPolicy = t.n_2.e(T.b_2.h, false);
+         MeasurePolicy iconBoxPolicy = t.n_2.e(T.b_2.h, false);
          int iconKeyHash = composer.P_3;
          n0_2 iconLocals = composer.m();
          T.o_2 iconMaterialized = T.a_2.d(composer, iconBoxModifier);
@@ -188,7 +187,7 @@ public abstract class TvGuideComposables {
          String name = stream.getName();
          // A null name is shown as an empty string.
          String displayName = name == null ? "" : name;
-         A0.J_2 nameStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).l, 0L, 0L, z_2.l, null, 0L, null, 0L, null, 16777211);
+         A0.J_2 nameStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).l, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
          W0_2.b(displayName, X_2.a(modifierCompanion), white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55288);
          composer.p(true);
       }
@@ -218,7 +217,7 @@ public abstract class TvGuideComposables {
          composer.K();
       } else {
          float cornerSize = 4;
-         z.e_2 shape = z.f_2.a(cornerSize);
+         androidx.compose.ui.graphics.Shape shape = z.f_2.a(cornerSize);
          S_2 shapes = new S_2(shape, shape, shape, shape, shape);
          O_2 colors = y_2.d(a0.u_2.b(0.5F, defaultColor), a0.u_2.b(0.3F, accentColor), 0L, 0L, 0L, composer, 390, 250);
          Q_2 scale = y_2.f(1.0F, 29);
@@ -274,7 +273,7 @@ public abstract class TvGuideComposables {
          composer.q();
          c0_2 channels = b1.g_2.B(viewModel.channels, composer);
          c0_2 selectedCategory = b1.g_2.B(viewModel.selectedCategory, composer);
-         H.Y0_2 isLoading = b1.g_2.B(viewModel.isLoading, composer);
+         androidx.compose.runtime.State isLoading = b1.g_2.B(viewModel.isLoading, composer);
          composer.Q(-1962348842);
          // The loading state is checked before the empty-list check, so the empty message is not
          // shown while loading.
@@ -294,12 +293,12 @@ public abstract class TvGuideComposables {
          composer.p(false);
          composer.Q(-1962345538);
          boolean noChannels = ((List) channels.getValue()).isEmpty();
-         C_2 rectangleShape = a0.p_2.a;
+         Shape rectangleShape = a0.p_2.a;
          long screenBackground = emptyBorderColor;
          // With no channels, only the French message is shown; the timeline is not built.
          if (noChannels) {
             T.o_2 emptyModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), screenBackground, rectangleShape);
-            F emptyBoxPolicy = t.n_2.e(T.b_2.h, false);
+            MeasurePolicy emptyBoxPolicy = t.n_2.e(T.b_2.h, false);
             int emptyKeyHash = composer.P_3;
             n0_2 emptyLocals = composer.m();
             T.o_2 emptyMaterialized = T.a_2.d(composer, emptyModifier);
@@ -413,14 +412,14 @@ public abstract class TvGuideComposables {
             composer.a0(firstSlot);
          }
 
-         H.Y0_2 firstVisible = (H.Y0_2) firstSlot;
+         androidx.compose.runtime.State firstVisible = (androidx.compose.runtime.State) firstSlot;
          Object countSlot = b0_2.c(composer, false, -1962277316);
          if (countSlot == empty) {
             countSlot = H.d_2.D(new LiveStreamStateProvider(listState, 1));
             composer.a0(countSlot);
          }
 
-         H.Y0_2 visibleCount = (H.Y0_2) countSlot;
+         androidx.compose.runtime.State visibleCount = (androidx.compose.runtime.State) countSlot;
          composer.p(false);
          Integer first = ((Number) firstVisible.getValue()).intValue();
          Integer count = ((Number) visibleCount.getValue()).intValue();
@@ -464,7 +463,7 @@ public abstract class TvGuideComposables {
          H.d_2.e(composer, listEffect, unit);
          T.l_2 modifierCompanion = T.l_2.a;
          T.o_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(1.0F), screenBackground, rectangleShape);
-         t.t_2 columnPolicy = t.r.a(t.h_2.b, T.b_2.p, composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.r.a(t.h_2.b, T.b_2.p, composer, 0);
          int columnKeyHash = composer.P_3;
          n0_2 columnLocals = composer.m();
          T.o_2 columnMaterialized = T.a_2.d(composer, screenModifier);
@@ -495,7 +494,7 @@ public abstract class TvGuideComposables {
          T.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBackgrounded, headerPadding, 10);
          T.f_2 centerVertically = T.b_2.n;
          I_2 arrangementStart = t.h_2.a;
-         W_2 headerPolicy = V_2.b(arrangementStart, centerVertically, composer, 48);
+         MeasurePolicy headerPolicy = V_2.b(arrangementStart, centerVertically, composer, 48);
          int headerKeyHash = composer.P_3;
          n0_2 headerLocals = composer.m();
          T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
@@ -515,7 +514,7 @@ public abstract class TvGuideComposables {
          H.d_2.S(composer, setModifier, headerMaterialized);
          Z0 typography = Y0_2.a;
          A0.J_2 titleBase = ((X0_2) composer.k(typography)).f;
-         z_2 bold = z_2.n;
+         FontWeight bold = FontWeight.n;
          A0.J_2 titleStyle = A0.J_2.a(titleBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
          W0_2.b("Guide TV", null, a0.u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0,
                65530);
@@ -528,7 +527,7 @@ public abstract class TvGuideComposables {
          composer.p(true);
          T.o_2 timelineRowWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
          T.f_2 alignTop = T.b_2.m;
-         W_2 timelineRowPolicy = V_2.b(arrangementStart, alignTop, composer, 0);
+         MeasurePolicy timelineRowPolicy = V_2.b(arrangementStart, alignTop, composer, 0);
          int timelineRowKeyHash = composer.P_3;
          n0_2 timelineRowLocals = composer.m();
          T.o_2 timelineRowMaterialized = T.a_2.d(composer, timelineRowWidth);
@@ -553,7 +552,7 @@ public abstract class TvGuideComposables {
          long timelineBackground = cardBorderColor;
          T.o_2 channelHeaderModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(channelHeaderSized, timelineBackground, rectangleShape), 8,
                0.0F, 2);
-         F channelHeaderPolicy = t.n_2.e(T.b_2.g, false);
+         MeasurePolicy channelHeaderPolicy = t.n_2.e(T.b_2.g, false);
          int channelHeaderKeyHash = composer.P_3;
          n0_2 channelHeaderLocals = composer.m();
          T.o_2 channelHeaderMaterialized = T.a_2.d(composer, channelHeaderModifier);
@@ -578,7 +577,7 @@ public abstract class TvGuideComposables {
          // with the program cells.
          T.o_2 timelineModifier = b2.h_2.L(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(X_2.a(modifierCompanion),
                headerHeight), timelineBackground, rectangleShape), scrollState);
-         F timelinePolicy = t.n_2.e(T.b_2.d, false);
+         MeasurePolicy timelinePolicy = t.n_2.e(T.b_2.d, false);
          int timelineKeyHash = composer.P_3;
          n0_2 timelineLocals = composer.m();
          T.o_2 timelineMaterialized = T.a_2.d(composer, timelineModifier);
@@ -603,7 +602,7 @@ public abstract class TvGuideComposables {
          composer.p(true);
          composer.p(true);
          T.o_2 bodyModifier = t.u_2.a(modifierCompanion);
-         W_2 bodyPolicy = V_2.b(arrangementStart, alignTop, composer, 0);
+         MeasurePolicy bodyPolicy = V_2.b(arrangementStart, alignTop, composer, 0);
          int bodyKeyHash = composer.P_3;
          n0_2 bodyLocals = composer.m();
          T.o_2 bodyMaterialized = T.a_2.d(composer, bodyModifier);
@@ -680,7 +679,7 @@ public abstract class TvGuideComposables {
          String decodeXmlEntities = entry.decodedTitle();
          String timeRange = entry.timeRange();
          float cornerSize = 4;
-         z.e_2 shape = z.f_2.a(cornerSize);
+         androidx.compose.ui.graphics.Shape shape = z.f_2.a(cornerSize);
          S_2 shapes = new S_2(shape, shape, shape, shape, shape);
          O_2 entryColors = y_2.d(bgColor, a0.u_2.b(0.5F, accentColor), 0L, 0L, 0L, composer, 384, 250);
          Q_2 entryBorder = y_2.f(1.0F, 29);
@@ -721,7 +720,7 @@ public abstract class TvGuideComposables {
          T.l_2 modifierCompanion = T.l_2.a;
          T.o_2 rowModifier = androidx.compose.foundation.d_2.a(b2.h_2.L(androidx.compose.foundation.layout.c_2.f(modifierCompanion, rowHeight), scrollState));
          T.g_2 topStart = T.b_2.d;
-         F rowPolicy = t.n_2.e(topStart, false);
+         MeasurePolicy rowPolicy = t.n_2.e(topStart, false);
          int rowKeyHash = composer.P_3;
          n0_2 rowLocals = composer.m();
          T.o_2 rowMaterialized = T.a_2.d(composer, rowModifier);
@@ -746,7 +745,7 @@ public abstract class TvGuideComposables {
          r0.f_2 setModifier = r0.h_2.d;
          H.d_2.S(composer, setModifier, rowMaterialized);
          T.o_2 epgRowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierCompanion, timelineWidth), 1.0F);
-         F epgRowPolicy = t.n_2.e(topStart, false);
+         MeasurePolicy epgRowPolicy = t.n_2.e(topStart, false);
          int epgRowKeyHash = composer.P_3;
          n0_2 epgRowLocals = composer.m();
          T.o_2 epgRowMaterialized = T.a_2.d(composer, epgRowModifier);
@@ -835,7 +834,7 @@ public abstract class TvGuideComposables {
          if (0.0F <= nowOffsetMinutes && nowOffsetMinutes <= 720.0F) {
             T.o_2 nowIndicator = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(nowOffsetMinutes
                   * minuteWidth, 0.0F, 2), 2), 1.0F);
-            C_2 rectangleShape = a0.p_2.a;
+            Shape rectangleShape = a0.p_2.a;
             t.n_2.a(androidx.compose.foundation.a_2.b(nowIndicator, timeTextColor, rectangleShape), composer, 0);
          }
          composer.p(false);
@@ -870,7 +869,7 @@ public abstract class TvGuideComposables {
          composer.p(false);
          T.o_2 headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.l(T.l_2.a, totalWidth),
                timeRowHeight);
-         F boxPolicy = t.n_2.e(T.b_2.d, false);
+         MeasurePolicy boxPolicy = t.n_2.e(T.b_2.d, false);
          int boxKeyHash = composer.P_3;
          n0_2 boxLocals = composer.m();
          T.o_2 boxMaterialized = T.a_2.d(composer, headerModifier);
@@ -905,7 +904,7 @@ public abstract class TvGuideComposables {
             // slotTime is in seconds; Date needs milliseconds.
             String label = sdf.format(new Date(slotTime * 1000));
             Intrinsics.c(label);
-            A0.J_2 labelStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).o, 0L, 0L, z_2.l, null, 0L, null, 0L, null, 16777211);
+            A0.J_2 labelStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).o, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
             W0_2.b(label,
                   androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(slotOffset * minuteWidth + 4,
                   0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -927,7 +926,7 @@ public abstract class TvGuideComposables {
          if (0.0F <= nowOffsetMinutes && nowOffsetMinutes <= 720.0F) {
             T.o_2 nowIndicator = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(nowOffsetMinutes
                   * minuteWidth, 0.0F, 2), 2), 1.0F);
-            C_2 rectangleShape = a0.p_2.a;
+            Shape rectangleShape = a0.p_2.a;
             t.n_2.a(androidx.compose.foundation.a_2.b(nowIndicator, timeTextColor, rectangleShape), composer, 0);
          }
 

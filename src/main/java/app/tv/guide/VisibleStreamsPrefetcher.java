@@ -1,12 +1,12 @@
 package app.tv.guide;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.jetstream.data.model.LiveStream;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import H.Y0_2;
 import H.c0_2;
 
 
@@ -17,10 +17,10 @@ import H.c0_2;
 public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final GuideViewModel viewModel;
     public final c0_2 streams;
-    public final Y0_2 firstVisibleIndex;
-    public final Y0_2 visibleCount;
+    public final State firstVisibleIndex;
+    public final State visibleCount;
 
-    public VisibleStreamsPrefetcher(GuideViewModel viewModel, c0_2 streams, Y0_2 firstVisibleIndex, Y0_2 visibleCount, D2.d_2 continuation) {
+    public VisibleStreamsPrefetcher(GuideViewModel viewModel, c0_2 streams, State firstVisibleIndex, State visibleCount, D2.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.streams = streams;
@@ -46,14 +46,14 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
     public final Object invokeSuspend(Object obj) {
         y0.e_2.b(obj);
         float cardWidth = TvGuideComposables.cardWidth;
-        Y0_2 streams = this.streams;
+        State streams = this.streams;
         boolean empty = ((List) streams.getValue()).isEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An empty list returns before any index is clamped or a sublist is taken.
         if (empty) {
             return unit;
         }
-        Y0_2 firstVisibleIndex = this.firstVisibleIndex;
+        State firstVisibleIndex = this.firstVisibleIndex;
         // Range of streams from the first visible one to two past the visible window
         int fromIndex = j0.c_2.o(((Number) firstVisibleIndex.getValue()).intValue(), 0, A2.n_2.U((List) streams.getValue()));
         int firstIndex = ((Number) firstVisibleIndex.getValue()).intValue();

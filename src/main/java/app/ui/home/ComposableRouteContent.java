@@ -1,9 +1,10 @@
 package app.ui.home;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
 import H.V_2;
 import H.c0_2;
 import H.l_2;
-import H.m_2;
 import H.q_2;
 
 import android.os.BaseBundle;
@@ -13,7 +14,6 @@ import app.movies.ui.ComposeHelpersKt;
 import app.tv.guide.TvGuideComposables;
 import app.ui.AppUiHelpers;
 
-import m.k_2;
 
 import o1.F;
 
@@ -38,9 +38,9 @@ public final class ComposableRouteContent implements M2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.branch) {
             case 0: {
-                k_2 scope = (k_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 o1.k_2 backStackEntry = (o1.k_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 N2.k_2.f("$this$composable", scope);
                 N2.k_2.f("backStackEntry", backStackEntry);
@@ -73,9 +73,9 @@ public final class ComposableRouteContent implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                k_2 scope = (k_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 o1.k_2 entry = (o1.k_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 N2.k_2.f("$this$composable", scope);
                 N2.k_2.f("it", entry);
@@ -106,9 +106,9 @@ public final class ComposableRouteContent implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                k_2 scope = (k_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 o1.k_2 entry = (o1.k_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 N2.k_2.f("$this$composable", scope);
                 N2.k_2.f("it", entry);
@@ -148,9 +148,9 @@ public final class ComposableRouteContent implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                k_2 scope = (k_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 o1.k_2 entry = (o1.k_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 N2.k_2.f("$this$composable", scope);
                 N2.k_2.f("it", entry);
@@ -179,9 +179,9 @@ public final class ComposableRouteContent implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                k_2 scope = (k_2) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 o1.k_2 entry = (o1.k_2) obj2;
-                m_2 composer = (m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 N2.k_2.f("$this$composable", scope);
                 N2.k_2.f("it", entry);

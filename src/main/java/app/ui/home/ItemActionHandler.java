@@ -1,8 +1,8 @@
 package app.ui.home;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import H.d_2;
-import H.m_2;
 
 import app.shell.MainScreenKt;
 import app.ui.AppUiHelpers;
@@ -28,7 +28,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function2<O
     public final Object invoke(Object obj, Object obj2) {
         int changed;
         int branch = this.branch;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (branch) {
             case 0:

@@ -1,9 +1,9 @@
 package app.ui.home;
 
+import androidx.compose.runtime.IntState;
 import kotlin.Unit;
 import A2.m_2;
 
-import H.a0_2;
 import H.c0_2;
 import H.g0_2;
 import H.h0_2;
@@ -257,7 +257,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
             default: {
                 // Stores the chosen minutes and derives the timer's end time and length
                 int intValue = ((Integer) obj).intValue();
-                ((g0_2) ((a0_2) data)).i(intValue);
+                ((g0_2) ((IntState) data)).i(intValue);
                 h0_2 endTimeState = (h0_2) source;
                 h0_2 durationState = (h0_2) callback;
                 if (intValue > 0) {

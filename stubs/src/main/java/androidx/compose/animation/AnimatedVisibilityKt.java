@@ -5,7 +5,7 @@ package androidx.compose.animation;
 import material.Nodes;
 
 public class AnimatedVisibilityKt {
-    private static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {};
+    private static final androidx.compose.animation.AnimatedVisibilityScope SCOPE = new androidx.compose.animation.AnimatedVisibilityScope() {};
 
     public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
                                           Object content, Object composer, int changed, int defaults) {

@@ -2,4 +2,4 @@
 package androidx.compose.ui;
 
 /** Every chain object (elements, combined chains, empty chains) implements this; factories return it. */
-public interface AnyModifier extends ui.Modifier, ui.UiModifier, T.o_2, T.Modifier, modifiers.Modifier, uicore.Modifier {}
+public interface AnyModifier extends ui.Modifier, androidx.compose.ui.Modifier, T.o_2 {}

@@ -6,10 +6,10 @@ import java.util.Map;
 
 public class ConversationStore {
     /** isPop: true while the back stack change being shown is a pop. */
-    public final runtime.State reverseState;
+    public final androidx.compose.runtime.State reverseState;
     private final StateHolder holder = new StateHolder();
 
-    public ConversationStore(runtime.State reverseState) {
+    public ConversationStore(androidx.compose.runtime.State reverseState) {
         this.reverseState = reverseState;
     }
 

@@ -2,7 +2,7 @@
 // on its node; nothing is measured. It is seen under every Row and Column policy name of the Java files.
 package androidx.compose.foundation.layout;
 
-public final class RowColumnMeasurePolicy implements AnyMeasurePolicy, layout.RowMeasurePolicy, foundation.RowMeasurePolicy, foundationlayout.RowMeasurePolicy, containers.RowPolicy, t.W_2, layout.ColumnMeasurePolicy, arrange.ColumnMeasurePolicy, containers.ColumnPolicy, t.t_2 {
+public final class RowColumnMeasurePolicy implements AnyMeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
     public final boolean isRow;
     public final Object arrangement;
     public final Object alignment;

@@ -3,7 +3,7 @@
 // name that the Java files use, so any of them can hold it.
 package androidx.compose.foundation.shape;
 
-public final class RoundedCornerShape implements style.Shape, styling.Shape, F0.C_2, shape.CornerShape, shapes.CornerShape, z.e_2, shape.RoundedShape, shapes.RoundedShape, shapes.RoundedCornerShape, shape.CornerSize {
+public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(0f, 50);
 
     /** Corner radius in dp (when percent is 0). */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusRequester: attached to a node with Modifier.focusRequester; requestFocus
-// moves the host view's focus to that node. The Java names (focus.FocusRequester, focus.FocusState,
+// moves the host view's focus to that node. The Java names (focus.FocusState,
 // Y.q_2) extend it.
 package androidx.compose.ui.focus
 

@@ -1,6 +1,5 @@
 // Stand-in for Compose's ImageVector: a named icon made of filled paths, kept as values (nothing is
-// drawn). The other ImageVector names (vector.ImageVector, g0.e_2) extend it; the one value class
-// Vector carries them all. Builder (also under vector.ImageVectorBuilder and g0.d_2) makes it.
+// drawn). The one value class Vector carries them all. Builder (also under vector.ImageVectorBuilder and g0.d_2) makes it.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -25,7 +24,7 @@ public interface ImageVector {
         }
     }
 
-    final class Vector implements vector.ImageVector, g0.e_2 {
+    final class Vector implements androidx.compose.ui.graphics.vector.ImageVector {
         public final String name;
         public final List<Path> paths;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's VectorKt: the default fill type of icon paths (0, non-zero winding). The
-// other names (vector.VectorDefaults, vector.IconConstants, g0.x_2) extend it.
+// Stand-in for Compose's VectorKt: the default fill type of icon paths (0, non-zero winding).
 package androidx.compose.ui.graphics.vector;
 
 public class VectorKt {

@@ -21,7 +21,7 @@ public interface FontWeight {
 
     int getWeight();
 
-    final class Weight implements F0.FontWeight, F0.z_2, style.FontWeight, styling.FontWeight, fonts.FontWeight, font.FontWeightSpec, text.FontWeight {
+    final class Weight implements androidx.compose.ui.text.font.FontWeight {
         public final int weight;
 
         public Weight(int weight) {

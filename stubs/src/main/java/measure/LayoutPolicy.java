@@ -1,4 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under the name measure.LayoutPolicy.
-package measure;
-
-public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {}

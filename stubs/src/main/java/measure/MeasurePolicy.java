@@ -1,4 +1,0 @@
-// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy.
-package measure;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {}
