@@ -196,7 +196,7 @@ public abstract class TvGuideComposables {
 
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new V2.n_2($changed, 9, stream);
+         scope.d = new TvChannelCardRestarter($changed, 9, stream);
       }
    }
 

@@ -1,6 +1,4 @@
-package V2;
-
-import app.tv.guide.TvGuideComposables;
+package app.tv.guide;
 
 import com.google.jetstream.data.model.LiveStream;
 
@@ -8,12 +6,12 @@ import com.google.jetstream.data.model.LiveStream;
  * Restart lambda of the guide's channel card (kind 9, the one TvGuideComposables creates): composes
  * TvGuideComposables.TvChannelCard again with the same stream.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TvChannelCardRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LiveStream stream;
 
-    public n_2(int changed, int kind, LiveStream stream) {
+    public TvChannelCardRestarter(int changed, int kind, LiveStream stream) {
         this.changed = changed;
         this.kind = kind;
         this.stream = stream;
