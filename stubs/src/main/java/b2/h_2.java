@@ -27,12 +27,12 @@ public final class h_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory when absent. */
-    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, k1.b_2 extras, H.m_2 composer) {
+    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, k1.CreationExtras extras, H.m_2 composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         MutableCreationExtras creationExtras = new MutableCreationExtras();
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) extras.a_3).entrySet()) {
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) extras.map).entrySet()) {
             if (entry.getKey() instanceof CreationExtras.Key) {
                 creationExtras.set((CreationExtras.Key<Object>) entry.getKey(), entry.getValue());
             }

@@ -117,10 +117,10 @@ public class ComponentActivity extends Activity implements Z_2, j_2, SavedStateR
 
     /** The default extras as the app's k1 extras, whose map holds the same keys and values. */
     @Override
-    public k1.b_2 e() {
+    public k1.CreationExtras e() {
         CreationExtras defaults = getDefaultExtras();
-        k1.c_2 extras = new k1.c_2();
-        LinkedHashMap<Object, Object> map = (LinkedHashMap<Object, Object>) extras.a_3;
+        k1.MutableCreationExtras extras = new k1.MutableCreationExtras();
+        LinkedHashMap<Object, Object> map = (LinkedHashMap<Object, Object>) extras.map;
         for (CreationExtras.Key<?> key : EXTRAS_KEYS) {
             Object value = defaults.get(key);
             if (value != null) {

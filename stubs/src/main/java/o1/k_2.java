@@ -62,8 +62,8 @@ public class k_2 implements Z_2, j_2 {
     }
 
     @Override
-    public k1.b_2 e() {
-        return new k1.c_2();
+    public k1.CreationExtras e() {
+        return new k1.MutableCreationExtras();
     }
 
     /** Called when the entry leaves the back stack: its view models are cleared. */

@@ -136,8 +136,8 @@ public abstract class HomeScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are j_2 supply their own extras. All others get the shared default
-            // k1.a_2.b.
-            k1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : k1.a_2.b;
+            // k1.EmptyCreationExtras.INSTANCE.
+            k1.CreationExtras extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : k1.EmptyCreationExtras.INSTANCE;
             ViewModel create = b2.h_2.R(N2.w_2.a(HomeViewModel.class), current, extras, composerImpl);
             composerImpl.p(false);
             Y0_2 observedState2 = b1.g_2.B(((HomeViewModel) create).getUiState(), composerImpl);

@@ -207,7 +207,7 @@ public abstract class ComposeHelpersKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.a_2.b;
+            k1.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.EmptyCreationExtras.INSTANCE;
             model = (app.home.CategoryViewModel) b2.h_2.R(N2.w_2.a(app.home.CategoryViewModel.class), owner, extras, composerImpl);
         }
         androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {

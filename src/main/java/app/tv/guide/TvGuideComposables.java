@@ -265,7 +265,7 @@ public abstract class TvGuideComposables {
                // Composing this screen with no ViewModelStoreOwner in the composition throws here.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            k1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : k1.a_2.b;
+            k1.CreationExtras extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : k1.EmptyCreationExtras.INSTANCE;
             ViewModel created = b2.h_2.R(w_2.a(TvGuideViewModel.class), storeOwner, extras, composer);
             composer.p(false);
             viewModel = (TvGuideViewModel) created;

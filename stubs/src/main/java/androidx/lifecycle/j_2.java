@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public interface j_2 extends HasDefaultViewModelProviderFactory {
     /** The default creation extras (getDefaultViewModelCreationExtras) as the app's k1 extras. */
-    k1.b_2 e();
+    k1.CreationExtras e();
 }

@@ -11,6 +11,6 @@ inline fun <reified VM : ViewModel> viewModel(): VM {
     val owner = checkNotNull(l1.b_2.a(currentComposer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
-    val extras = if (owner is j_2) owner.e() else k1.a_2.b
+    val extras = if (owner is j_2) owner.e() else k1.EmptyCreationExtras.INSTANCE
     return b2.h_2.R(VM::class, owner, extras, currentComposer) as VM
 }

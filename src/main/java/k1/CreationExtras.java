@@ -7,21 +7,21 @@ import java.util.LinkedHashMap;
 
 import animation.s0_2;
 
-public abstract class b_2 {
+public abstract class CreationExtras {
     /**
      * This is a d_2.L state for kind 1 and a LinkedHashMap for any other kind. Readers must cast
      * it to the type that matches the kind used at construction.
      */
-    public final Object a_3;
+    public final Object map;
 
-    public b_2(int i) {
+    public CreationExtras(int kind) {
         // Kind 1 holds a boolean state, any other kind a map of extras.
-        switch (i) {
+        switch (kind) {
             case 1:
-                a_3 = d_2.L(Boolean.FALSE, V_2.i);
+                map = d_2.L(Boolean.FALSE, V_2.i);
                 return;
             default:
-                a_3 = new LinkedHashMap<>();
+                map = new LinkedHashMap<>();
                 return;
         }
     }
