@@ -6,13 +6,13 @@ import D2.Continuation;
 
 public class d_2 {
     /** The parent's nested scroll connection, or null. */
-    public a_2 parent;
+    public NestedScrollConnection parent;
 
     public Object a(long consumed, long available, Continuation continuation) {
-        return parent == null ? new M0.p_2(0L) : parent.j0(consumed, available, continuation);
+        return parent == null ? new M0.p_2(0L) : parent.onPostFling(consumed, available, continuation);
     }
 
     public Object b(long available, Continuation continuation) {
-        return parent == null ? new M0.p_2(0L) : parent.A(available, continuation);
+        return parent == null ? new M0.p_2(0L) : parent.onPreFling(available, continuation);
     }
 }

@@ -1,22 +1,22 @@
-// Stand-in for Compose's NestedScrollNode under the short name k0.g_2: hands onPostFling (j0) and onPreFling (A) to its connection.
+// Stand-in for Compose's NestedScrollNode under the short name k0.g_2: hands onPostFling and onPreFling to its connection.
 package k0;
 
 import D2.Continuation;
 
-public class g_2 implements a_2 {
-    public final a_2 connection;
+public class g_2 implements NestedScrollConnection {
+    public final NestedScrollConnection connection;
 
-    public g_2(a_2 connection) {
+    public g_2(NestedScrollConnection connection) {
         this.connection = connection;
     }
 
     @Override
-    public Object j0(long consumed, long available, Continuation continuation) {
-        return connection.j0(consumed, available, continuation);
+    public Object onPostFling(long consumed, long available, Continuation continuation) {
+        return connection.onPostFling(consumed, available, continuation);
     }
 
     @Override
-    public Object A(long available, Continuation continuation) {
-        return connection.A(available, continuation);
+    public Object onPreFling(long available, Continuation continuation) {
+        return connection.onPreFling(available, continuation);
     }
 }

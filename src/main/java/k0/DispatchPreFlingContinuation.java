@@ -5,12 +5,12 @@ import F2.ContinuationImpl;
 /**
  * Resumption state for d_2.b: d keeps the last result and f the label flags.
  */
-public final class c_2 extends ContinuationImpl {
+public final class DispatchPreFlingContinuation extends ContinuationImpl {
     public Object d;
     public int f;
     public final d_2 e;
 
-    public c_2(d_2 owner, ContinuationImpl completion) {
+    public DispatchPreFlingContinuation(d_2 owner, ContinuationImpl completion) {
         super(completion);
         e = owner;
     }

@@ -5,12 +5,12 @@ import F2.ContinuationImpl;
 /**
  * Resumption state for d_2.a: d keeps the last result and f the label flags.
  */
-public final class b_2 extends ContinuationImpl {
+public final class DispatchPostFlingContinuation extends ContinuationImpl {
     public Object d;
     public int f;
     public final d_2 e;
 
-    public b_2(d_2 owner, ContinuationImpl completion) {
+    public DispatchPostFlingContinuation(d_2 owner, ContinuationImpl completion) {
         super(completion);
         e = owner;
     }

@@ -3,17 +3,17 @@ package k0;
 import F2.ContinuationImpl;
 
 /**
- * Resumption state for g_2.A. As with e_2, the zero passed on resume is only a placeholder
+ * Resumption state for g_2.onPreFling. As with NodePostFlingContinuation, the zero passed on resume is only a placeholder
  * argument.
  */
-public final class f_2 extends ContinuationImpl {
+public final class NodePreFlingContinuation extends ContinuationImpl {
     public g_2 d;
     public long e;
     public Object f;
     public int h;
     public final g_2 g;
 
-    public f_2(g_2 owner, ContinuationImpl completion) {
+    public NodePreFlingContinuation(g_2 owner, ContinuationImpl completion) {
         super(completion);
         g = owner;
     }
@@ -23,6 +23,6 @@ public final class f_2 extends ContinuationImpl {
         this.f = result;
         // Sign bit marks a resumed call for the suspend method.
         h |= 0x80000000;
-        return g.A(0L, this);
+        return g.onPreFling(0L, this);
     }
 }

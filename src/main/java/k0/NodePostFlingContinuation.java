@@ -3,10 +3,10 @@ package k0;
 import F2.ContinuationImpl;
 
 /**
- * Resumption state for g_2.j0. The zeros passed on resume are not the caller's arguments, so the
+ * Resumption state for g_2.onPostFling. The zeros passed on resume are not the caller's arguments, so the
  * method must read its state from these fields.
  */
-public final class e_2 extends ContinuationImpl {
+public final class NodePostFlingContinuation extends ContinuationImpl {
     public g_2 d;
     public long e;
     public long f;
@@ -14,7 +14,7 @@ public final class e_2 extends ContinuationImpl {
     public int i;
     public final g_2 h;
 
-    public e_2(g_2 owner, ContinuationImpl completion) {
+    public NodePostFlingContinuation(g_2 owner, ContinuationImpl completion) {
         super(completion);
         h = owner;
     }
@@ -24,6 +24,6 @@ public final class e_2 extends ContinuationImpl {
         g = result;
         // Sign bit marks a resumed call for the suspend method.
         i |= 0x80000000;
-        return h.j0(0L, 0L, this);
+        return h.onPostFling(0L, 0L, this);
     }
 }
