@@ -78,7 +78,7 @@ public final class DrawableCache {
             // does not block.
             if(!vectorSupportChecked) {
                 vectorSupportChecked = true;
-                Drawable vectorDrawable = getDrawableSynchronized(context, 2131165184);
+                Drawable vectorDrawable = getDrawableSynchronized(context, com.google.jetstream.R.drawable.vector_check);
                 if(vectorDrawable == null || !(vectorDrawable instanceof VectorDrawableCompat)
                         && !"android.graphics.drawable.VectorDrawable".equals(vectorDrawable.getClass().getName())) {
                     // Cleared again so the next load repeats the check instead of silently
