@@ -24,31 +24,31 @@ public final class Size {
     public static final float getHeight(long packed) {
         // The value that describe prints as Size.Unspecified has no dimensions; reading one throws
         // instead of returning garbage.
-        if (!(packed != 9205357640488583168L)) {
-            throw new IllegalStateException("Size is unspecified".toString());
+        if (packed == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
         }
         return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
     public static final float getMinDimension(long packed) {
-        if (!(packed != 9205357640488583168L)) {
-            throw new IllegalStateException("Size is unspecified".toString());
+        if (packed == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
         }
         // Both halves are masked before comparing, and the smaller result wins.
         return Math.min(Float.intBitsToFloat((int) ((packed >> 32) & 9223372034707292159L)), Float.intBitsToFloat((int) (packed & 9223372034707292159L)));
     }
 
     public static final float getWidth(long packed) {
-        if (!(packed != 9205357640488583168L)) {
-            throw new IllegalStateException("Size is unspecified".toString());
+        if (packed == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
         }
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
     // Checks both packed dimensions: negative ones count as zero.
     public static final boolean isEmpty(long packed) {
-        if (!(packed != 9205357640488583168L)) {
-            throw new IllegalStateException("Size is unspecified".toString());
+        if (packed == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
         }
         long adjusted = packed & ~(((0x8000000080000000L & packed) >>> 31) * -1);
         // The result is true when either adjusted half is all zero bits.
