@@ -44,7 +44,7 @@ public final class DecayAnimation implements Animation {
 
         // targetVector is first copied from the initial vector so it has the same size. The loop
         // below then overwrites its values.
-        if ((AnimationVector) this.animationState.targetVector == null) {
+        if (this.animationState.targetVector == null) {
             this.animationState.targetVector = this.initialVector.copy();
         }
         AnimationVector target = (AnimationVector) this.animationState.targetVector;
@@ -99,7 +99,6 @@ public final class DecayAnimation implements Animation {
         // Starting from zero means a zero-size vector gives a zero duration.
         long duration = 0;
         for (int i = 0; i < velSize; i++) {
-            initial.getClass();
             float velComp = initialVelocity.get(i);
             Object decaySpec = state.spec;
             // Each component's time is 1000 * exp(decay / (DecayMagnitude - 1)) ms, truncated to
@@ -116,8 +115,6 @@ public final class DecayAnimation implements Animation {
         for (int i = 0; i < finalSize; i++) {
             AnimationVector vv = this.velocityVector;
             float comp = vv.get(i);
-            currentState.getClass();
-            currentState.getClass();
             vv.set(UtilsKt.coerceIn(comp, -0.0F, 0.0F), i);
         }
     }

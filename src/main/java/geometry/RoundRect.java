@@ -71,7 +71,6 @@ public final class RoundRect {
         int withTop = HashUtils.mixFloat(this.top, hash, 31);
         int withRight = HashUtils.mixFloat(this.right, withTop, 31);
         int withBottom = HashUtils.mixFloat(this.bottom, withRight, 31);
-        int zeroInt = CornerRadius.zeroInt;
         int withCorners = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(withBottom, this.topLeft, 31), this.topRight, 31), this.bottomRight, 31);
         return Long.hashCode(this.bottomLeft) + withCorners;
     }
@@ -89,8 +88,8 @@ public final class RoundRect {
                     .append(FloatFormat.format(CornerRadius.getY(this.topLeft))).append(')').toString();
         }
         // Differing corners are each printed through CornerRadius.describe.
-        return NodeUpdater.startBuilder("RoundRect(rect=", str, ", topLeft=").append((Object) CornerRadius.describe(this.topLeft)).append(", topRight=")
-                .append((Object) CornerRadius.describe(this.topRight)).append(", bottomRight=").append((Object) CornerRadius.describe(this.bottomRight)).append(", bottomLeft=")
-                .append((Object) CornerRadius.describe(this.bottomLeft)).append(')').toString();
+        return NodeUpdater.startBuilder("RoundRect(rect=", str, ", topLeft=").append(CornerRadius.describe(this.topLeft)).append(", topRight=")
+                .append(CornerRadius.describe(this.topRight)).append(", bottomRight=").append(CornerRadius.describe(this.bottomRight)).append(", bottomLeft=")
+                .append(CornerRadius.describe(this.bottomLeft)).append(')').toString();
     }
 }

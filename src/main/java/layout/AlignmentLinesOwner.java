@@ -7,11 +7,9 @@ import java.util.NoSuchElementException;
 
 import app.input.PackedPair;
 import geometry.Offset;
-import graphics.LayerScope;
 import internals.Intrinsics;
 import placement.AlignmentLine;
 import placement.HorizontalAlignmentLine;
-import placement.LineConstants;
 import placement.NodeHost;
 
 /**
@@ -42,7 +40,6 @@ public final class AlignmentLinesOwner {
 	 * replaces the running position.
 	 */
 	public static final void addAlignmentLine(AlignmentLinesOwner lines, AlignmentLine alignmentLine, int initialPosition, NodeCoordinator coordinator) {
-		lines.getClass();
 		// Both halves get the same value because the axis is chosen only after the walk.
 		float f = initialPosition;
 		long position = PackedPair.packFloats(f, f);
@@ -50,7 +47,6 @@ public final class AlignmentLinesOwner {
 			switch (lines.mode) {
 				case 0:
 					{
-						LayerScope layerScope = NodeCoordinator.graphicsLayerScope;
 						position = coordinator.toParentPosition(position);
 						break;
 					}
@@ -89,7 +85,6 @@ public final class AlignmentLinesOwner {
 				throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
 			}
 			int intValue = ((Number) o).intValue();
-			AlignmentLine baseline = LineConstants.firstBaseline;
 			round = ((Number) ((Function2) alignmentLine.merger).invoke(intValue, round)).intValue();
 		}
 		hashMap.put(alignmentLine, round);

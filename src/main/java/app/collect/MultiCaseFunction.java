@@ -5,7 +5,6 @@ import kotlin.Unit;
 import common.ItemKeyFactory;
 
 import runtime.ScrollState;
-import runtime.ScrollableState;
 import runtime.State;
 
 import geometry.Density;
@@ -66,9 +65,9 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
-    public MultiCaseFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiCaseFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -101,7 +100,7 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 return new IntOffset(IntOffsetPacker.pack(0, ((Number) ((State) this.target).getValue()).intValue()));
             case 4:
                 // The low 32 bits of the packed size hold the height
-                ((ScrollState) ((ScrollableState) this.target)).scrollTo((int) (((IntSize) obj).packedValue & 0xffffffffL));
+                ((ScrollState) this.target).scrollTo((int) (((IntSize) obj).packedValue & 0xffffffffL));
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
@@ -133,14 +132,10 @@ public final class MultiCaseFunction implements Function1<Object, Object> {
                 if (liveStream2 == null || liveStream2.getStreamId() != liveStream.getStreamId()) {
                     MutableState mutableState = channelViewModel.currentStream;
                     mutableState.setValue(null, liveStream);
-                    Hidden hidden = Hidden.INSTANCE;
                     MutableState mutableState2 = channelViewModel.overlayState;
-                    mutableState2.getClass();
-                    mutableState2.setValue(null, hidden);
-                    Boolean blockingGetPrimaryKey = Boolean.TRUE;
+                    mutableState2.setValue(null, Hidden.INSTANCE);
                     MutableState mutableState3 = channelViewModel.loading;
-                    mutableState3.getClass();
-                    mutableState3.setValue(null, blockingGetPrimaryKey);
+                    mutableState3.setValue(null, Boolean.TRUE);
                     BuildersKt.launch(N_2.k(channelViewModel), null, new ChannelLoader(channelViewModel, liveStream, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.drawable;
 
 import android.content.Context;
-import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
@@ -31,7 +30,6 @@ public final class DrawableCache {
     public final WeakHashMap contextCaches = new WeakHashMap(0);
 
     static {
-        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
         new LinkedHashMap(0, 0.75F, true);
     }
 
@@ -99,9 +97,6 @@ public final class DrawableCache {
             // cache key: asset cookie in the upper 32 bits, resource data in the lower ones
             drawable = getCachedDrawable(context, ((long)typedvalue.assetCookie << 32) | ((long)typedvalue.data));
             if(drawable == null) {
-                drawable = null;
-            }
-            if(drawable == null) {
                 // On a cache miss the drawable comes from Context.getDrawable and is not added to
                 // the cache here.
                 drawable = context.getDrawable(resId);
@@ -110,7 +105,6 @@ public final class DrawableCache {
                 synchronized (this) {}
             }
             if(drawable != null) {
-                int[] checkedState = DrawableStates.NON_EMPTY_STATE;
                 String s = drawable.getClass().getName();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // on API 29 and 30 a ColorStateListDrawable gets its state toggled and then restored
