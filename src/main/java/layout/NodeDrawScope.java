@@ -43,13 +43,13 @@ public final class NodeDrawScope implements DrawScope {
 	}
 
 	@Override
-	public final float spToPx(long j12) {
-		return this.canvasDrawScope.spToPx(j12);
+	public final float spToPx(long sp) {
+		return this.canvasDrawScope.spToPx(sp);
 	}
 
 	@Override
-	public final int roundToPx(float f5) {
-		return this.canvasDrawScope.roundToPx(f5);
+	public final int roundToPx(float dp) {
+		return this.canvasDrawScope.roundToPx(dp);
 	}
 
 	@Override
@@ -58,23 +58,23 @@ public final class NodeDrawScope implements DrawScope {
 	}
 
 	@Override
-	public final void drawArc(long j12, float f5, float f12, long j13, StrokeStyle style) {
-		this.canvasDrawScope.drawArc(j12, f5, f12, j13, style);
+	public final void drawArc(long color, float startAngle, float sweepAngle, long size, StrokeStyle style) {
+		this.canvasDrawScope.drawArc(color, startAngle, sweepAngle, size, style);
 	}
 
 	@Override
-	public final long toDpSize(long j12) {
-		return this.canvasDrawScope.toDpSize(j12);
+	public final long toDpSize(long size) {
+		return this.canvasDrawScope.toDpSize(size);
 	}
 
 	@Override
-	public final void drawCircle(long j12, long j13, long j14, DrawStyle style, int i) {
-		this.canvasDrawScope.drawCircle(j12, j13, j14, style, i);
+	public final void drawCircle(long color, long radius, long center, DrawStyle style, int mask) {
+		this.canvasDrawScope.drawCircle(color, radius, center, style, mask);
 	}
 
 	@Override
-	public final float spToDp(long j12) {
-		return this.canvasDrawScope.spToDp(j12);
+	public final float spToDp(long sp) {
+		return this.canvasDrawScope.spToDp(sp);
 	}
 
 	/**
@@ -162,15 +162,15 @@ public final class NodeDrawScope implements DrawScope {
 	}
 
 	@Override
-	public final long pxToSp(float f5) {
-		return this.canvasDrawScope.pxToSp(f5);
+	public final long pxToSp(float px) {
+		return this.canvasDrawScope.pxToSp(px);
 	}
 
 	/**
 	 * Calls can nest through drawContent, so the previous drawNode and context values are kept in
 	 * locals. The finally block restores the context and the canvas state even when draw throws.
 	 */
-	public final void drawNodeWith(DrawRecord drawRecord, long j12, NodeCoordinator coordinator, DrawModifierNode drawModifierNode, DrawState drawState) {
+	public final void drawNodeWith(DrawRecord drawRecord, long nodeSize, NodeCoordinator coordinator, DrawModifierNode drawModifierNode, DrawState drawState) {
 		DrawModifierNode drawModifierNode2 = this.drawNode;
 		this.drawNode = drawModifierNode;
 		LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
@@ -185,7 +185,7 @@ public final class NodeDrawScope implements DrawScope {
 		drawContext.setDensity(coordinator);
 		drawContext.setLayoutDirection(layoutDirection);
 		drawContext.setCanvas(drawRecord);
-		drawContext.setSize(j12);
+		drawContext.setSize(nodeSize);
 		drawContext.drawState = drawState;
 		drawRecord.save();
 		try {
@@ -201,9 +201,9 @@ public final class NodeDrawScope implements DrawScope {
 		this.drawNode = drawModifierNode2;
 	}
 
-	public final void drawPicture(Picture picture, long j12, DrawStyle style) {
+	public final void drawPicture(Picture picture, long color, DrawStyle style) {
 		CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
-		canvasDrawScope.drawParams.canvas.drawPicture(picture, CanvasDrawScope.createDrawParams(canvasDrawScope, j12, style, 3));
+		canvasDrawScope.drawParams.canvas.drawPicture(picture, CanvasDrawScope.createDrawParams(canvasDrawScope, color, style, 3));
 	}
 
 	@Override
@@ -211,16 +211,16 @@ public final class NodeDrawScope implements DrawScope {
 		return this.canvasDrawScope.getSize();
 	}
 
-	public final void drawRect(Brush brush, long j12, long j13, float f5, DrawStyle style) {
+	public final void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style) {
 		CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
 		// Right and bottom edges are offset plus size. For example, offset (10,20) with size
 		// 100x50 draws (10,20) to (110,70).
-		canvasDrawScope.drawParams.canvas.drawRect(Offset.getX(j12), Offset.getY(j12), Size.getWidth(j13) + Offset.getX(j12), Size.getHeight(j13) + Offset.getY(j12), canvasDrawScope.createPaint(brush, style, f5, null, 3, 1));
+		canvasDrawScope.drawParams.canvas.drawRect(Offset.getX(topLeft), Offset.getY(topLeft), Size.getWidth(size) + Offset.getX(topLeft), Size.getHeight(size) + Offset.getY(topLeft), canvasDrawScope.createPaint(brush, style, alpha, null, 3, 1));
 	}
 
-	public final void drawRoundRect(Brush brush, long j12, long j13, long j14, float f5, DrawStyle style) {
+	public final void drawRoundRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style) {
 		CanvasDrawScope canvasDrawScope = this.canvasDrawScope;
-		canvasDrawScope.drawParams.canvas.drawRoundRect(Offset.getX(j12), Offset.getY(j12), Size.getWidth(j13) + Offset.getX(j12), Size.getHeight(j13) + Offset.getY(j12), CornerRadius.getX(j14), CornerRadius.getY(j14), canvasDrawScope.createPaint(brush, style, f5, null, 3, 1));
+		canvasDrawScope.drawParams.canvas.drawRoundRect(Offset.getX(topLeft), Offset.getY(topLeft), Size.getWidth(size) + Offset.getX(topLeft), Size.getHeight(size) + Offset.getY(topLeft), CornerRadius.getX(cornerRadius), CornerRadius.getY(cornerRadius), canvasDrawScope.createPaint(brush, style, alpha, null, 3, 1));
 	}
 
 	@Override
@@ -230,14 +230,14 @@ public final class NodeDrawScope implements DrawScope {
 	}
 
 	@Override
-	public final float intToDp(int i) {
-		return this.canvasDrawScope.intToDp(i);
+	public final float intToDp(int px) {
+		return this.canvasDrawScope.intToDp(px);
 	}
 
 	@Override
-	public final float toDp(float f5) {
+	public final float toDp(float px) {
 		// Divides by density. At density 2, 8 px becomes 4 dp.
-		return f5 / this.canvasDrawScope.getDensity();
+		return px / this.canvasDrawScope.getDensity();
 	}
 
 	@Override
@@ -246,28 +246,28 @@ public final class NodeDrawScope implements DrawScope {
 	}
 
 	@Override
-	public final long toSp(float f5) {
-		return this.canvasDrawScope.toSp(f5);
+	public final long toSp(float dp) {
+		return this.canvasDrawScope.toSp(dp);
 	}
 
 	@Override
-	public final long toSize(long j12) {
-		return this.canvasDrawScope.toSize(j12);
+	public final long toSize(long dpSize) {
+		return this.canvasDrawScope.toSize(dpSize);
 	}
 
 	@Override
-	public final void drawImage(ImageData image, Brush brush, float f5, DrawStyle style, int i) {
-		this.canvasDrawScope.drawImage(image, brush, f5, style, i);
+	public final void drawImage(ImageData image, Brush brush, float alpha, DrawStyle style, int mask) {
+		this.canvasDrawScope.drawImage(image, brush, alpha, style, mask);
 	}
 
 	@Override
-	public final void drawPath(PathData path, long j12, long j13, long j14, float f5, ColorFilter colorFilter, int i) {
-		this.canvasDrawScope.drawPath(path, j12, j13, j14, f5, colorFilter, i);
+	public final void drawPath(PathData path, long color, long topLeft, long size, float alpha, ColorFilter colorFilter, int mask) {
+		this.canvasDrawScope.drawPath(path, color, topLeft, size, alpha, colorFilter, mask);
 	}
 
 	@Override
-	public final float toPx(float f) {
+	public final float toPx(float dp) {
 		// Multiplies by density. At density 2, 4 dp becomes 8 px.
-		return this.canvasDrawScope.getDensity() * f;
+		return this.canvasDrawScope.getDensity() * dp;
 	}
 }
