@@ -28,30 +28,30 @@ public abstract class DeferredAnimationKt {
         // Bit 2 of $default marks label as omitted, so the default name is used.
         if ((2 & $default) != 0) label = "DeferredAnimation";
 
-        boolean invalid$iv$iv = ((ComposerImpl) $composer).changed(transitionState);
+        boolean transitionChanged = ((ComposerImpl) $composer).changed(transitionState);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
-        Object it$iv$iv = composerImpl.rememberedValue();
+        Object remembered = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // A new DeferredAnimation is created only when the transition changes or nothing is
         // remembered yet.
-        if (invalid$iv$iv || it$iv$iv == empty) {
-            it$iv$iv = new DeferredAnimation(transitionState, converter, label);
+        if (transitionChanged || remembered == empty) {
+            remembered = new DeferredAnimation(transitionState, converter, label);
 
-            composerImpl.updateRememberedValue(it$iv$iv);
+            composerImpl.updateRememberedValue(remembered);
         }
 
-        DeferredAnimation deferred = (DeferredAnimation) it$iv$iv;
+        DeferredAnimation deferred = (DeferredAnimation) remembered;
         // The effect lambda is rebuilt when either the transition or the instance changes, which
         // keeps it bound to the current pair.
         boolean invalid = composerImpl.changed(transitionState) | composerImpl.changedInstance(deferred);
-        Object it$iv$iv2 = composerImpl.rememberedValue();
-        if (invalid || it$iv$iv2 == empty) {
+        Object effect = composerImpl.rememberedValue();
+        if (invalid || effect == empty) {
             {
-                it$iv$iv2 = new EffectLambda(5, transitionState, deferred);
+                effect = new EffectLambda(5, transitionState, deferred);
             }
-            composerImpl.updateRememberedValue(it$iv$iv2);
+            composerImpl.updateRememberedValue(effect);
         }
-        EffectsKt.DisposableEffect(deferred, (Function1) it$iv$iv2, composerImpl);
+        EffectsKt.DisposableEffect(deferred, (Function1) effect, composerImpl);
 
         if (transitionState.isTransitionRunning()) {
             DeferredAnimationData value = (DeferredAnimationData) deferred.value.getValue();
