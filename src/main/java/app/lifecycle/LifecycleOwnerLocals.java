@@ -19,7 +19,7 @@ public abstract class LifecycleOwnerLocals {
     public static final CompositionLocal LocalLifecycleOwner;
 
     static {
-        Object a;
+        Object result;
         // Reuse the platform's local unless its getter carries the marker annotation
         try {
             // The lookup goes through reflection, so a missing class or method throws and is
@@ -28,26 +28,26 @@ public abstract class LifecycleOwnerLocals {
             Method method = loadClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
-            int i4 = 0;
+            int i = 0;
             while (true) {
-                if (i4 >= length) {
+                if (i >= length) {
                     Object invoke = method.invoke(null, new Object[0]);
                     // A result that is not a CompositionLocal also counts as absent.
-                    a = invoke instanceof CompositionLocal ? (CompositionLocal) invoke : null;
+                    result = invoke instanceof CompositionLocal ? (CompositionLocal) invoke : null;
                     break;
                 }
-                if (annotations[i4] instanceof ReadOnlyComposable) {
-                    a = null;
+                if (annotations[i] instanceof ReadOnlyComposable) {
+                    result = null;
                     break;
                 }
-                i4++;
+                i++;
             }
         } catch (Throwable th) {
             // Catching Throwable also covers linkage errors. The Failure produced here becomes
             // null at the next step.
-            a = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        CompositionLocal compositionLocal = (CompositionLocal) (a instanceof Failure ? null : a);
+        CompositionLocal compositionLocal = (CompositionLocal) (result instanceof Failure ? null : result);
         CompositionLocal compositionLocal2 = compositionLocal;
         // Fallback key whose default throws, so a read without a provider fails loudly.
         if (compositionLocal == null) {
