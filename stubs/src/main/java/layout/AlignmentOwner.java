@@ -7,7 +7,7 @@ public interface AlignmentOwner extends placement.NodeHost {
     /** The parent node's owner, or null at the root. */
     AlignmentOwner getParentOwner();
 
-    AlignmentLinesOwner getAlignmentLines();
+    AlignmentLines getAlignmentLines();
 
     void requestMeasure();
 

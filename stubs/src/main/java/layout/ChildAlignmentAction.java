@@ -5,22 +5,22 @@ import java.util.Map;
 import placement.AlignmentLine;
 
 public final class ChildAlignmentAction implements kotlin.jvm.functions.Function1<AlignmentOwner, Object> {
-    private final AlignmentLinesOwner lines;
+    private final AlignmentLines lines;
 
     /** which: the lambda's case (0, the only one). */
-    public ChildAlignmentAction(int which, AlignmentLinesOwner lines) {
+    public ChildAlignmentAction(int which, AlignmentLines lines) {
         this.lines = lines;
     }
 
     @Override
     public Object invoke(AlignmentOwner child) {
-        AlignmentLinesOwner childLines = child.getAlignmentLines();
+        AlignmentLines childLines = child.getAlignmentLines();
         if (childLines.dirty) {
             childLines.recalculate();
         }
         for (Object o : childLines.alignmentLineMap.entrySet()) {
             Map.Entry e = (Map.Entry) o;
-            AlignmentLinesOwner.addAlignmentLine(lines, (AlignmentLine) e.getKey(), ((Number) e.getValue()).intValue(), child.getInnerCoordinator());
+            AlignmentLines.addAlignmentLine(lines, (AlignmentLine) e.getKey(), ((Number) e.getValue()).intValue(), child.getInnerCoordinator());
         }
         return kotlin.Unit.INSTANCE;
     }

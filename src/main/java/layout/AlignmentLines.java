@@ -16,7 +16,7 @@ import placement.NodeHost;
  * Collects alignment line positions from the children in the owner's coordinates. It also tracks
  * which consumers use those lines, so changes reach them.
  */
-public final class AlignmentLinesOwner {
+public final class AlignmentLines {
 	public boolean usedDuringParentLayout;
 	public boolean usedByModifierMeasurement;
 	public boolean usedByModifierLayout;
@@ -27,7 +27,7 @@ public final class AlignmentLinesOwner {
 	public boolean dirty;
 	public final HashMap alignmentLineMap;
 
-	public AlignmentLinesOwner(AlignmentOwner alignmentOwner, int mode) {
+	public AlignmentLines(AlignmentOwner alignmentOwner, int mode) {
 		this.mode = mode;
 		this.owner = (NodeHost) alignmentOwner;
 		this.dirty = true;
@@ -39,7 +39,7 @@ public final class AlignmentLinesOwner {
 	 * position at each step. If an intermediate coordinator defines the same line, its value
 	 * replaces the running position.
 	 */
-	public static final void addAlignmentLine(AlignmentLinesOwner lines, AlignmentLine alignmentLine, int initialPosition, NodeCoordinator coordinator) {
+	public static final void addAlignmentLine(AlignmentLines lines, AlignmentLine alignmentLine, int initialPosition, NodeCoordinator coordinator) {
 		// Both halves get the same value because the axis is chosen only after the walk.
 		float f = initialPosition;
 		long position = PackedPair.packFloats(f, f);
@@ -191,14 +191,14 @@ public final class AlignmentLinesOwner {
 				}
 				AlignmentOwner previousParent = previous.getParentOwner();
 				if (previousParent != null) {
-					AlignmentLinesOwner lines = previousParent.getAlignmentLines();
+					AlignmentLines lines = previousParent.getAlignmentLines();
 					if (lines != null) {
 						lines.recalculateQueryOwner();
 					}
 				}
 				AlignmentOwner previousParent2 = previous.getParentOwner();
 				if (previousParent2 != null) {
-					AlignmentLinesOwner lines = previousParent2.getAlignmentLines();
+					AlignmentLines lines = previousParent2.getAlignmentLines();
 					if (lines != null) {
 						owner = lines.queryOwner;
 					} else {
