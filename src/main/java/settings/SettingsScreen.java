@@ -46,7 +46,7 @@ public abstract class SettingsScreen {
             UiEventHandler switchAccount = new UiEventHandler(0, switched);
             Function1 onAccountSelected = account -> {
                 switchAccount.invoke(account);
-                new Thread(new X1.StartupRunnable(null, 0)).start();
+                new Thread(new app.di.StartupRunnable(null, 0)).start();
                 return kotlin.Unit.INSTANCE;
             };
             M2.g_2 profiles = (scope, entry, c, ch) -> {

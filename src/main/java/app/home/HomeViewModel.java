@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.iptv.IptvRepository;
 
-import y0.AppContainer;
+import app.di.AppContainer;
 
 public final class HomeViewModel extends ViewModel {
    public final Z2.F uiState;

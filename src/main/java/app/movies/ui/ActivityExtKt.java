@@ -2,7 +2,7 @@ package app.movies.ui;
 
 import android.app.Activity;
 
-import x2.ComponentManagerOwner;
+import app.di.ComponentManagerOwner;
 
 /**
  * Reads an activity's component as the entry point type asked for.

@@ -1,14 +1,14 @@
 package com.google.jetstream;
 
-import F0.ComponentInitializer;
+import app.di.ComponentInitializer;
 
-import X1.ApplicationInjector;
+import app.di.ApplicationInjector;
 
 import android.app.Application;
 
-import w2.LazyComponentManager;
+import app.di.LazyComponentManager;
 
-import x2.ComponentManagerOwner;
+import app.di.ComponentManagerOwner;
 
 /**
  * Keeps one lazily built component for the whole process and returns it from getComponent.

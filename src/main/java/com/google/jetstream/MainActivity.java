@@ -2,15 +2,15 @@ package com.google.jetstream;
 
 import A.ActivityDelegate;
 
-import F0.ComponentInitializer;
+import app.di.ComponentInitializer;
 
 import N2.Reflection;
 
-import X1.ActivityComponent;
-import X1.ActivityComponentHolder;
-import X1.ContentLambda;
-import X1.ContextAwareListener;
-import X1.StartupRunnable;
+import app.di.ActivityComponent;
+import app.di.ActivityComponentHolder;
+import app.di.ContentLambda;
+import app.di.ContextAwareListener;
+import app.di.StartupRunnable;
 
 import app.splash.SplashScreenDelegate;
 
@@ -41,20 +41,20 @@ import app.input.SearchHistoryStore;
 
 import java.util.Objects;
 
-import l0.AppViewModel;
+import app.di.AppViewModel;
 
 import P.ComposableLambda;
 
 import s0.ComposeView;
 
-import v2.ActivityEntryPoint;
-import v2.FactoryWrapper;
-import v2.ViewModelInitializer;
+import app.di.ActivityEntryPoint;
+import app.di.FactoryWrapper;
+import app.di.ViewModelInitializer;
 
-import w2.ActivityComponentManager;
-import w2.ViewModelHolder;
+import app.di.ActivityComponentManager;
+import app.di.ViewModelHolder;
 
-import x2.ComponentManagerOwner;
+import app.di.ComponentManagerOwner;
 
 public final class MainActivity extends ComponentActivity implements ComponentManagerOwner {
     public static final int $stable;

@@ -1,6 +1,4 @@
-package F0;
-
-import X1.ApplicationInjector;
+package app.di;
 
 import app.iptv.IptvRepository;
 

@@ -1,4 +1,4 @@
-package v2;
+package app.di;
 
 /**
  * What the activity's component offers to the activity itself.

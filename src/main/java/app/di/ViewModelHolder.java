@@ -1,8 +1,6 @@
-package w2;
+package app.di;
 
 import androidx.lifecycle.ViewModel;
-
-import l0.AppViewModel;
 
 /**
  * Retained in the activity's view model store, so the AppViewModel it holds outlives configuration

@@ -1,7 +1,4 @@
-package w2;
-
-import X1.ActivityComponent;
-import X1.ActivityComponentHolder;
+package app.di;
 
 import c.ComponentActivity;
 
@@ -10,7 +7,7 @@ import c.ComponentActivity;
  * manager, whose activity is the view model store owner and whose delegate is the activity as
  * context. getComponent builds the activity component once.
  */
-public final class ActivityComponentManager implements x2.ComponentManagerOwner {
+public final class ActivityComponentManager implements ComponentManagerOwner {
     public final ComponentActivity activity;
     public final Object delegate;
     private volatile Object component;
@@ -30,10 +27,10 @@ public final class ActivityComponentManager implements x2.ComponentManagerOwner 
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object application = activity.getApplication() instanceof x2.ComponentManagerOwner
-                            ? ((x2.ComponentManagerOwner) activity.getApplication()).getComponent()
+                    Object application = activity.getApplication() instanceof ComponentManagerOwner
+                            ? ((ComponentManagerOwner) activity.getApplication()).getComponent()
                             : null;
-                    component = new ActivityComponentHolder(new ActivityComponent(activity, (X1.ApplicationInjector) application));
+                    component = new ActivityComponentHolder(new ActivityComponent(activity, (ApplicationInjector) application));
                 }
             }
         }

@@ -1,11 +1,11 @@
-package w2;
+package app.di;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds its component on the first getComponent call, once, even with concurrent callers.
  */
-public final class LazyComponentManager implements x2.ComponentManagerOwner {
+public final class LazyComponentManager implements ComponentManagerOwner {
     private final Function0<?> initializer;
     private volatile Object component;
 

@@ -1,13 +1,9 @@
-package v2;
+package app.di;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 
 import c.ComponentActivity;
-
-import l0.AppViewModel;
-
-import w2.ViewModelHolder;
 
 /**
  * Factory of the activity's retained holder. Kind 1 makes the ViewModelHolder with a fresh

@@ -1,6 +1,4 @@
-package v2;
-
-import F0.ComponentInitializer;
+package app.di;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-package X1;
+package app.di;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package l0;
+package app.di;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

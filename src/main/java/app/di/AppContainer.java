@@ -1,4 +1,4 @@
-package y0;
+package app.di;
 
 import app.iptv.IptvRepository;
 

@@ -1,6 +1,4 @@
-package X1;
-
-import v2.ActivityEntryPoint;
+package app.di;
 
 /**
  * What an activity's getComponent returns: its ActivityComponent.

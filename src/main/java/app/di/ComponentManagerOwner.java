@@ -1,4 +1,4 @@
-package x2;
+package app.di;
 
 /**
  * Something that holds a dependency component (the application or an activity) and hands it out.
