@@ -3,10 +3,10 @@ package animation;
 import spec.FloatSpec;
 
 public final class AnimationParams {
-    public final FloatSpec animationConverter;
+    public final FloatSpec floatSpec;
 
-    public AnimationParams(FloatSpec animationConverter) {
+    public AnimationParams(FloatSpec floatSpec) {
         // The float spec that DecayAnimation wraps in its AnimationState.
-        this.animationConverter = animationConverter;
+        this.floatSpec = floatSpec;
     }
 }

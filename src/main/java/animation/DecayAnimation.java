@@ -34,7 +34,7 @@ public final class DecayAnimation implements Animation {
 
     public DecayAnimation(AnimationParams params, TwoWayConverter typeConverter, Object initialValue,
                           AnimationVector initialVelocity) {
-        this.animationState = new AnimationState(params.animationConverter);
+        this.animationState = new AnimationState(params.floatSpec);
         this.typeConverter = typeConverter;
         this.value = initialValue;
         this.initialVector = (AnimationVector) typeConverter.convertToVector.invoke(initialValue);
