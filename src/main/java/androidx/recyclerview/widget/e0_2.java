@@ -1,6 +1,6 @@
-// The app's own composables under the short name e0_2: the watch-history screen (f), its row (e) and clear
-// option (c), the loading screen (i), an empty section (o), the quality picker (m) and its button (n);
-// with them, the library helpers that share the short name: BorderStroke (a), stringResource (S), Key (g),
+// The app's own composables: the watch-history screen (f), its row (e) and clear option (c), the
+// loading screen (i), an empty section (o), the quality picker (m) and its button (n); with them, the
+// library helpers the screens call through this class: BorderStroke (a), stringResource (S), Key (g),
 // the theme's colors and typography (E, F), NavHost (j, k) and the tab pill indicator (d).
 package androidx.recyclerview.widget;
 
