@@ -69,8 +69,8 @@ public final class AlignmentLines {
 				break;
 			}
 			if (lines.getAlignmentLinesMap(coordinator).containsKey(alignmentLine)) {
-				float f1 = lines.getPositionFor(coordinator, alignmentLine);
-				position = PackedPair.packFloats(f1, f1);
+				float linePosition = lines.getPositionFor(coordinator, alignmentLine);
+				position = PackedPair.packFloats(linePosition, linePosition);
 			}
 		}
 		// A horizontal line (a baseline) is a y position; a vertical one is an x position.
@@ -80,11 +80,11 @@ public final class AlignmentLines {
 		// new values.
 		if (hashMap.containsKey(alignmentLine)) {
 			Intrinsics.checkNotNullParameter("<this>", hashMap);
-			Object o = hashMap.get(alignmentLine);
-			if (o == null && !hashMap.containsKey(alignmentLine)) {
+			Object previous = hashMap.get(alignmentLine);
+			if (previous == null && !hashMap.containsKey(alignmentLine)) {
 				throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
 			}
-			int intValue = ((Number) o).intValue();
+			int intValue = ((Number) previous).intValue();
 			round = ((Number) ((Function2) alignmentLine.merger).invoke(intValue, round)).intValue();
 		}
 		hashMap.put(alignmentLine, round);
