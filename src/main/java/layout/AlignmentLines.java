@@ -7,18 +7,16 @@ import java.util.NoSuchElementException;
 
 import app.input.PackedPair;
 import geometry.Offset;
-import graphics.LayerScope;
 import internals.Intrinsics;
 import placement.AlignmentLine;
 import placement.HorizontalAlignmentLine;
-import placement.LineConstants;
 import placement.NodeHost;
 
 /**
  * Collects alignment line positions from the children in the owner's coordinates. It also tracks
  * which consumers use those lines, so changes reach them.
  */
-public final class AlignmentLinesOwner {
+public final class AlignmentLines {
 	public boolean usedDuringParentLayout;
 	public boolean usedByModifierMeasurement;
 	public boolean usedByModifierLayout;
@@ -29,7 +27,7 @@ public final class AlignmentLinesOwner {
 	public boolean dirty;
 	public final HashMap alignmentLineMap;
 
-	public AlignmentLinesOwner(AlignmentOwner alignmentOwner, int mode) {
+	public AlignmentLines(AlignmentOwner alignmentOwner, int mode) {
 		this.mode = mode;
 		this.owner = (NodeHost) alignmentOwner;
 		this.dirty = true;
@@ -41,8 +39,7 @@ public final class AlignmentLinesOwner {
 	 * position at each step. If an intermediate coordinator defines the same line, its value
 	 * replaces the running position.
 	 */
-	public static final void addAlignmentLine(AlignmentLinesOwner lines, AlignmentLine alignmentLine, int initialPosition, NodeCoordinator coordinator) {
-		lines.getClass();
+	public static final void addAlignmentLine(AlignmentLines lines, AlignmentLine alignmentLine, int initialPosition, NodeCoordinator coordinator) {
 		// Both halves get the same value because the axis is chosen only after the walk.
 		float f = initialPosition;
 		long position = PackedPair.packFloats(f, f);
@@ -50,7 +47,6 @@ public final class AlignmentLinesOwner {
 			switch (lines.mode) {
 				case 0:
 					{
-						LayerScope layerScope = NodeCoordinator.graphicsLayerScope;
 						position = coordinator.toParentPosition(position);
 						break;
 					}
@@ -73,8 +69,8 @@ public final class AlignmentLinesOwner {
 				break;
 			}
 			if (lines.getAlignmentLinesMap(coordinator).containsKey(alignmentLine)) {
-				float f1 = lines.getPositionFor(coordinator, alignmentLine);
-				position = PackedPair.packFloats(f1, f1);
+				float linePosition = lines.getPositionFor(coordinator, alignmentLine);
+				position = PackedPair.packFloats(linePosition, linePosition);
 			}
 		}
 		// A horizontal line (a baseline) is a y position; a vertical one is an x position.
@@ -84,12 +80,11 @@ public final class AlignmentLinesOwner {
 		// new values.
 		if (hashMap.containsKey(alignmentLine)) {
 			Intrinsics.checkNotNullParameter("<this>", hashMap);
-			Object o = hashMap.get(alignmentLine);
-			if (o == null && !hashMap.containsKey(alignmentLine)) {
+			Object previous = hashMap.get(alignmentLine);
+			if (previous == null && !hashMap.containsKey(alignmentLine)) {
 				throw new NoSuchElementException("Key " + alignmentLine + " is missing in the map.");
 			}
-			int intValue = ((Number) o).intValue();
-			AlignmentLine baseline = LineConstants.firstBaseline;
+			int intValue = ((Number) previous).intValue();
 			round = ((Number) ((Function2) alignmentLine.merger).invoke(intValue, round)).intValue();
 		}
 		hashMap.put(alignmentLine, round);
@@ -196,14 +191,14 @@ public final class AlignmentLinesOwner {
 				}
 				AlignmentOwner previousParent = previous.getParentOwner();
 				if (previousParent != null) {
-					AlignmentLinesOwner lines = previousParent.getAlignmentLines();
+					AlignmentLines lines = previousParent.getAlignmentLines();
 					if (lines != null) {
 						lines.recalculateQueryOwner();
 					}
 				}
 				AlignmentOwner previousParent2 = previous.getParentOwner();
 				if (previousParent2 != null) {
-					AlignmentLinesOwner lines = previousParent2.getAlignmentLines();
+					AlignmentLines lines = previousParent2.getAlignmentLines();
 					if (lines != null) {
 						owner = lines.queryOwner;
 					} else {

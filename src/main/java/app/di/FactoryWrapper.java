@@ -1,7 +1,4 @@
-package v2;
-
-import androidx.lifecycle.ViewModelProvider.Factory;
-import F0.ComponentInitializer;
+package app.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
