@@ -7,7 +7,6 @@ import kotlin.Unit;
 import common.ItemKeyFactory;
 
 import runtime.ScrollState;
-import runtime.State;
 
 import geometry.Density;
 import geometry.IntOffset;

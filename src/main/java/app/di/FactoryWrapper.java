@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The activity's view model factory: the creator first provides the dependencies the view models
  * read (the repository), then the default factory makes the view model.
  */
-public final class FactoryWrapper implements Factory {
+public final class FactoryWrapper implements ViewModelProvider.Factory {
     public final ViewModelProvider.Factory delegate;
     public final ComponentInitializer creator;
 

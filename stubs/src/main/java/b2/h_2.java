@@ -27,7 +27,7 @@ public final class h_2 {
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory when absent. */
-    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, k1.CreationExtras extras, H.m_2 composer) {
+    public static ViewModel R(KClass modelClass, ViewModelStoreOwner owner, k1.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
