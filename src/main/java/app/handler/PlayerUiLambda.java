@@ -234,7 +234,7 @@ public final class PlayerUiLambda implements Function1<Object, Object> {
                     }
                 }
                 if (str != null) {
-                    kotlin.Lazy logTag = IptvRepository.logTag;
+                    kotlin.Lazy logTag = IptvRepository.lazyInstance;
                     PlayerStore.getInstance().currentUrl = str;
                     ((Function1) obj2).invoke(str);
                 }

@@ -27,7 +27,7 @@ public final class CategoryViewModel extends ViewModel {
 
     public CategoryViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Lazy lazy = IptvRepository.logTag;
+        Lazy lazy = IptvRepository.lazyInstance;
         // Uses the provider's shared repository instance rather than creating one.
         this.repository = RepositoryProvider.getInstance();
         this.epgMapFlow = this.repository.epgMap;

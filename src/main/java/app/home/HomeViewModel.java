@@ -15,7 +15,7 @@ public final class HomeViewModel extends ViewModel {
 
    public HomeViewModel() {
       // Reading this field triggers the class initialisation.
-      kotlin.Lazy repositoryHolder = IptvRepository.logTag;
+      kotlin.Lazy repositoryHolder = IptvRepository.lazyInstance;
       kotlinx.coroutines.flow.Flow categoryFlow = AppContainer.get().categoryFlow;
       // The state starts as LoadingState until the mapped category flow produces its first value.
       this.uiState = L_2.k(new Z2.G(2, categoryFlow), N_2.k(this), O_2.a(2), CategoryUiStateObject.Loading);

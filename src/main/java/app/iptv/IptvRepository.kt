@@ -30,10 +30,10 @@ class IptvRepository(
         /**
          * One shared instance is built on first access, and lazy synchronizes that first build.
          */
-        @JvmField val logTag: Lazy<IptvRepository> = lazy {
+        @JvmField val lazyInstance: Lazy<IptvRepository> = lazy {
             ServiceFactory(2).create() as IptvRepository
         }
-        @JvmStatic fun getInstance(): IptvRepository = logTag.value
+        @JvmStatic fun getInstance(): IptvRepository = lazyInstance.value
     }
 
     @JvmField var accountKey: String = "YOUR_USERNAME"

@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
             }
             c0_2 booleanState3 = (c0_2) objRememberedValue4;
             composerImpl.p(false);
-            kotlin.Lazy holder = IptvRepository.logTag;
+            kotlin.Lazy holder = IptvRepository.lazyInstance;
             Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
             Z_2 current = l1.b_2.a(composerImpl);

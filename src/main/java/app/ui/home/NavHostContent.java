@@ -241,7 +241,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
                 SharedPreferences sharedPreferences = WatchProgressStore.prefs;
                 // The progress entry is saved with zero positions before the callback runs.
                 WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, System.currentTimeMillis(), null));
-                kotlin.Lazy instanceHolder = IptvRepository.logTag;
+                kotlin.Lazy instanceHolder = IptvRepository.lazyInstance;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 // The repository's port is set from the selection before navigation is triggered.
                 repository.port = ((SelectionState) source).getSelection();

@@ -56,7 +56,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1<Obje
                 // Switch to the selected account and clear everything loaded for the previous one
                 TvAccount account = (TvAccount) obj;
                 k_2.f("account", account);
-                kotlin.Lazy instanceHolder = IptvRepository.logTag;
+                kotlin.Lazy instanceHolder = IptvRepository.lazyInstance;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 repository.getClass();
                 // The account key is stored before the login flag and the cached lists are reset.
