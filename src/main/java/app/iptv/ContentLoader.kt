@@ -58,7 +58,7 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
 	withContext(Dispatchers.IO) {
 		MovieGroupingLambda(repository, null).invokeSuspend(Unit)
 	}
-	Log.d("IPTV", "VOD grouped: ${repository.epgListingsState.value.size} groupes")
+	Log.d("IPTV", "VOD grouped: ${repository.movieGroupsState.value.size} groupes")
 	
 	// EPG en arrière-plan
 	launch {

@@ -70,11 +70,9 @@ class IptvRepository(
     @JvmField val seriesStreamsState = MutableStateFlow(listOf<SeriesItem>())
     @JvmField val seriesStreams: StateFlow<List<SeriesItem>> = seriesStreamsState.asStateFlow()
 
-    // EPG data
-    @JvmField val epgListingsState = MutableStateFlow(listOf<MovieGroup>())
-    @JvmField val epgListings: StateFlow<List<MovieGroup>> = epgListingsState.asStateFlow()
-    /** The grouped movies: epgListings under the name the screens read. */
-    @JvmField val movieGroups: StateFlow<List<MovieGroup>> = epgListings
+    // Movie groups and EPG data
+    @JvmField val movieGroupsState = MutableStateFlow(listOf<MovieGroup>())
+    @JvmField val movieGroups: StateFlow<List<MovieGroup>> = movieGroupsState.asStateFlow()
 
     /**
      * Keyed by streamId, as passed to the batch loader.

@@ -48,7 +48,7 @@ import coroutines.context.ContinuationHandle;
 
 /**
  * Groups movie streams by title into MovieGroups with quality variants and publishes the sorted
- * result to epgListingsState.
+ * result to movieGroupsState.
  */
 public final class MovieGroupingLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final IptvRepository catalog;
@@ -73,7 +73,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
         // A failed previous step rethrows here before any state is read or written.
         ResultChecks.throwOnFailure(brioche);
         IptvRepository iptvRepository = this.catalog;
-        kotlinx.coroutines.flow.MutableStateFlow mutableState = iptvRepository.epgListingsState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = iptvRepository.movieGroupsState;
         List movies = (List) iptvRepository.movieStreamsState.getValue();
         NullChecks.checkNotNullParameter("movies", movies);
         // Insertion order keeps each group's streams in listing order.

@@ -91,7 +91,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1<Obje
                 MutableStateFlow seriesStreams = repository.seriesStreamsState;
                 seriesStreams.getClass();
                 seriesStreams.setValue(emptyList);
-                MutableStateFlow epgListings = repository.epgListingsState;
+                MutableStateFlow epgListings = repository.movieGroupsState;
                 epgListings.getClass();
                 epgListings.setValue(emptyList);
                 w_2 emptyMap = w_2.d;
