@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
-	repository.searchQueryState.value = "Chargement des chaînes TV"
+	repository.loadingStatusState.value = "Chargement des chaînes TV"
 	
 	// All six requests start here and run concurrently; nothing waits until the await calls below.
 	val liveCatDeferred = async { repository.api.getLiveCategories(repository.accountKey, "YOUR_PASSWORD") }
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
 		val live = repository.api.getLiveStreams(repository.accountKey, "YOUR_PASSWORD")
 		repository.liveStreamsState.value = live
 		Log.d("IPTV", "Live: ${live.size} chaînes")
-		repository.searchQueryState.value = "Chargement des films"
+		repository.loadingStatusState.value = "Chargement des films"
 		live
 	}
 	
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
     vodDeferred.await()
     seriesDeferred.await()
 	
-	repository.searchQueryState.value = "Organisation des films"
+	repository.loadingStatusState.value = "Organisation des films"
 	
 	// Grouper les films
 	withContext(Dispatchers.IO) {
@@ -88,7 +88,7 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
 		}
 	}
 	
-	repository.searchQueryState.value = "Prêt"
+	repository.loadingStatusState.value = "Prêt"
 	// Returns the byte count written by Log.d.
 	return Log.d("IPTV", "Content loaded!")
 }

@@ -44,9 +44,9 @@ class IptvRepository(
     @JvmField val isLoggedInState = MutableStateFlow(false)
     @JvmField var loginResponse: LoginResponse? = null
 
-    // Search
-    @JvmField val searchQueryState = MutableStateFlow("")
-    @JvmField val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+    // Loading status
+    @JvmField val loadingStatusState = MutableStateFlow("")
+    @JvmField val loadingStatus: StateFlow<String> = loadingStatusState.asStateFlow()
 
     // Category data
     @JvmField val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())

@@ -68,7 +68,7 @@ class CatalogJobsTest {
         assertEquals(listOf(101, 102, 103), repository.liveStreams.value.map { it.streamId })
         assertEquals(7, repository.movieStreams.value.size)
         assertEquals(listOf("Le Bureau", "Kaamelott"), repository.seriesStreams.value.map { it.name })
-        assertEquals("Prêt", repository.searchQuery.value)
+        assertEquals("Prêt", repository.loadingStatus.value)
     }
 
     @Test
