@@ -70,8 +70,8 @@ suspend fun CoroutineScope.loadContent(repository: IptvRepository): Int {
 		}
 		
 		// At most one refresh loop runs; it lives in repository.scope, so it outlives this scope.
-		if (repository.loginJob == null || !repository.loginJob!!.isActive) {
-			repository.loginJob = repository.scope.launch {
+		if (repository.epgRefreshJob == null || !repository.epgRefreshJob!!.isActive) {
+			repository.epgRefreshJob = repository.scope.launch {
 				while (isActive) {
 					// 600_000 ms is ten minutes, so the first refresh comes ten minutes after the
 					// initial load.

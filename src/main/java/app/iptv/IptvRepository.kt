@@ -85,7 +85,7 @@ class IptvRepository(
     val scope = kotlinx.coroutines.CoroutineScope(
         kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     )
-    var loginJob: kotlinx.coroutines.Job? = null
+    var epgRefreshJob: kotlinx.coroutines.Job? = null
 
     /**
      * Login state changes only when userInfo is present. Otherwise the earlier state is kept, and
