@@ -17,8 +17,8 @@ public final class CatalogFetchContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object brioche) {
-        this.result = brioche;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of state before handing this frame back to fetchEpgListings.
         this.state |= Integer.MIN_VALUE;
         return this.catalog.fetchEpgListings(0, this);

@@ -18,8 +18,8 @@ public final class CatalogRefreshContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object brioche) {
-        this.result = brioche;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Re-enters with index 0 and this frame; the sign bit on state is set first.
         return this.catalog.loadEpgBatch(this);

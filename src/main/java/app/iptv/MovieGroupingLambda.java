@@ -59,19 +59,19 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
     }
 
     @Override
-    public final ContinuationHandle create(Object brioche, ContinuationHandle continuation) {
+    public final ContinuationHandle create(Object value, ContinuationHandle continuation) {
         return new MovieGroupingLambda(this.catalog, continuation);
     }
 
     @Override
-    public final Object invoke(Object brioche, Object brioche2) {
-        return ((MovieGroupingLambda) create((TaskScope) brioche, (ContinuationHandle) brioche2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MovieGroupingLambda) create((TaskScope) scope, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object brioche) {
+    public final Object invokeSuspend(Object result) {
         // A failed previous step rethrows here before any state is read or written.
-        ResultChecks.throwOnFailure(brioche);
+        ResultChecks.throwOnFailure(result);
         IptvRepository iptvRepository = this.catalog;
         kotlinx.coroutines.flow.MutableStateFlow mutableState = iptvRepository.movieGroupsState;
         List movies = (List) iptvRepository.movieStreamsState.getValue();
