@@ -77,7 +77,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
         List movies = (List) iptvRepository.movieStreamsState.getValue();
         NullChecks.checkNotNullParameter("movies", movies);
         // Insertion order keeps each group's streams in listing order.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap streamsByTitle = new LinkedHashMap();
         Iterator it = movies.iterator();
         while (it.hasNext()) {
             VodStream vodStream = (VodStream) it.next();
@@ -85,14 +85,14 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
             // Streams without a name are skipped and never appear in any group.
             if (name != null) {
                 TitleMatch match = TitlePattern.match(QualityTags.qualityPattern, name);
-                String trim;
-                String trim2;
+                String title;
+                String qualityTag;
                 if (match != null) {
                     // The key text is the name cut at match.range().first; group 1 of the match
                     // becomes the raw quality tag.
                     String substring = name.substring(0, match.range().first);
                     NullChecks.checkNotNullExpressionValue("substring(...)", substring);
-                    trim = StringUtils.trim(substring).toString();
+                    title = StringUtils.trim(substring).toString();
                     GroupedList groupedList = match.group;
                     // The group list is built once and cached on the match.
                     if (groupedList == null) {
@@ -100,46 +100,46 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
                         match.group = groupedList;
                     }
                     NullChecks.checkNotNull(groupedList);
-                    trim2 = StringUtils.trim((String) groupedList.get(1)).toString();
+                    qualityTag = StringUtils.trim((String) groupedList.get(1)).toString();
                 } else {
-                    trim = StringUtils.trim(name).toString();
-                    trim2 = "";
+                    title = StringUtils.trim(name).toString();
+                    qualityTag = "";
                 }
                 // Locale.ROOT keeps grouping independent of the device locale; after trimming and
                 // lowercasing, "Dune" and "DUNE " share one group.
-                String lowerCase = trim.toLowerCase(Locale.ROOT);
+                String lowerCase = title.toLowerCase(Locale.ROOT);
                 NullChecks.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
-                Object obj = linkedHashMap.get(lowerCase);
-                if (obj == null) {
-                    obj = new ArrayList();
-                    linkedHashMap.put(lowerCase, obj);
+                Object titleStreams = streamsByTitle.get(lowerCase);
+                if (titleStreams == null) {
+                    titleStreams = new ArrayList();
+                    streamsByTitle.put(lowerCase, titleStreams);
                 }
-                ((List) obj).add(new QualityRankEntry(vodStream, trim2));
+                ((List) titleStreams).add(new QualityRankEntry(vodStream, qualityTag));
             }
         }
-        ArrayList arrayList = new ArrayList(linkedHashMap.size());
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+        ArrayList groups = new ArrayList(streamsByTitle.size());
+        for (Map.Entry entry : (Set<Map.Entry>) streamsByTitle.entrySet()) {
             List list = (List) entry.getValue();
             // Every list here holds at least one entry, so the sort and first below always have an
             // element.
-            ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
+            ArrayList variants = new ArrayList(IterableUtils.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 QualityRankEntry qualityRankEntry = (QualityRankEntry) it2.next();
-                VodStream vodStream2 = (VodStream) qualityRankEntry.first;
-                String str = (String) qualityRankEntry.second;
-                String name2 = vodStream2.getName();
-                if (name2 == null) {
-                    name2 = "Sans titre";
+                VodStream stream = (VodStream) qualityRankEntry.first;
+                String rawTag = (String) qualityRankEntry.second;
+                String variantName = stream.getName();
+                if (variantName == null) {
+                    variantName = "Sans titre";
                 }
                 String quality;
                 boolean qualityKnown;
                 // A missing or blank tag counts as a known SD quality.
-                if (StringUtils.isNullOrBlank(str)) {
+                if (StringUtils.isNullOrBlank(rawTag)) {
                     quality = "SD";
                     qualityKnown = true;
                 } else {
-                    String normalized = StringUtils.trim(str.toUpperCase(Locale.ROOT)).toString();
+                    String normalized = StringUtils.trim(rawTag.toUpperCase(Locale.ROOT)).toString();
                     // Tiers are tried in order 4K, FHD, HD, SD and the first hit wins: "UHD 1080"
                     // gives 4K, "FULL HD" gives FHD.
                     String tier = "4K";
@@ -163,7 +163,7 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
                     if (tier != null) {
                         tag = new QualityRankEntry(tier, Boolean.TRUE);
                     } else {
-                        String label = StringUtils.trim(str.toUpperCase(Locale.ROOT)).toString();
+                        String label = StringUtils.trim(rawTag.toUpperCase(Locale.ROOT)).toString();
                         // Unrecognised tags keep only their first word, except subtitle tags.
                         if (!StringPrefixes.startsWith(label, "SUBT", false)) {
                             // Only the first whitespace-separated word survives: "MULTI VOSTFR"
@@ -190,43 +190,43 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
                     quality = (String) tag.first;
                     qualityKnown = ((Boolean) tag.second).booleanValue();
                 }
-                String extension = vodStream2.getContainerExtension();
+                String extension = stream.getContainerExtension();
                 // A missing container extension defaults to mp4.
-                QualityVariant qualityVariant = new QualityVariant(vodStream2.getStreamId(), quality, qualityKnown, extension == null ? "mp4" : extension, name2);
-                arrayList2.add(qualityVariant);
+                QualityVariant qualityVariant = new QualityVariant(stream.getStreamId(), quality, qualityKnown, extension == null ? "mp4" : extension, variantName);
+                variants.add(qualityVariant);
             }
             // The first variant after sorting with EntrySortComparator(1) represents the group.
-            List sortedWith = ListUtils.sortedWith(arrayList2, new EntrySortComparator(1));
-            QualityVariant qualityVariant2 = (QualityVariant) ListUtils.first(sortedWith);
-            QualityRankEntry qualityRankEntry2 = null;
+            List sortedVariants = ListUtils.sortedWith(variants, new EntrySortComparator(1));
+            QualityVariant primaryVariant = (QualityVariant) ListUtils.first(sortedVariants);
+            QualityRankEntry primaryEntry = null;
             // Matches by stream id; if two streams share an id, the first in listing order is
             // taken.
             for (Object candidate : list) {
-                if (((VodStream) ((QualityRankEntry) candidate).first).getStreamId() == qualityVariant2.getStreamId()) {
-                    qualityRankEntry2 = (QualityRankEntry) candidate;
+                if (((VodStream) ((QualityRankEntry) candidate).first).getStreamId() == primaryVariant.getStreamId()) {
+                    primaryEntry = (QualityRankEntry) candidate;
                     break;
                 }
             }
-            if (qualityRankEntry2 == null) {
+            if (primaryEntry == null) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
-            VodStream vodStream3 = (VodStream) qualityRankEntry2.first;
-            String name3 = vodStream3.getName();
-            if (name3 == null) {
-                name3 = "Sans titre";
+            VodStream primaryStream = (VodStream) primaryEntry.first;
+            String primaryName = primaryStream.getName();
+            if (primaryName == null) {
+                primaryName = "Sans titre";
             }
             // The display title comes from the representative's name in its original case, cut the
             // same way as the key.
-            TitleMatch match2 = TitlePattern.match(QualityTags.qualityPattern, name3);
-            String trim3 = match2 != null ? StringUtils.trim(name3.substring(0, match2.range().first)).toString() : StringUtils.trim(name3).toString();
-            arrayList.add(new MovieGroup(vodStream3, trim3, sortedWith));
+            TitleMatch primaryMatch = TitlePattern.match(QualityTags.qualityPattern, primaryName);
+            String baseName = primaryMatch != null ? StringUtils.trim(primaryName.substring(0, primaryMatch.range().first)).toString() : StringUtils.trim(primaryName).toString();
+            groups.add(new MovieGroup(primaryStream, baseName, sortedVariants));
         }
         // Groups are ordered by EntrySortComparator(0), replacing the insertion order.
-        List sortedWith2 = ListUtils.sortedWith(arrayList, new EntrySortComparator(0));
+        List sortedGroups = ListUtils.sortedWith(groups, new EntrySortComparator(0));
         // Fails with a NullPointerException before publishing if the state holder is null.
         mutableState.getClass();
         // The whole sorted list is published in a single setValue call.
-        mutableState.setValue(sortedWith2);
+        mutableState.setValue(sortedGroups);
         return Unit.INSTANCE;
     }
 }
