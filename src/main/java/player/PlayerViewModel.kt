@@ -130,7 +130,7 @@ class PlayerViewModel : ViewModel() {
                     streamKey.toIntOrNull()
                         ?: return null
                 val groups =
-                    settings.epgListings
+                    settings.movieGroups
                         .value
                 val group = groups.firstOrNull { it.streamId == vodId }
                 // A variant is looked up only when no group has this id as its own streamId.
