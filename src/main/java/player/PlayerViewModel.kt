@@ -26,10 +26,10 @@ class PlayerViewModel : ViewModel() {
     suspend fun resolvePlayable(streamKey: String): PlayerStreamInfo? {
         return when {
             streamKey.startsWith("catchup", false) -> {
-                val catchupUrl = settings.serverHost ?: return null
+                val catchupUrl = settings.catchupUrl ?: return null
                 // Cleared once read, so a catchup URL plays once; a second catchup key returns
-                // null until serverHost is set again.
-                settings.serverHost = null
+                // null until catchupUrl is set again.
+                settings.catchupUrl = null
                 var catchupResolved = catchupUrl
                 try {
                     val host =
@@ -96,11 +96,11 @@ class PlayerViewModel : ViewModel() {
                 // Saved progress for this episode is read only to supply a title and image when
                 // the episode is not otherwise known.
                 val saved = WatchProgressStore.getEntry(epId, "series")
-                // The series id is handed over through settings.port and cleared once read, so
+                // The series id is handed over through selectedSeriesId and cleared once read, so
                 // only the first resolve after it is set sees it; saveEpisodeProgress puts it
                 // back.
-                val seriesId = settings.port
-                settings.port = null
+                val seriesId = settings.selectedSeriesId
+                settings.selectedSeriesId = null
                 if (seriesId != null) {
                     pendingSeriesId = seriesId
                     // seriesInfo is filled asynchronously, so it may still be null when this
@@ -209,6 +209,6 @@ class PlayerViewModel : ViewModel() {
             )
         )
         // Restores the series id so the next episode resolve picks it up again.
-        settings.port = pendingSeriesId
+        settings.selectedSeriesId = pendingSeriesId
     }
 }

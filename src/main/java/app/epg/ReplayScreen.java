@@ -39,9 +39,9 @@ public abstract class ReplayScreen {
             viewModel.requestPrograms(List.of(stream.getStreamId()));
             entries = (List) programmes.getOrDefault(stream.getStreamId(), entries);
         }
-        // The programme's timeshift URL is left in PlayerStore; the player's "catchup" key reads it as serverHost.
+        // The programme's timeshift URL is left in PlayerStore; the player's "catchup" key reads it as catchupUrl.
         kotlin.jvm.functions.Function1 onPlay = url -> {
-            repository.setServerHost(PlayerStore.getInstance().currentUrl);
+            repository.setCatchupUrl(PlayerStore.getInstance().currentUrl);
             return openVideoPlayer.invoke("catchup");
         };
         PlayerUiLambda onProgramme = new PlayerUiLambda(10, new EpgPlayContext(repository, selected), onPlay);

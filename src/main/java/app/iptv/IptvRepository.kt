@@ -37,8 +37,8 @@ class IptvRepository(
     }
 
     @JvmField var accountKey: String = "YOUR_USERNAME"
-    var serverHost: String? = null
-    @JvmField var port: Int? = null
+    var catchupUrl: String? = null
+    @JvmField var selectedSeriesId: Int? = null
 
     // State
     @JvmField val isLoggedInState = MutableStateFlow(false)
