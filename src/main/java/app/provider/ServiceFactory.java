@@ -43,22 +43,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ServiceFactory implements ClickCallback {
     public final int kind;
 
-    public ServiceFactory(int i) {
-        this.kind = i;
+    public ServiceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.ClickCallback
     public final Object create() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new HttpClient();
             case 1:
                 return null;
             case 2:
-                return initEpgRefreshTask();
+                return createRepository();
             case 3:
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 return ComposerUtils.mutableStateOf(Boolean.FALSE, ComposeStateKey.policy);
             case 5:
@@ -67,10 +66,10 @@ public final class ServiceFactory implements ClickCallback {
                 return new ObjectPool(0);
             case 7:
                 Object cache = MovieComponents.layoutSpec;
-                return unit;
+                return Unit.INSTANCE;
             default:
                 float spacing = MovieReviewsScreen.spacing;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -78,14 +77,14 @@ public final class ServiceFactory implements ClickCallback {
      * Every call builds a new Gson, HTTP client, Retrofit instance and repository. Nothing is
      * cached here.
      */
-    private final IptvRepository initEpgRefreshTask() {
+    private final IptvRepository createRepository() {
         // The deserializers must be registered before create(), because a built Gson instance
         // cannot be changed.
-        Gson gsonCreate = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
+        Gson gson = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
         // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
         // against it.
         Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl("http://iptv.example/");
-        baseUrl.addConverterFactory(GsonConverterFactory.create(gsonCreate));
+        baseUrl.addConverterFactory(GsonConverterFactory.create(gson));
         ClientConfig clientConfig = new ClientConfig();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter("unit", timeUnit);
