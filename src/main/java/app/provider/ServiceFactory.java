@@ -83,16 +83,16 @@ public final class ServiceFactory implements ClickCallback {
         Gson gson = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
         // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
         // against it.
-        Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl("http://iptv.example/");
-        baseUrl.addConverterFactory(GsonConverterFactory.create(gson));
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("http://iptv.example/");
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         ClientConfig clientConfig = new ClientConfig();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter("unit", timeUnit);
         // Connect and read timeouts both come from the same seconds conversion.
         clientConfig.connectTimeout = Http2Util.toTimeout(timeUnit);
         clientConfig.readTimeout = Http2Util.toTimeout(timeUnit);
-        baseUrl.client(new HttpClient(clientConfig));
-        XtreamApi xtreamApi = (XtreamApi) baseUrl.build().create(XtreamApi.class);
+        retrofitBuilder.client(new HttpClient(clientConfig));
+        XtreamApi xtreamApi = retrofitBuilder.build().create(XtreamApi.class);
         Intrinsics.checkNotNull(xtreamApi);
         StreamUrlResolver streamUrlResolver = new StreamUrlResolver();
         return new IptvRepository(xtreamApi, streamUrlResolver);
