@@ -4,13 +4,10 @@ import cache.SizedCache;
 
 import common.ActivityDelegate;
 
-import coroutines.StoreHolder;
-
 import files.DiskUtils;
 
 import functions.ClickCallback;
 
-import imaging.BitmapDefaults;
 import imaging.CacheSingleton;
 
 import internal.Intrinsics;
@@ -21,17 +18,15 @@ import memory.MemoryTracker;
 
 import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 
-import scheduler.ImageStore;
 import scheduler.ImageStoreDefaults;
 
 import scheduling.ContextHolder;
 import scheduling.ContextHolderBuilder;
 
-import storage.Constants;
 import storage.DiskStorage;
 import storage.StorageDefaults;
 
@@ -44,33 +39,31 @@ public final class CacheFactory implements ClickCallback {
     public final Source source;
     public final int kind;
 
-    public CacheFactory(Source source, int i) {
-        this.kind = i;
+    public CacheFactory(Source source, int kind) {
+        this.kind = kind;
         this.source = source;
     }
 
     @Override // functions.ClickCallback
     public final Object create() {
         int maxSize = 0;
-        MemoryCache memoryTracker;
+        MemoryCache memoryCache;
         switch (this.kind) {
             case 0:
                 Context context = (Context) this.source.context;
-                Bitmap.Config bitmap = BitmapDefaults.INSTANCE;
                 // The memory cache gets 20% of the app memory class, or 15% on low-RAM devices. If
                 // the service lookup throws, the ratio stays at 20%.
-                double d = 0.2d;
+                double memoryRatio = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
                     Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
-                        d = 0.15d;
+                        memoryRatio = 0.15d;
                     }
                 } catch (Exception unused) {
                 }
-                MemoryTracker memoryTracker2 = new MemoryTracker(0, false);
-                if (d > 0.0d) {
-                    Bitmap.Config bitmap2 = BitmapDefaults.INSTANCE;
+                MemoryTracker memoryTracker = new MemoryTracker(0, false);
+                if (memoryRatio > 0.0d) {
                     // If the ActivityManager lookup throws, a memory class of 256 MB is used.
                     int memoryClass = 256;
                     try {
@@ -78,30 +71,29 @@ public final class CacheFactory implements ClickCallback {
                         Intrinsics.checkNotNull(systemService);
                         ActivityManager activityManager = (ActivityManager) systemService;
                         // Apps declaring largeHeap get the larger memory class
-                        if ((context.getApplicationInfo().flags & 1048576) != 0) {
+                        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                             memoryClass = activityManager.getLargeMemoryClass();
                         } else {
                             memoryClass = activityManager.getMemoryClass();
                         }
                     } catch (Exception unused) {
                     }
-                    double d2 = 1024;
+                    double kilo = 1024;
                     // Megabytes to bytes, for example 0.2 * 256 * 1024 * 1024 = 53,687,091 bytes
                     // after truncation.
-                    maxSize = (int) (d * memoryClass * d2 * d2);
+                    maxSize = (int) (memoryRatio * memoryClass * kilo * kilo);
                 }
                 // A size that is not positive falls back to ActivityDelegate instead of
                 // SizedCache. Both wrap the same tracker, which is also passed to the holder.
                 if (maxSize > 0) {
-                    memoryTracker = new SizedCache(maxSize, memoryTracker2);
+                    memoryCache = new SizedCache(maxSize, memoryTracker);
                 } else {
-                    memoryTracker = new ActivityDelegate(memoryTracker2);
+                    memoryCache = new ActivityDelegate(memoryTracker);
                 }
-                return new MemoryCacheHolder(memoryTracker, memoryTracker2);
+                return new MemoryCacheHolder(memoryCache, memoryTracker);
             default:
-                Source source2 = this.source;
                 CacheSingleton cacheSingleton = CacheSingleton.INSTANCE;
-                Context context2 = (Context) source2.context;
+                Context context2 = (Context) this.source.context;
                 ContextHolder cache;
                 // Locking on the singleton makes concurrent callers build the holder at most once,
                 // and all of them get the same instance.
@@ -115,9 +107,7 @@ public final class CacheFactory implements ClickCallback {
                         contextHolderBuilder.diskRatio = 0.02d;
                         contextHolderBuilder.minSize = 10485760L;
                         contextHolderBuilder.maxSize = 262144000L;
-                        ImageStore store = StoreHolder.DEFAULT;
                         contextHolderBuilder.policy = ImageStoreDefaults.policy;
-                        Bitmap.Config bitmap3 = BitmapDefaults.INSTANCE;
                         File cacheDir = context2.getCacheDir();
                         // Throwing here happens before CacheSingleton.cache is assigned, so a
                         // later call tries again.
@@ -128,7 +118,6 @@ public final class CacheFactory implements ClickCallback {
                         // not stop the build.
                         cacheDir.mkdirs();
                         File resolveDir = DiskUtils.resolveDir(cacheDir);
-                        String tag = Constants.TAG;
                         contextHolderBuilder.storage = DiskStorage.of(resolveDir);
                         cache = contextHolderBuilder.build();
                         CacheSingleton.cache = cache;
