@@ -18,7 +18,6 @@ import app.userdata.FavoritesStore;
 import app.userdata.WatchProgressStore;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -88,10 +87,10 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
     @Override
     public final V_2 getDefaultViewModelProviderFactory() {
         // requireNonNull makes a missing default factory fail here instead of inside the wrapper.
-        V_2 defaultViewModelProviderFactory0 = (V_2) defaultFactory.getValue();
-        ActivityComponent activityComponent0 = ((ActivityComponentHolder) (ActivityEntryPoint) ActivityExtKt.unwrapComponent(ActivityEntryPoint.class, this)).activityComponent;
+        V_2 defaultViewModelProviderFactory = (V_2) defaultFactory.getValue();
+        ActivityComponent activityComponent = ((ActivityComponentHolder) (ActivityEntryPoint) ActivityExtKt.unwrapComponent(ActivityEntryPoint.class, this)).activityComponent;
         ComponentInitializer creator = new ComponentInitializer(7);
-        return new FactoryWrapper(Objects.requireNonNull(defaultViewModelProviderFactory0), creator);
+        return new FactoryWrapper(Objects.requireNonNull(defaultViewModelProviderFactory), creator);
     }
 
     /**
@@ -136,18 +135,13 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenDelegate(this) : new ActivityDelegate(this)).setUpSplash();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new SplashScreenDelegate(this) : new ActivityDelegate(this)).setUpSplash();
         this.setupViewModel(savedInstanceState);
-        SharedPreferences previousFavoritesPrefs = FavoritesStore.prefs;
-        Context applicationContext = getApplicationContext();
-        // Mode 0 is MODE_PRIVATE. All three stores get their preference files before the startup
+        // All three stores get their preference files before the startup
         // thread and the content are started.
-        FavoritesStore.prefs = applicationContext.getSharedPreferences("favorites", 0);
-        SharedPreferences previousWatchPrefs = WatchProgressStore.prefs;
-        Context applicationContext1 = getApplicationContext();
-        WatchProgressStore.prefs = applicationContext1.getSharedPreferences("watch_progress", 0);
-        Context applicationContext2 = getApplicationContext();
-        SearchHistoryStore.prefs = applicationContext2.getSharedPreferences("search_history", 0);
+        FavoritesStore.prefs = getApplicationContext().getSharedPreferences("favorites", Context.MODE_PRIVATE);
+        WatchProgressStore.prefs = getApplicationContext().getSharedPreferences("watch_progress", Context.MODE_PRIVATE);
+        SearchHistoryStore.prefs = getApplicationContext().getSharedPreferences("search_history", Context.MODE_PRIVATE);
         // Startup work runs on its own thread, off the main thread.
         new Thread(new StartupRunnable(this, 0)).start();
         ContentLambda contentLambda = new ContentLambda(this, 2);
@@ -176,10 +170,10 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
                 N_2.m(decorView, this);
             }
             if (N_2.h(decorView) == null) {
-                decorView.setTag(2131296415, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeHelper.findStateOwner(decorView) == null) {
-                decorView.setTag(2131296414, this);
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             // The owners are on the decor view before setContentView attaches the ComposeView.
             setContentView(composeView, ComposeDefaults.layoutParams);
