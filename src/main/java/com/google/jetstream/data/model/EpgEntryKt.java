@@ -36,17 +36,17 @@ public final class EpgEntryKt {
      * More than 80% of chars must be printable ASCII, U+00C0 to U+024F, or newline. For example, 8
      * of 10 is 0.8 and fails.
      */
-    private static final boolean isReadable(String $this$isReadable) {
-        if ($this$isReadable.length() == 0) {
+    private static final boolean isReadable(String text) {
+        if (text.length() == 0) {
             return false;
         }
         int printableCount = 0;
-        for (int i = 0; i < $this$isReadable.length(); i++) {
-            char c = $this$isReadable.charAt(i);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             if (c >= ' ' && c < '\u007F' || c >= '\u00C0' && c < '\u0250' || c == '\n') {
                 ++printableCount;
             }
         }
-        return ((float) printableCount) / $this$isReadable.length() > 0.8f;
+        return ((float) printableCount) / text.length() > 0.8f;
     }
 }
