@@ -21,9 +21,9 @@ public final class EpgEntryKt {
             }
             try {
                 String normalized = StringReplacer.replace(s, "\n", "");
-                byte[] byteArray = Base64.decode(normalized, 0);
-                String base64 = StringUtils.trim(new String(byteArray, Charsets.DEFAULT)).toString();
-                return StringUtils.isBlank(base64) || !EpgEntryKt.isReadable(base64) ? s : base64;
+                byte[] byteArray = Base64.decode(normalized, Base64.DEFAULT);
+                String decoded = StringUtils.trim(new String(byteArray, Charsets.DEFAULT)).toString();
+                return StringUtils.isBlank(decoded) || !EpgEntryKt.isReadable(decoded) ? s : decoded;
             }
             catch (Exception unused) {
                 return s;
