@@ -111,9 +111,8 @@ public final class FavoritesStore {
    public static boolean toggleFavorite(FavoriteEntry entry) {
       // A mutable copy is needed because loadEntries may return the shared empty list.
       List entries = CollectionsKt.toMutableList(loadEntries());
-      Iterable iterable = (Iterable)entries;
       boolean added = false;
-      Iterator iterator = iterable.iterator();
+      Iterator iterator = entries.iterator();
       int index = 0;
 
       while(true) {

@@ -12,7 +12,6 @@ public final class VodInfoResponseDeserializer implements JsonDeserializer<VodIn
 
     @Override
     public VodInfoResponse deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        VodMovieData noMovieData = null;
         if (!json.isJsonObject()) {
             return new VodInfoResponse(null, null);
         }
@@ -22,7 +21,7 @@ public final class VodInfoResponseDeserializer implements JsonDeserializer<VodIn
                 ? (VodDetailInfo) context.deserialize(infoElement, VodDetailInfo.class) : null;
         JsonElement movieDataElement = obj.get("movie_data");
         VodMovieData vodMovieData = movieDataElement != null && movieDataElement.isJsonObject()
-                ? (VodMovieData) context.deserialize(movieDataElement, VodMovieData.class) : noMovieData;
+                ? (VodMovieData) context.deserialize(movieDataElement, VodMovieData.class) : null;
         return new VodInfoResponse(vodDetailInfo, vodMovieData);
     }
 }
