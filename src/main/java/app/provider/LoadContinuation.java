@@ -12,7 +12,7 @@ import android.graphics.Bitmap;
  * stopped.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public ImageLoader cache;
+    public ImageLoader savedLoader;
     public final ImageLoader loader;
     public Bitmap bitmap;
     public LoadCallback callback;

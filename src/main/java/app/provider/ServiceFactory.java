@@ -65,7 +65,7 @@ public final class ServiceFactory implements ClickCallback {
             case 6:
                 return new ObjectPool(0);
             case 7:
-                Object cache = MovieComponents.layoutSpec;
+                Object layoutSpec = MovieComponents.layoutSpec;
                 return Unit.INSTANCE;
             default:
                 float spacing = MovieReviewsScreen.spacing;

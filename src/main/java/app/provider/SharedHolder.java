@@ -7,5 +7,5 @@ public final class SharedHolder {
      * Single static slot for a loader. Nothing in this class assigns it, so it stays null until
      * other code sets it.
      */
-    public static ImageLoader cache;
+    public static ImageLoader loader;
 }
