@@ -14,7 +14,7 @@ import flow.internal.FlowKt;
 import flow.internal.SharingModes;
 import flow.internal.StateFlow;
 
-import support.ServiceLocator;
+import app.di.RepositoryProvider;
 
 /**
  * Exposes the movie home state, built from the repository's movie groups and movie categories.
@@ -24,7 +24,7 @@ public final class HomeViewModel extends ViewModel {
 
 	public HomeViewModel() {
 	final IptvRepository.Companion companion = IptvRepository.Companion;
-	final IptvRepository repo = ServiceLocator.getRepository();
+	final IptvRepository repo = RepositoryProvider.getRepository();
 	// The state starts as LoadingUiState until the combined flow first emits. Sharing is tied to
 	// the ViewModel scope.
 	moviesState = FlowKt.stateIn(new CombinedFlow(repo.movieGroups, repo.movieCategories, new RowsMapper(this, null, 0)), ViewModelKt.getViewModelScope(this), SharingModes.of(2), LoadingUiState.INSTANCE);

@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 
 import app.iptv.IptvRepository;
 
-import provider.RepositoryProvider;
+import app.di.RepositoryProvider;
 
 /**
  * Exposes the UI state for the categoryId in its saved state, along with the repository's EPG map.

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
 
 import lambdas.QueryLambda;
 
-import provider.RepositoryProvider;
+import app.di.RepositoryProvider;
 
 import util.UtilsKt;
 
