@@ -52,7 +52,7 @@ public abstract class WatchProgressStore {
    /** The 20 most recently watched entries. */
    public static List<WatchProgressEntry> getRecent() {
       // Newest first, then the first 20; fewer if less are stored.
-      return CollectionsKt.take(20, CollectionsKt.sortedWith((Iterable)loadEntries().values(), new EntrySortComparator(2)));
+      return CollectionsKt.take(20, CollectionsKt.sortedWith(loadEntries().values(), new EntrySortComparator(2)));
    }
 
    /** Stores the entry, keeping only the 50 most recently watched. */
@@ -62,7 +62,7 @@ public abstract class WatchProgressStore {
       entries.put(entry.getType() + "_" + entry.getStreamId(), entry);
       // Keeps the 50 newest; the entry just saved is dropped if 50 others were watched more
       // recently.
-      Iterable recent = CollectionsKt.take(50, CollectionsKt.sortedWith((Iterable)entries.entrySet(), new EntrySortComparator(3)));
+      Iterable recent = CollectionsKt.take(50, CollectionsKt.sortedWith(entries.entrySet(), new EntrySortComparator(3)));
       int capacity = MapUtils.mapCapacity(SelectAction.collectionSizeOrDefault(recent, 10));
       // Never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
