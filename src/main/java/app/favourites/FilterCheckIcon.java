@@ -38,9 +38,9 @@ public final class FilterCheckIcon implements ComposableFunction3 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNull("$this$AnimatedVisibility", scope);
-        // The vector is built on first use and kept in IconCache.cachedIcon, so later calls skip
+        // The vector is built on first use and kept in IconCache.checkIcon, so later calls skip
         // the path building.
-        ImageVector imageVector = IconCache.cachedIcon;
+        ImageVector imageVector = IconCache.checkIcon;
         if(imageVector == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check");
             int defaultFillType = IconConstants.DEFAULT_FILL_TYPE;
@@ -57,7 +57,7 @@ public final class FilterCheckIcon implements ComposableFunction3 {
             pathNodes.add(PathClose.INSTANCE);
             ImageVectorBuilder.addPath(builder, pathNodes, 0, brush);
             imageVector = builder.build();
-            IconCache.cachedIcon = imageVector;
+            IconCache.checkIcon = imageVector;
         }
         // The string is the icon's content description, used for accessibility.
         IconKt.Icon(imageVector, "Filtre sélectionné", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);

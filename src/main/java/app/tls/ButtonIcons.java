@@ -20,7 +20,7 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
-    public static ImageVector icon() {
+    public static ImageVector playArrow() {
         if (playArrow == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
             ArrayList pathNodes = new ArrayList(32);

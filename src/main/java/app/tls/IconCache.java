@@ -7,7 +7,7 @@ import vector.ImageVector;
  * search field's close icon (null until first drawn).
  */
 public final class IconCache {
-    public static ImageVector cachedIcon;
+    public static ImageVector checkIcon;
     public static ImageVector closeIcon;
 
     private IconCache() {

@@ -82,7 +82,7 @@ public final class ComposableContent implements ComposableFunction3 {
 					}
 				}
 
-				IconComposable.render(ButtonIcons.icon(), null, null, 0L, composer2, 48, 12);
+				IconComposable.render(ButtonIcons.playArrow(), null, null, 0L, composer2, 48, 12);
 				Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 8));
 
 				String s = e0_2
