@@ -21,7 +21,7 @@ public final class CatalogRefreshContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Re-enters with index 0 and this frame; the sign bit on state is set first.
+        // Re-enters with this frame; the sign bit on state is set first.
         return this.catalog.loadEpgBatch(this);
     }
 }
