@@ -93,7 +93,7 @@ public final class CacheFactory implements ClickCallback {
                 return new MemoryCacheHolder(memoryCache, memoryTracker);
             default:
                 CacheSingleton cacheSingleton = CacheSingleton.INSTANCE;
-                Context context2 = (Context) this.source.context;
+                Context sourceContext = (Context) this.source.context;
                 ContextHolder cache;
                 // Locking on the singleton makes concurrent callers build the holder at most once,
                 // and all of them get the same instance.
@@ -108,7 +108,7 @@ public final class CacheFactory implements ClickCallback {
                         contextHolderBuilder.minSize = 10485760L;
                         contextHolderBuilder.maxSize = 262144000L;
                         contextHolderBuilder.policy = ImageStoreDefaults.policy;
-                        File cacheDir = context2.getCacheDir();
+                        File cacheDir = sourceContext.getCacheDir();
                         // Throwing here happens before CacheSingleton.cache is assigned, so a
                         // later call tries again.
                         if (cacheDir == null) {
