@@ -15,18 +15,18 @@ public final class EpgEntryKt {
      */
     static final String decodeBase64(String encoded) {
         if (encoded != null && !StringUtils.isBlank(encoded)) {
-            String s = StringUtils.trim(encoded).toString();
-            if (StringUtils.contains(s, ' ')) {
-                return s;
+            String trimmed = StringUtils.trim(encoded).toString();
+            if (StringUtils.contains(trimmed, ' ')) {
+                return trimmed;
             }
             try {
-                String normalized = StringReplacer.replace(s, "\n", "");
+                String normalized = StringReplacer.replace(trimmed, "\n", "");
                 byte[] byteArray = Base64.decode(normalized, Base64.DEFAULT);
                 String decoded = StringUtils.trim(new String(byteArray, Charsets.DEFAULT)).toString();
-                return StringUtils.isBlank(decoded) || !EpgEntryKt.isReadable(decoded) ? s : decoded;
+                return StringUtils.isBlank(decoded) || !EpgEntryKt.isReadable(decoded) ? trimmed : decoded;
             }
             catch (Exception unused) {
-                return s;
+                return trimmed;
             }
         }
         return "";
