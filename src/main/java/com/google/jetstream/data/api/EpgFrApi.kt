@@ -69,7 +69,7 @@ class EpgFrApi {
             // fmt reads times as Paris local time.
             val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
             val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply {
-                timeZone = java.util.TimeZone.getTimeZone("Europe/Paris")
+                timeZone = TimeZone.getTimeZone("Europe/Paris")
             }
             Log.d("IPTV", "EPG-fr: loading ${channelIds.size} channels in batches")
 
@@ -79,7 +79,7 @@ class EpgFrApi {
                     // Each request carries at most 50 ids, joined by commas that URLEncoder turns
                     // into %2C.
                     val ids = batch.joinToString(",")
-                    val url = "$baseUrl/api/programs?channels=${java.net.URLEncoder.encode(ids, "UTF-8")}&date=$today"
+                    val url = "$baseUrl/api/programs?channels=${URLEncoder.encode(ids, "UTF-8")}&date=$today"
                     val conn = (URL(url).openConnection() as HttpURLConnection).apply {
                         connectTimeout = 15000; readTimeout = 15000
                     }
