@@ -3,15 +3,16 @@ package app.iptv;
 import coroutines.internal.ContinuationFrame;
 
 /**
- * Holds the state of a suspended fetchEpgListings call between resumptions.
+ * Holds the state of a suspended loadEpgBatch call; savedIndex survives across resumptions.
  */
-public final class CatalogFetchContinuation extends ContinuationFrame {
+public final class EpgBatchContinuation extends ContinuationFrame {
     public final IptvRepository catalog;
     public IptvRepository savedCatalog;
+    public int savedIndex;
     public Object result;
     public int state;
 
-    public CatalogFetchContinuation(IptvRepository iptvRepository, ContinuationFrame continuation) {
+    public EpgBatchContinuation(IptvRepository iptvRepository, ContinuationFrame continuation) {
         super(continuation);
         this.catalog = iptvRepository;
     }
@@ -19,8 +20,8 @@ public final class CatalogFetchContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of state before handing this frame back to fetchEpgListings.
         this.state |= Integer.MIN_VALUE;
-        return this.catalog.fetchEpgListings(0, this);
+        // Re-enters with this frame; the sign bit on state is set first.
+        return this.catalog.loadEpgBatch(this);
     }
 }

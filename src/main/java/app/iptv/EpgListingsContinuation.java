@@ -3,16 +3,15 @@ package app.iptv;
 import coroutines.internal.ContinuationFrame;
 
 /**
- * Holds the state of a suspended loadEpgBatch call; savedIndex survives across resumptions.
+ * Holds the state of a suspended fetchEpgListings call between resumptions.
  */
-public final class CatalogRefreshContinuation extends ContinuationFrame {
+public final class EpgListingsContinuation extends ContinuationFrame {
     public final IptvRepository catalog;
     public IptvRepository savedCatalog;
-    public int savedIndex;
     public Object result;
     public int state;
 
-    public CatalogRefreshContinuation(IptvRepository iptvRepository, ContinuationFrame continuation) {
+    public EpgListingsContinuation(IptvRepository iptvRepository, ContinuationFrame continuation) {
         super(continuation);
         this.catalog = iptvRepository;
     }
@@ -20,8 +19,8 @@ public final class CatalogRefreshContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
+        // Sets the sign bit of state before handing this frame back to fetchEpgListings.
         this.state |= Integer.MIN_VALUE;
-        // Re-enters with this frame; the sign bit on state is set first.
-        return this.catalog.loadEpgBatch(this);
+        return this.catalog.fetchEpgListings(0, this);
     }
 }
