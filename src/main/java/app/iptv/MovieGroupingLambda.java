@@ -107,12 +107,12 @@ public final class MovieGroupingLambda extends SuspendBlock implements Function2
                 }
                 // Locale.ROOT keeps grouping independent of the device locale; after trimming and
                 // lowercasing, "Dune" and "DUNE " share one group.
-                String lowerCase = title.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
-                Object titleStreams = streamsByTitle.get(lowerCase);
+                String titleKey = title.toLowerCase(Locale.ROOT);
+                NullChecks.checkNotNullExpressionValue("toLowerCase(...)", titleKey);
+                Object titleStreams = streamsByTitle.get(titleKey);
                 if (titleStreams == null) {
                     titleStreams = new ArrayList();
-                    streamsByTitle.put(lowerCase, titleStreams);
+                    streamsByTitle.put(titleKey, titleStreams);
                 }
                 ((List) titleStreams).add(new QualityRankEntry(vodStream, qualityTag));
             }
