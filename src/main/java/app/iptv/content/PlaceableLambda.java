@@ -23,11 +23,11 @@ public final class PlaceableLambda extends ComposableLambdaBase implements kotli
     }
 
     @Override
-    public final Object invoke(Object p3) {
+    public final Object invoke(Object arg) {
         switch (this.index) {
             // Places every placeable at 0,0 with place.
             case 0: {
-                PlacementScope scope = (PlacementScope) p3;
+                PlacementScope scope = (PlacementScope) arg;
                 ArrayList placeables = this.placeables;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
@@ -37,7 +37,7 @@ public final class PlaceableLambda extends ComposableLambdaBase implements kotli
             }
             // Same loop, but with placeRelative.
             case 1: {
-                PlacementScope scope = (PlacementScope) p3;
+                PlacementScope scope = (PlacementScope) arg;
                 ArrayList placeables = this.placeables;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
@@ -48,7 +48,7 @@ public final class PlaceableLambda extends ComposableLambdaBase implements kotli
             // Same as placeRelative over the list. lastIndex is -1 for an empty list, so the loop
             // never runs.
             case 2: {
-                PlacementScope scope = (PlacementScope) p3;
+                PlacementScope scope = (PlacementScope) arg;
                 ArrayList placeables = this.placeables;
                 int lastIndex = CollectionUtils.lastIndex(placeables);
                 if (lastIndex >= 0) {
@@ -66,17 +66,17 @@ public final class PlaceableLambda extends ComposableLambdaBase implements kotli
             // Reads the element at the given index and returns null. An index outside 0 to size-1
             // throws IndexOutOfBoundsException. Cases 4 and 6 behave the same.
             case 3: {
-                int intValue = ((Number) p3).intValue();
+                int intValue = ((Number) arg).intValue();
                 this.placeables.get(intValue);
                 return null;
             }
             case 4: {
-                int intValue = ((Number) p3).intValue();
+                int intValue = ((Number) arg).intValue();
                 this.placeables.get(intValue);
                 return null;
             }
             case 5: {
-                PlacementScope scope = (PlacementScope) p3;
+                PlacementScope scope = (PlacementScope) arg;
                 ArrayList placeables = this.placeables;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
@@ -85,13 +85,13 @@ public final class PlaceableLambda extends ComposableLambdaBase implements kotli
                 return Unit.INSTANCE;
             }
             case 6: {
-                int intValue = ((Number) p3).intValue();
+                int intValue = ((Number) arg).intValue();
                 this.placeables.get(intValue);
                 return null;
             }
             // Places every placeable at 0,0 through placeWithLayer.
             default: {
-                PlacementScope scope = (PlacementScope) p3;
+                PlacementScope scope = (PlacementScope) arg;
                 ArrayList placeables = this.placeables;
                 int size = placeables.size();
                 for (int i = 0; i < size; i++) {
