@@ -30,23 +30,23 @@ class IptvRepository(
         /**
          * One shared instance is built on first access, and lazy synchronizes that first build.
          */
-        @JvmField val logTag: Lazy<IptvRepository> = lazy {
+        @JvmField val lazyInstance: Lazy<IptvRepository> = lazy {
             ServiceFactory(2).create() as IptvRepository
         }
-        @JvmStatic fun getInstance(): IptvRepository = logTag.value
+        @JvmStatic fun getInstance(): IptvRepository = lazyInstance.value
     }
 
     @JvmField var accountKey: String = "YOUR_USERNAME"
-    var serverHost: String? = null
-    @JvmField var port: Int? = null
+    var catchupUrl: String? = null
+    @JvmField var selectedSeriesId: Int? = null
 
     // State
     @JvmField val isLoggedInState = MutableStateFlow(false)
     @JvmField var loginResponse: LoginResponse? = null
 
-    // Search
-    @JvmField val searchQueryState = MutableStateFlow("")
-    @JvmField val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
+    // Loading status
+    @JvmField val loadingStatusState = MutableStateFlow("")
+    @JvmField val loadingStatus: StateFlow<String> = loadingStatusState.asStateFlow()
 
     // Category data
     @JvmField val liveCategoriesState = MutableStateFlow(listOf<CategoryListItem>())
@@ -70,11 +70,9 @@ class IptvRepository(
     @JvmField val seriesStreamsState = MutableStateFlow(listOf<SeriesItem>())
     @JvmField val seriesStreams: StateFlow<List<SeriesItem>> = seriesStreamsState.asStateFlow()
 
-    // EPG data
-    @JvmField val epgListingsState = MutableStateFlow(listOf<MovieGroup>())
-    @JvmField val epgListings: StateFlow<List<MovieGroup>> = epgListingsState.asStateFlow()
-    /** The grouped movies: epgListings under the name the screens read. */
-    @JvmField val movieGroups: StateFlow<List<MovieGroup>> = epgListings
+    // Movie groups and EPG data
+    @JvmField val movieGroupsState = MutableStateFlow(listOf<MovieGroup>())
+    @JvmField val movieGroups: StateFlow<List<MovieGroup>> = movieGroupsState.asStateFlow()
 
     /**
      * Keyed by streamId, as passed to the batch loader.
@@ -87,7 +85,7 @@ class IptvRepository(
     val scope = kotlinx.coroutines.CoroutineScope(
         kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO
     )
-    var loginJob: kotlinx.coroutines.Job? = null
+    var epgRefreshJob: kotlinx.coroutines.Job? = null
 
     /**
      * Login state changes only when userInfo is present. Otherwise the earlier state is kept, and

@@ -43,22 +43,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public final class ServiceFactory implements ClickCallback {
     public final int kind;
 
-    public ServiceFactory(int i) {
-        this.kind = i;
+    public ServiceFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.ClickCallback
     public final Object create() {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return new HttpClient();
             case 1:
                 return null;
             case 2:
-                return initEpgRefreshTask();
+                return createRepository();
             case 3:
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 return ComposerUtils.mutableStateOf(Boolean.FALSE, ComposeStateKey.policy);
             case 5:
@@ -66,11 +65,11 @@ public final class ServiceFactory implements ClickCallback {
             case 6:
                 return new ObjectPool(0);
             case 7:
-                Object cache = MovieComponents.layoutSpec;
-                return unit;
+                Object layoutSpec = MovieComponents.layoutSpec;
+                return Unit.INSTANCE;
             default:
                 float spacing = MovieReviewsScreen.spacing;
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
@@ -78,22 +77,22 @@ public final class ServiceFactory implements ClickCallback {
      * Every call builds a new Gson, HTTP client, Retrofit instance and repository. Nothing is
      * cached here.
      */
-    private final IptvRepository initEpgRefreshTask() {
+    private final IptvRepository createRepository() {
         // The deserializers must be registered before create(), because a built Gson instance
         // cannot be changed.
-        Gson gsonCreate = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
+        Gson gson = new GsonBuilder().registerTypeAdapter(EpisodeInfo.class, new EpisodeInfoDeserializer()).registerTypeAdapter(VodInfoResponse.class, new VodInfoResponseDeserializer()).create();
         // Retrofit rejects a base URL that does not end in '/'. Relative endpoint paths resolve
         // against it.
-        Retrofit.Builder baseUrl = new Retrofit.Builder().baseUrl("http://iptv.example/");
-        baseUrl.addConverterFactory(GsonConverterFactory.create(gsonCreate));
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("http://iptv.example/");
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         ClientConfig clientConfig = new ClientConfig();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter("unit", timeUnit);
         // Connect and read timeouts both come from the same seconds conversion.
         clientConfig.connectTimeout = Http2Util.toTimeout(timeUnit);
         clientConfig.readTimeout = Http2Util.toTimeout(timeUnit);
-        baseUrl.client(new HttpClient(clientConfig));
-        XtreamApi xtreamApi = (XtreamApi) baseUrl.build().create(XtreamApi.class);
+        retrofitBuilder.client(new HttpClient(clientConfig));
+        XtreamApi xtreamApi = retrofitBuilder.build().create(XtreamApi.class);
         Intrinsics.checkNotNull(xtreamApi);
         StreamUrlResolver streamUrlResolver = new StreamUrlResolver();
         return new IptvRepository(xtreamApi, streamUrlResolver);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * search field's close icon (null until first drawn).
  */
 public final class IconCache {
-    public static ImageVector cachedIcon;
+    public static ImageVector checkIcon;
     public static ImageVector closeIcon;
 
     private IconCache() {

@@ -56,7 +56,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1<Obje
                 // Switch to the selected account and clear everything loaded for the previous one
                 TvAccount account = (TvAccount) obj;
                 k_2.f("account", account);
-                kotlin.Lazy instanceHolder = IptvRepository.logTag;
+                kotlin.Lazy instanceHolder = IptvRepository.lazyInstance;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 repository.getClass();
                 // The account key is stored before the login flag and the cached lists are reset.
@@ -91,7 +91,7 @@ public final class UiEventHandler implements kotlin.jvm.functions.Function1<Obje
                 MutableStateFlow seriesStreams = repository.seriesStreamsState;
                 seriesStreams.getClass();
                 seriesStreams.setValue(emptyList);
-                MutableStateFlow epgListings = repository.epgListingsState;
+                MutableStateFlow epgListings = repository.movieGroupsState;
                 epgListings.getClass();
                 epgListings.setValue(emptyList);
                 w_2 emptyMap = w_2.d;
