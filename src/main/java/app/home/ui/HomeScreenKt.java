@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
             c0_2 booleanState3 = (c0_2) objRememberedValue4;
             composerImpl.p(false);
             kotlin.Lazy holder = IptvRepository.lazyInstance;
-            Y0_2 observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
+            State observedState = b1.g_2.B(IptvRepository.getInstance().movieGroups, composerImpl);
             composerImpl.R(1729797275);
             androidx.lifecycle.ViewModelStoreOwner current = l1.b_2.a(composerImpl);
             // Without an owner no view model can be scoped, so this throws instead of composing.

@@ -87,7 +87,7 @@ public final class MainActivity extends ComponentActivity implements ComponentMa
     @Override
     public final Factory getDefaultViewModelProviderFactory() {
         // requireNonNull makes a missing default factory fail here instead of inside the wrapper.
-        V_2 defaultViewModelProviderFactory = (V_2) defaultFactory.getValue();
+        Factory defaultViewModelProviderFactory = (Factory) defaultFactory.getValue();
         ActivityComponent activityComponent = ((ActivityComponentHolder) (ActivityEntryPoint) ActivityExtKt.unwrapComponent(ActivityEntryPoint.class, this)).activityComponent;
         ComponentInitializer creator = new ComponentInitializer(7);
         return new FactoryWrapper(Objects.requireNonNull(defaultViewModelProviderFactory), creator);
