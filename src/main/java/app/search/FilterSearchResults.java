@@ -41,20 +41,20 @@ public final class FilterSearchResults extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        String s = (String) o;
-        List list = (List) o1;
-        List list2 = (List) o2;
-        List list3 = (List) o3;
-        Continuation continuation = (Continuation) o4;
+    public final Object invoke(Object queryArg, Object channelsArg, Object moviesArg, Object seriesArg, Object continuationArg) {
+        String query = (String) queryArg;
+        List channels = (List) channelsArg;
+        List movies = (List) moviesArg;
+        List series = (List) seriesArg;
+        Continuation continuation = (Continuation) continuationArg;
         // A new instance per emission keeps each call's arguments apart from the template held by
         // the view model.
-        FilterSearchResults g = new FilterSearchResults(dispatcher, continuation);
-        g.query = s;
-        g.channelList = list;
-        g.movieList = list2;
-        g.seriesList = list3;
-        return g.invokeSuspend(Unit.INSTANCE);
+        FilterSearchResults filter = new FilterSearchResults(dispatcher, continuation);
+        filter.query = query;
+        filter.channelList = channels;
+        filter.movieList = movies;
+        filter.seriesList = series;
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,110 +62,107 @@ public final class FilterSearchResults extends SuspendLambda implements Function
         // No suspension point follows, so only the initial result arrives here, and a failure in
         // it is rethrown.
         ResultKt.throwOnFailure(obj);
-        String q = this.query;
+        String query = this.query;
         Iterable channels = this.channelList;
-        Iterable vod = this.movieList;
+        Iterable movies = this.movieList;
         Iterable series = this.seriesList;
         // A blank query gives Idle without scanning any list. The query is not trimmed, so leading
         // or trailing spaces must also appear in a name for it to match.
-        if (!StringsKt.isBlank(q)) {
+        if (!StringsKt.isBlank(query)) {
             // Both the query and the names are lowercased with Locale.ROOT, so matching ignores
             // case and does not depend on the device language.
-            String s = q.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", s);
+            String lowerQuery = query.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerQuery);
 
-            final ArrayList arrayList = new ArrayList<>();
-            Iterator iterator = (Iterator) channels.iterator();
+            final ArrayList channelMatches = new ArrayList<>();
+            Iterator iterator = channels.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                final String s1 = "";
                 if (!hasNext) break;
-                Object next;
-                Object element = next = iterator.next();
-                String name = ((LiveStream) next).getName();
+                Object channel = iterator.next();
+                String name = ((LiveStream) channel).getName();
                 // A null name becomes empty, which cannot contain a non-blank query.
-                if (name == null) name = s1;
-                String s2 = name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", s2);
-                if (StringsKt.contains(s2, s, false)) arrayList.add(element);
+                if (name == null) name = "";
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName);
+                if (StringsKt.contains(lowerName, lowerQuery, false)) channelMatches.add(channel);
             }
 
             // Matches keep list order and only the first 20 are mapped. For example, 35 matching
             // channels give 20 results.
-            Iterable iterable = CollectionsKt.take(20, (List) arrayList);
-            final ArrayList $this$mapTo$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            Iterator iterator1 = (Iterator) iterable.iterator();
+            Iterable firstChannels = CollectionsKt.take(20, channelMatches);
+            final ArrayList channelResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstChannels, 10));
+            Iterator iterator1 = firstChannels.iterator();
             while (true) {
                 if (!iterator1.hasNext()) break;
-                LiveStream ChannelEntity;
-                ChannelEntity = (LiveStream) iterator1.next();
-                String s2;
-                String s3;
+                LiveStream channel;
+                channel = (LiveStream) iterator1.next();
+                String icon;
+                String name;
                 Movie movie;
                 // Each source passes its own tag to StreamIds.prefixed, keeping ids from the three
                 // sources apart in one Movie list. A missing icon or name becomes an empty string.
-                movie = new Movie(StreamIds.prefixed(ChannelEntity.getStreamId(), "live_"), "", null, (s2 = ChannelEntity.getStreamIcon()) == null ? "" : s2, (s3 = ChannelEntity.getName()) == null ? "" : s3, "", null);
-                $this$mapTo$iv$iv.add(movie);
+                movie = new Movie(StreamIds.prefixed(channel.getStreamId(), "live_"), "", null, (icon = channel.getStreamIcon()) == null ? "" : icon, (name = channel.getName()) == null ? "" : name, "", null);
+                channelResults.add(movie);
             }
 
             final ArrayList movieMatches = new ArrayList<>();
 
-            for (Object element$iv$iv : vod) {
-                Object o3 = element$iv$iv;
-                String name = ((VodStream) o3).getName();
+            for (Object vodStream : movies) {
+                String name = ((VodStream) vodStream).getName();
                 if (name == null) name = "";
-                String s1 = name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", s1);
-                if (StringsKt.contains(s1, s, false)) {
-                    movieMatches.add(element$iv$iv);
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName);
+                if (StringsKt.contains(lowerName, lowerQuery, false)) {
+                    movieMatches.add(vodStream);
                 }
             }
 
-            final Iterable iterable1 = CollectionsKt.take(20, (List) movieMatches);
-            final ArrayList destination$iv$iv2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
-            Iterator iterator2 = iterable1.iterator();
+            final Iterable firstMovies = CollectionsKt.take(20, movieMatches);
+            final ArrayList movieResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstMovies, 10));
+            Iterator iterator2 = firstMovies.iterator();
             while (iterator2.hasNext()) {
-                String s2;
-                VodStream VodEntity;
-                VodEntity = (VodStream) iterator2.next();
-                String s3;
+                String icon;
+                VodStream vodStream;
+                vodStream = (VodStream) iterator2.next();
+                String name;
                 Movie movie;
-                movie = new Movie(StreamIds.prefixed(VodEntity.getStreamId(), "movie_"), "", null, (s2 = VodEntity.getStreamIcon()) == null ? "" : s2, (s3 = VodEntity.getName()) == null ? "" : s3, "", null);
-                destination$iv$iv2.add(movie);
+                movie = new Movie(StreamIds.prefixed(vodStream.getStreamId(), "movie_"), "", null, (icon = vodStream.getStreamIcon()) == null ? "" : icon, (name = vodStream.getName()) == null ? "" : name, "", null);
+                movieResults.add(movie);
             }
 
             final ArrayList seriesMatches = new ArrayList<>();
             iterator2 = series.iterator();
             while (iterator2.hasNext()) {
-                final Object element$iv$iv2 = iterator2.next();
-                String name = ((Series) element$iv$iv2).getName();
+                final Object show = iterator2.next();
+                String name = ((Series) show).getName();
                 if (name == null) name = "";
-                String s2 = name.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", s2);
-                if (StringsKt.contains(s2, s, false)) {
-                    seriesMatches.add(element$iv$iv2);
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerName);
+                if (StringsKt.contains(lowerName, lowerQuery, false)) {
+                    seriesMatches.add(show);
                 }
             }
-            final Iterable iterable2 = (CollectionsKt.take(20, (List) seriesMatches));
-            final ArrayList destination$iv$iv3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-            Iterator iterator4 = iterable2.iterator();
+            final Iterable firstSeries = CollectionsKt.take(20, seriesMatches);
+            final ArrayList seriesResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstSeries, 10));
+            Iterator iterator4 = firstSeries.iterator();
             while (iterator4.hasNext()) {
-                Series SeriesEntity ;
-                SeriesEntity = (Series) iterator4.next();
+                Series show;
+                show = (Series) iterator4.next();
                 String cover;
                 String name;
-                Movie movie1;
+                Movie movie;
                 // Series use the cover and series id where streams use the icon and stream id.
-                movie1 = new Movie(StreamIds.prefixed(SeriesEntity.getSeriesId(), "series_"), "", null, (cover = SeriesEntity.getCover()) == null ? "" : cover, (name = SeriesEntity.getName()) == null ? "" : name, "", null);
-                destination$iv$iv3.add(movie1);
+                movie = new Movie(StreamIds.prefixed(show.getSeriesId(), "series_"), "", null, (cover = show.getCover()) == null ? "" : cover, (name = show.getName()) == null ? "" : name, "", null);
+                seriesResults.add(movie);
             }
 
             // Empty is returned only when all three capped lists are empty, and a single match
             // anywhere gives Done.
-            if ($this$mapTo$iv$iv.isEmpty() && destination$iv$iv2.isEmpty() && destination$iv$iv3.isEmpty()) {
+            if (channelResults.isEmpty() && movieResults.isEmpty() && seriesResults.isEmpty()) {
                 return SearchResultsEmpty.INSTANCE;
             } else {
-                return new SearchResultsDone($this$mapTo$iv$iv, destination$iv$iv2, destination$iv$iv3);
+                return new SearchResultsDone(channelResults, movieResults, seriesResults);
             }
         } else {
             return SearchResultsIdle.INSTANCE;
