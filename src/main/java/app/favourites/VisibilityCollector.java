@@ -37,9 +37,8 @@ public final class VisibilityCollector extends SuspendLambda implements Function
         // Each call creates a fresh copy and runs it to completion. The body has no suspension
         // point, so Unit comes back directly.
         VisibilityCollector collector = (VisibilityCollector)this.create(((CoroutineScope)scope), ((Continuation)continuation));
-        Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override  // SuspendLambda

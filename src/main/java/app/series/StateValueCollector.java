@@ -34,9 +34,8 @@ public final class StateValueCollector extends SuspendLambda implements kotlin.j
         // Each call runs on a fresh instance from create, so no state is shared between runs. The
         // body completes without suspending.
         StateValueCollector collector = (StateValueCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
-        collector.invokeSuspend(unit);
-        return unit;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

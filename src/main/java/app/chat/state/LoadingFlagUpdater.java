@@ -34,17 +34,15 @@ public final class LoadingFlagUpdater extends SuspendLambda implements EffectLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadingFlagUpdater updater = (LoadingFlagUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
         // Runs synchronously; the body never suspends.
-        updater.invokeSuspend(unit);
-        return unit;
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Boolean bool = Boolean.TRUE;
-        this.loading.setValue(bool);
+        this.loading.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

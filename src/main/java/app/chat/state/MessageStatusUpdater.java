@@ -40,11 +40,10 @@ public final class MessageStatusUpdater extends SuspendLambda implements EffectL
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        MessageStatusUpdater updater = (MessageStatusUpdater) create((String) o, (Continuation) o1);
-        Unit unit = Unit.INSTANCE;
-        updater.invokeSuspend(unit);
-        return unit;
+    public final Object invoke(Object text, Object continuation) {
+        MessageStatusUpdater updater = (MessageStatusUpdater) create((String) text, (Continuation) continuation);
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -49,18 +49,15 @@ public final class ReadStateCleaner extends SuspendLambda implements EffectLambd
 
     @Override
     public final Continuation create(Object o, Continuation completion) {
-        State messages = this.messages;
-        ConversationStore notifier = this.notifier;
         return new ReadStateCleaner(repository, conversation, pending, messages, notifier, completion);
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once on a fresh copy and returns Unit; the body never suspends.
-        ReadStateCleaner cleaner = (ReadStateCleaner) create((CoroutineScope) o, (Continuation) o2);
-        Unit unit = Unit.INSTANCE;
-        cleaner.invokeSuspend(unit);
-        return unit;
+        ReadStateCleaner cleaner = (ReadStateCleaner) create((CoroutineScope) scope, (Continuation) continuation);
+        cleaner.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -37,21 +37,18 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
     public final Object invoke(Object obj, Object obj2) {
         // The body is run right away on a fresh copy, and unit is returned whatever it yields.
         VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((x_2) obj, (D2.d_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        prefetcher.invokeSuspend(unit);
-        return unit;
+        prefetcher.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y0.e_2.b(obj);
-        float cardWidth = TvGuideComposables.cardWidth;
         Y0_2 streams = this.streams;
         boolean empty = ((List) streams.getValue()).isEmpty();
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // An empty list returns before any index is clamped or a sublist is taken.
         if (empty) {
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
         Y0_2 firstVisibleIndex = this.firstVisibleIndex;
         // Range of streams from the first visible one to two past the visible window
@@ -69,6 +66,6 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
             streamIds.add(new Integer(streamId));
         }
         this.viewModel.requestPrograms(streamIds);
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }
