@@ -1,17 +1,17 @@
 package app.tv.guide;
 
 /**
- * Re-runs Border with the stored colors and width.
+ * Re-runs TvTimelineHeader with the stored window start, time and width.
  */
 public final class BorderRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final long startColor;
-    public final long endColor;
-    public final float width;
+    public final long windowStart;
+    public final long now;
+    public final float totalWidth;
 
-    public BorderRestarter(long startColor, long endColor, float width, int changed) {
-        this.startColor = startColor;
-        this.endColor = endColor;
-        this.width = width;
+    public BorderRestarter(long windowStart, long now, float totalWidth, int changed) {
+        this.windowStart = windowStart;
+        this.now = now;
+        this.totalWidth = totalWidth;
     }
 
     @Override
@@ -20,9 +20,7 @@ public final class BorderRestarter implements kotlin.jvm.functions.Function2<Obj
         ((Integer) obj2).getClass();
         // The constructor's changed is not stored. Every re-run uses the fixed mask W(385).
         int updatedChanged = H.d_2.W(385);
-        long endColor = this.endColor;
-        float width = this.width;
-        TvGuideComposables.TvTimelineHeader(this.startColor, endColor, width, composer, updatedChanged);
+        TvGuideComposables.TvTimelineHeader(this.windowStart, this.now, this.totalWidth, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

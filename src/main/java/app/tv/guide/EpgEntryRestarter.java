@@ -3,14 +3,14 @@ package app.tv.guide;
 import com.google.jetstream.data.model.EpgEntry;
 
 /**
- * Re-runs EpgEntryItem with the captured entry, span fractions, focus and selection flags.
+ * Re-runs TvProgramCell with the captured entry, width, offset, live and past flags.
  */
 public final class EpgEntryRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EpgEntry entry;
-    public final float startFraction;
-    public final float endFraction;
-    public final boolean isFocused;
-    public final boolean isSelected;
+    public final float width;
+    public final float offsetX;
+    public final boolean isLive;
+    public final boolean isPast;
     public final Float progress;
     public final M2.a_2 onClick;
 
@@ -18,12 +18,12 @@ public final class EpgEntryRestarter implements kotlin.jvm.functions.Function2<O
      * changed is not stored, so each re-run passes W(1). progress may be null and is passed on as
      * it is.
      */
-    public EpgEntryRestarter(EpgEntry entry, float startFraction, float endFraction, boolean isFocused, boolean isSelected, Float progress, M2.a_2 onClick, int changed) {
+    public EpgEntryRestarter(EpgEntry entry, float width, float offsetX, boolean isLive, boolean isPast, Float progress, M2.a_2 onClick, int changed) {
         this.entry = entry;
-        this.startFraction = startFraction;
-        this.endFraction = endFraction;
-        this.isFocused = isFocused;
-        this.isSelected = isSelected;
+        this.width = width;
+        this.offsetX = offsetX;
+        this.isLive = isLive;
+        this.isPast = isPast;
         this.progress = progress;
         this.onClick = onClick;
     }
@@ -33,10 +33,7 @@ public final class EpgEntryRestarter implements kotlin.jvm.functions.Function2<O
         H.m_2 composer = (H.m_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = H.d_2.W(1);
-        EpgEntry entry = this.entry;
-        Float progress = this.progress;
-        M2.a_2 onClick = this.onClick;
-        TvGuideComposables.TvProgramCell(entry, this.startFraction, this.endFraction, this.isFocused, this.isSelected, progress, onClick, composer, updatedChanged);
+        TvGuideComposables.TvProgramCell(this.entry, this.width, this.offsetX, this.isLive, this.isPast, this.progress, this.onClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.tv.guide;
 
 /**
- * Re-runs FloatContent with the stored weight and content.
+ * Re-runs TvProgramPlaceholder with the stored width and click handler.
  */
 public final class FloatContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final float weight;
-    public final M2.a_2 content;
+    public final float width;
+    public final M2.a_2 onClick;
     public final int changed;
 
-    public FloatContentRestarter(float weight, M2.a_2 content, int changed) {
-        this.weight = weight;
-        this.content = content;
+    public FloatContentRestarter(float width, M2.a_2 onClick, int changed) {
+        this.width = width;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -20,7 +20,7 @@ public final class FloatContentRestarter implements kotlin.jvm.functions.Functio
         ((Integer) obj2).intValue();
         // The stored mask is reused with bit 1 forced on.
         int updatedChanged = H.d_2.W(this.changed | 1);
-        TvGuideComposables.TvProgramPlaceholder(this.weight, this.content, composer, updatedChanged);
+        TvGuideComposables.TvProgramPlaceholder(this.width, this.onClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

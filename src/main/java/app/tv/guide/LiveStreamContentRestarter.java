@@ -7,28 +7,28 @@ import java.util.List;
 import o.q0_2;
 
 /**
- * Re-runs LiveStreamRow with the captured stream, programs, offsets and click action.
+ * Re-runs TvProgramRow with the captured stream, programs, window, time and click action.
  */
 public final class LiveStreamContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LiveStream stream;
-    public final List streams;
-    public final long startOffset;
-    public final long endOffset;
-    public final long duration;
-    public final q0_2 dataState;
-    public final M2.a_2 onSelect;
+    public final List epg;
+    public final long windowStart;
+    public final long windowEnd;
+    public final long now;
+    public final q0_2 scrollState;
+    public final M2.a_2 onClick;
 
     /**
      * changed is not stored. Every re-run passes W(1) instead of the caller's mask.
      */
-    public LiveStreamContentRestarter(LiveStream stream, List streams, long startOffset, long endOffset, long duration, q0_2 dataState, M2.a_2 onSelect, int changed) {
+    public LiveStreamContentRestarter(LiveStream stream, List epg, long windowStart, long windowEnd, long now, q0_2 scrollState, M2.a_2 onClick, int changed) {
         this.stream = stream;
-        this.streams = streams;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.duration = duration;
-        this.dataState = dataState;
-        this.onSelect = onSelect;
+        this.epg = epg;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.now = now;
+        this.scrollState = scrollState;
+        this.onClick = onClick;
     }
 
     @Override
@@ -37,11 +37,7 @@ public final class LiveStreamContentRestarter implements kotlin.jvm.functions.Fu
         H.m_2 composer = (H.m_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = H.d_2.W(1);
-        LiveStream stream = this.stream;
-        List streams = this.streams;
-        q0_2 dataState = this.dataState;
-        M2.a_2 onSelect = this.onSelect;
-        TvGuideComposables.TvProgramRow(stream, streams, this.startOffset, this.endOffset, this.duration, dataState, onSelect, composer, updatedChanged);
+        TvGuideComposables.TvProgramRow(this.stream, this.epg, this.windowStart, this.windowEnd, this.now, this.scrollState, this.onClick, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

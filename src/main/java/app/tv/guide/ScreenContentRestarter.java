@@ -1,21 +1,21 @@
 package app.tv.guide;
 
 /**
- * Re-runs ScreenContent with the captured arguments.
+ * Re-runs TvGuideScreen with the captured arguments.
  */
 public final class ScreenContentRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
-    public final kotlin.jvm.functions.Function1 callback;
-    public final M2.a_2 action;
-    public final GuideViewModel state;
+    public final kotlin.jvm.functions.Function1 onChannelClick;
+    public final M2.a_2 onBackPressed;
+    public final GuideViewModel viewModel;
     public final int changed;
 
-    public ScreenContentRestarter(kotlin.jvm.functions.Function1 callback, M2.a_2 action, GuideViewModel state, int changed, int kind) {
+    public ScreenContentRestarter(kotlin.jvm.functions.Function1 onChannelClick, M2.a_2 onBackPressed, GuideViewModel viewModel, int changed, int kind) {
         this.kind = kind;
-        this.callback = callback;
-        this.action = action;
-        this.state = state;
+        this.onChannelClick = onChannelClick;
+        this.onBackPressed = onBackPressed;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
@@ -31,23 +31,19 @@ public final class ScreenContentRestarter implements kotlin.jvm.functions.Functi
                 {
                     // Bit 1 is forced on in the stored mask before W() adjusts it.
                     int updatedChanged = H.d_2.W(this.changed | 1);
-                    GuideViewModel state = this.state;
-                    TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.onChannelClick, this.onBackPressed, (TvGuideViewModel) this.viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
-                    GuideViewModel state = this.state;
-                    TvGuideComposables.TvGuideScreen(this.callback, this.action, (TvGuideViewModel) state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.onChannelClick, this.onBackPressed, (TvGuideViewModel) this.viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = H.d_2.W(this.changed | 1);
-                    M2.a_2 action = this.action;
-                    GuideViewModel state = this.state;
-                    TvGuideComposables.TvGuideScreen(this.callback, action, (TvGuideViewModel) state, composer, updatedChanged);
+                    TvGuideComposables.TvGuideScreen(this.onChannelClick, this.onBackPressed, (TvGuideViewModel) this.viewModel, composer, updatedChanged);
                     return kotlin.Unit.INSTANCE;
                 }
         }
