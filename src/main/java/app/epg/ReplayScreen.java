@@ -29,7 +29,7 @@ public abstract class ReplayScreen {
     public static void replayScreen(TvGuideViewModel viewModel, kotlin.jvm.functions.Function1 openVideoPlayer, ComposerImpl composer) {
         IptvRepository repository = IptvRepository.getInstance();
         List channels = (List) b1.g_2.B(viewModel.channels, composer).getValue();
-        Map programmes = (Map) b1.g_2.B(viewModel.selectedCategory, composer).getValue();
+        Map programmes = (Map) b1.g_2.B(viewModel.programsByStreamId, composer).getValue();
         SnapshotState selection = (SnapshotState) composer.cache(false, () -> new SnapshotState(null, null));
         MutableStateFlow selected = (MutableStateFlow) composer.cache(false, () -> StateFlowKt.MutableStateFlow(null));
         LiveStream stream = (LiveStream) selection.getValue();

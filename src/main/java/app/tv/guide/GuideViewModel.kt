@@ -31,7 +31,7 @@ open class GuideViewModel : ViewModel() {
      * programmes were asked for; until then its row shows the placeholder.
      */
     @JvmField
-    val selectedCategory: StateFlow<Map<Int, List<EpgEntry>>> = programs
+    val programsByStreamId: StateFlow<Map<Int, List<EpgEntry>>> = programs
 
     private val loading = MutableStateFlow(true)
 

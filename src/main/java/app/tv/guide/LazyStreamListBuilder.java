@@ -16,21 +16,21 @@ import o.q0_2;
  */
 public final class LazyStreamListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c0_2 streamsState;
-    public final long startOffset;
-    public final long endOffset;
-    public final q0_2 dataState;
+    public final long windowStart;
+    public final long windowEnd;
+    public final q0_2 scrollState;
     public final kotlin.jvm.functions.Function1 onStreamClick;
-    public final c0_2 progressByStreamId;
-    public final h0_2 itemState;
+    public final c0_2 programsByStreamId;
+    public final h0_2 nowSeconds;
 
-    public LazyStreamListBuilder(c0_2 streamsState, long startOffset, long endOffset, q0_2 dataState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+    public LazyStreamListBuilder(c0_2 streamsState, long windowStart, long windowEnd, q0_2 scrollState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 programsByStreamId, h0_2 nowSeconds) {
         this.streamsState = streamsState;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.dataState = dataState;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.scrollState = scrollState;
         this.onStreamClick = onStreamClick;
-        this.progressByStreamId = progressByStreamId;
-        this.itemState = itemState;
+        this.programsByStreamId = programsByStreamId;
+        this.nowSeconds = nowSeconds;
     }
 
     @Override
@@ -44,13 +44,7 @@ public final class LazyStreamListBuilder implements kotlin.jvm.functions.Functio
         int size = streams.size();
         W_2 itemKeyFactory = new W_2(22, keySelector, streams);
         ItemContentFactory itemContentFactory = new ItemContentFactory(5, streams);
-        c0_2 progressByStreamId = this.progressByStreamId;
-        h0_2 itemState = this.itemState;
-        long startOffset = this.startOffset;
-        long endOffset = this.endOffset;
-        q0_2 dataState = this.dataState;
-        kotlin.jvm.functions.Function1 onStreamClick = this.onStreamClick;
-        StreamListItemContent streamListItemContent = new StreamListItemContent(streams, startOffset, endOffset, dataState, onStreamClick, progressByStreamId, itemState);
+        StreamListItemContent streamListItemContent = new StreamListItemContent(streams, this.windowStart, this.windowEnd, this.scrollState, this.onStreamClick, this.programsByStreamId, this.nowSeconds);
         // size must match streams, or item lookups by index go out of range.
         lazyListScope.d0(size, itemKeyFactory, itemContentFactory, new P.b_2(-1091073711, streamListItemContent, true));
         return kotlin.Unit.INSTANCE;

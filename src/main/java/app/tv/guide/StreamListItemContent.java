@@ -16,22 +16,22 @@ import java.util.Map;
  */
 public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
     public final List streams;
-    public final long startOffset;
-    public final long endOffset;
-    public final q0_2 dataState;
+    public final long windowStart;
+    public final long windowEnd;
+    public final q0_2 scrollState;
     public final kotlin.jvm.functions.Function1 onStreamClick;
-    public final c0_2 progressByStreamId;
-    public final h0_2 itemState;
+    public final c0_2 programsByStreamId;
+    public final h0_2 nowSeconds;
 
-    public StreamListItemContent(List streams, long startOffset, long endOffset, q0_2 dataState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 progressByStreamId, h0_2 itemState) {
+    public StreamListItemContent(List streams, long windowStart, long windowEnd, q0_2 scrollState, kotlin.jvm.functions.Function1 onStreamClick, c0_2 programsByStreamId, h0_2 nowSeconds) {
         super(4);
         this.streams = streams;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.dataState = dataState;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.scrollState = scrollState;
         this.onStreamClick = onStreamClick;
-        this.progressByStreamId = progressByStreamId;
-        this.itemState = itemState;
+        this.programsByStreamId = programsByStreamId;
+        this.nowSeconds = nowSeconds;
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
             LiveStream liveStream = (LiveStream) this.streams.get(index);
             H.q_2 composerImpl = (H.q_2) composer;
             composerImpl.Q(-1407784237);
-            Map map = (Map) this.progressByStreamId.getValue();
+            Map map = (Map) this.programsByStreamId.getValue();
             Integer streamId = liveStream.getStreamId();
             List list = (List) map.get(streamId);
             // A stream without an entry gets A2.v_2.d in place of the null from the map.
             List programs = list == null ? A2.v_2.d : list;
-            long itemValue = this.itemState.h();
+            long now = this.nowSeconds.h();
             // This inner group and the outer Q(-1407784237) are each closed by one p(false), the
             // inner one first.
             composerImpl.Q(-1292325603);
@@ -75,7 +75,7 @@ public final class StreamListItemContent extends N2.l_2 implements M2.g_2 {
             }
             M2.a_2 action = (M2.a_2) remembered;
             composerImpl.p(false);
-            TvGuideComposables.TvProgramRow(liveStream, programs, this.startOffset, this.endOffset, itemValue, this.dataState, action, composerImpl, 0);
+            TvGuideComposables.TvProgramRow(liveStream, programs, this.windowStart, this.windowEnd, now, this.scrollState, action, composerImpl, 0);
             composerImpl.p(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -274,7 +274,7 @@ public abstract class TvGuideComposables {
 
          composer.q();
          c0_2 channels = b1.g_2.B(viewModel.channels, composer);
-         c0_2 selectedCategory = b1.g_2.B(viewModel.selectedCategory, composer);
+         c0_2 programsByStreamId = b1.g_2.B(viewModel.programsByStreamId, composer);
          H.Y0_2 isLoading = b1.g_2.B(viewModel.isLoading, composer);
          composer.Q(-1962348842);
          // The loading state is checked before the empty-list check, so the empty message is not
@@ -642,10 +642,10 @@ public abstract class TvGuideComposables {
          composer.Q(555745946);
          // (dirtyResolved & 0xe) == 4 is onChannelClick's change bit, so a new click handler also
          // rebuilds the EPG row content.
-         boolean epgChanged = composer.f(channelsState) | composer.f(selectedCategory) | composer.e(windowStart) | composer.e(windowEndMillis) | composer.f(scrollState) | (dirtyResolved & 0xe) == 4;
+         boolean epgChanged = composer.f(channelsState) | composer.f(programsByStreamId) | composer.e(windowStart) | composer.e(windowEndMillis) | composer.f(scrollState) | (dirtyResolved & 0xe) == 4;
          Object epgItemsSlot = composer.G();
          if (epgChanged || epgItemsSlot == empty) {
-            LazyStreamListBuilder epgRows = new LazyStreamListBuilder(channelsState, windowStart, windowEndMillis, scrollState, onChannelClick, selectedCategory, nowSeconds);
+            LazyStreamListBuilder epgRows = new LazyStreamListBuilder(channelsState, windowStart, windowEndMillis, scrollState, onChannelClick, programsByStreamId, nowSeconds);
             composer.a0(epgRows);
             epgItemsSlot = epgRows;
          }
