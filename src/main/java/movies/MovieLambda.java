@@ -131,10 +131,10 @@ public final class MovieLambda implements Function1<Object, Object> {
                 NullChecks.checkParameter("$this$NavHost", navGraph);
                 // Route strings come from the enum constant names, so renaming a
                 // SettingsDestination constant changes its route.
-                ComposeHelpers.addRoute(navGraph, SettingsDestination.Compte.name(), null, TabScreenComposables.watchProgressTab, 254);
-                ComposeHelpers.addRoute(navGraph, SettingsDestination.Statistiques.name(), null, TabScreenComposables.searchHistoryTab, 254);
-                ComposeHelpers.addRoute(navGraph, SettingsDestination.Historique.name(), null, TabScreenComposables.favoritesTab, 254);
-                ComposeHelpers.addRoute(navGraph, SettingsDestination.APropos.name(), null, TabScreenComposables.statsTab, 254);
+                ComposeHelpers.addRoute(navGraph, SettingsDestination.Compte.name(), null, TabScreenComposables.accountScreen, 254);
+                ComposeHelpers.addRoute(navGraph, SettingsDestination.Statistiques.name(), null, TabScreenComposables.statisticsScreen, 254);
+                ComposeHelpers.addRoute(navGraph, SettingsDestination.Historique.name(), null, TabScreenComposables.historyScreen, 254);
+                ComposeHelpers.addRoute(navGraph, SettingsDestination.APropos.name(), null, TabScreenComposables.aboutScreen, 254);
                 return Unit.INSTANCE;
             case 17:
                 ((PopUpToScope) obj).inclusive = true;

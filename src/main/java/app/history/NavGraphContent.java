@@ -17,25 +17,21 @@ import app.movies.ui.ScreenComponents;
  * statistics, 2 e0_2.f and 3 the about screen.
  */
 public final class NavGraphContent implements M2.g_2 {
-    public static final NavGraphContent firstScreen;
-    public static final NavGraphContent fourthScreen;
-    public static final NavGraphContent secondScreen;
-    public static final NavGraphContent thirdScreen;
+    public static final NavGraphContent ACCOUNT;
+    public static final NavGraphContent ABOUT;
+    public static final NavGraphContent STATISTICS;
+    public static final NavGraphContent HISTORY;
     public final int kind;
 
     static {
-        NavGraphContent navGraphContent = new NavGraphContent(0);
-        firstScreen = navGraphContent;
-        NavGraphContent navGraphContent2 = new NavGraphContent(1);
-        secondScreen = navGraphContent2;
-        NavGraphContent navGraphContent3 = new NavGraphContent(2);
-        thirdScreen = navGraphContent3;
-        NavGraphContent navGraphContent4 = new NavGraphContent(3);
-        fourthScreen = navGraphContent4;
+        ACCOUNT = new NavGraphContent(0);
+        STATISTICS = new NavGraphContent(1);
+        HISTORY = new NavGraphContent(2);
+        ABOUT = new NavGraphContent(3);
     }
 
-    public NavGraphContent(int i) {
-        this.kind = i;
+    public NavGraphContent(int kind) {
+        this.kind = kind;
     }
 
     /**

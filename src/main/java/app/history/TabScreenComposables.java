@@ -1,34 +1,25 @@
 package app.history;
 
 /**
- * Wraps the four NavGraphContent kinds in order. Go by the kind: watchProgressTab shows account
- * info and statsTab shows the about screen.
+ * Wraps the four NavGraphContent kinds in order, one for each settings screen.
  */
 public abstract class TabScreenComposables {
 
-    public static final P.b_2 watchProgressTab;
+    public static final P.b_2 accountScreen;
 
-    public static final P.b_2 searchHistoryTab;
+    public static final P.b_2 statisticsScreen;
 
-    public static final P.b_2 favoritesTab;
+    public static final P.b_2 historyScreen;
 
-    public static final P.b_2 statsTab;
+    public static final P.b_2 aboutScreen;
 
     static {
-        Object obj = NavGraphContent.firstScreen;
+        accountScreen = new P.b_2(691868906, NavGraphContent.ACCOUNT, false);
 
-        watchProgressTab = new P.b_2(691868906, obj, false);
+        statisticsScreen = new P.b_2(1889630291, NavGraphContent.STATISTICS, false);
 
-        Object obj2 = NavGraphContent.secondScreen;
+        historyScreen = new P.b_2(852619890, NavGraphContent.HISTORY, false);
 
-        searchHistoryTab = new P.b_2(1889630291, obj2, false);
-
-        Object obj3 = NavGraphContent.thirdScreen;
-
-        favoritesTab = new P.b_2(852619890, obj3, false);
-
-        Object obj4 = NavGraphContent.fourthScreen;
-
-        statsTab = new P.b_2(-184390511, obj4, false);
+        aboutScreen = new P.b_2(-184390511, NavGraphContent.ABOUT, false);
     }
 }
