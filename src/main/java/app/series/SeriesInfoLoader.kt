@@ -22,21 +22,21 @@ internal suspend fun CoroutineScope.loadSeriesInfo(viewModel: SelectionState) {
         // The selected season changes only when seasons exist; with none, the previous value is
         // kept.
         if (seasons.isNotEmpty()) viewModel.seasonState.value = seasons.first().seasonNumber
-        val s = detail.info
-        viewModel.title = s?.name ?: series?.name ?: "Sans titre"
-        viewModel.coverUrl = s?.cover ?: series?.cover
-        val plot = s?.plot ?: series?.plot ?: ""
+        val info = detail.info
+        viewModel.title = info?.name ?: series?.name ?: "Sans titre"
+        viewModel.coverUrl = info?.cover ?: series?.cover
+        val plot = info?.plot ?: series?.plot ?: ""
         // The backdrop uses the first backdrop path, else the cover.
-        val bgUrl = s?.backdropPath?.firstOrNull() ?: s?.cover ?: series?.cover
+        val bgUrl = info?.backdropPath?.firstOrNull() ?: info?.cover ?: series?.cover
 
         detailState.value = DetailReadyState(
             viewModel.title,
             plot,
-            s?.cover ?: series?.cover,
+            info?.cover ?: series?.cover,
             bgUrl,
-            s?.genre ?: series?.genre,
-            viewModel.formatRating(s?.rating ?: series?.rating),
-            s?.releaseDate ?: series?.releaseDate,
+            info?.genre ?: series?.genre,
+            viewModel.formatRating(info?.rating ?: series?.rating),
+            info?.releaseDate ?: series?.releaseDate,
             seasons,
             episodes,
         )
