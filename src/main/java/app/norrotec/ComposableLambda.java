@@ -143,9 +143,9 @@ public final class ComposableLambda implements ComposableFunction3 {
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
-                    float str = 24;
+                    float padding = 24;
 
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 180), str);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 180), padding);
 
                     HorizontalAlignment horizontalAlignment = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
@@ -229,27 +229,27 @@ public final class ComposableLambda implements ComposableFunction3 {
                     }
                     ComposerUtils.set(composer, setModifier, materializedModifier2);
 
-                    String str2 = account.name;
+                    String name = account.name;
                     // This guards the charAt(0) below, so an empty name throws
                     // NoSuchElementException. It throws after the column and the avatar box are
                     // already open, so nothing after this point composes for that account.
-                    if (str2.length() == 0) {
+                    if (name.length() == 0) {
                         throw new NoSuchElementException("Char sequence is empty.");
                     }
 
                     // The avatar shows the first letter of the name.
-                    String strValueOf = String.valueOf(str2.charAt(0));
-                    long jB = UiExtensions.sp(36);
+                    String initial = String.valueOf(name.charAt(0));
+                    long initialSize = UiExtensions.sp(36);
                     FontWeight fontWeight = FontWeight.BOLD;
 
-                    long j5 = Colors.WHITE;
+                    long white = Colors.WHITE;
 
-                    TextComposable.text(strValueOf, null, j5, jB, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposable.text(initial, null, white, initialSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes only the circular avatar box. The spacer and the full name that
                     // follow are children of the outer column, which the second end(true) closes.
                     composerImplQ.end(true);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
-                    TextComposable.text(str2, null, j5, UiExtensions.sp(22), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposable.text(name, null, white, UiExtensions.sp(22), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the outer column opened at the start of this case.
                     composerImplQ.end(true);
                 }
@@ -311,13 +311,13 @@ public final class ComposableLambda implements ComposableFunction3 {
                 Checks.checkParameter("$this$ClassicCard", boxScope3);
                 if ((iIntValue4 & 17) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     MovieCast movieCast = (MovieCast) this.captured;
-                    boolean zS0 = StringUtils.isBlank(movieCast.getAvatarUrl());
+                    boolean noAvatar = StringUtils.isBlank(movieCast.getAvatarUrl());
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     // Both branches use the same size modifier chain, so the placeholder and the
                     // loaded image take the same space. Their distinct group keys let the composer
                     // swap one branch for the other when the avatar URL turns blank or non-blank.
-                    if (zS0) {
+                    if (noAvatar) {
                         // Without an avatar, show a box in a random avatar color.
                         composerImpl4.startReplaceGroup(1371710007);
                         // The color is picked each time this branch composes and is not
