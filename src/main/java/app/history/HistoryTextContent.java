@@ -27,11 +27,11 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
     public final Object subtitle;
 
     // mode 1 constructor
-    public HistoryTextContent(String title, int tab, a0_2 index) {
+    public HistoryTextContent(String title, int index, a0_2 selectedIndex) {
         this.mode = 1;
         this.title = title;
-        this.progress = tab;
-        this.subtitle = index;
+        this.progress = index;
+        this.subtitle = selectedIndex;
     }
 
     // mode 0 constructor
@@ -69,12 +69,11 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
                     return Unit.INSTANCE;
                 }
                 long textSize = o3.l_2.B(13);
-                a0_2 index = (a0_2) subtitle;
+                a0_2 selectedIndex = (a0_2) subtitle;
                 // The selected tab is drawn with a different weight.
-                FontWeight fontWeight = progress == ((g0_2) index).h() ? FontWeight.n : FontWeight.k;
+                FontWeight fontWeight = progress == ((g0_2) selectedIndex).h() ? FontWeight.n : FontWeight.k;
 
-                FontWeight finalFontWeight = fontWeight;
-                W0_2.b(title, null, 0L, textSize, finalFontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1x, 3072, 0, 131030);
+                W0_2.b(title, null, 0L, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, p1x, 3072, 0, 131030);
                 return Unit.INSTANCE;
             }
         }

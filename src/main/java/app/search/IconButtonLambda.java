@@ -34,7 +34,6 @@ public final class IconButtonLambda implements Function3<Object, Object, Object,
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        Object ZERO = Unit.INSTANCE;
         Modifier modifier = Modifier.Companion;
         switch (sourceIndex) {
             case 0: {
@@ -48,7 +47,7 @@ public final class IconButtonLambda implements Function3<Object, Object, Object,
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return ZERO;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Built on first use and cached in a static field, so every later call reuses the
@@ -100,7 +99,7 @@ public final class IconButtonLambda implements Function3<Object, Object, Object,
                 // The string is the icon's content description, which accessibility services read
                 // aloud.
                 IconKt.Icon(icon, "Effacer l'historique", androidx.compose.foundation.layout.c_2.i(modifier, 20), 0L, composer, 432, 8);
-                return ZERO;
+                return Unit.INSTANCE;
             }
             default: {
                 BoxScope scope = (BoxScope) o;
@@ -111,7 +110,7 @@ public final class IconButtonLambda implements Function3<Object, Object, Object,
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return ZERO;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Same build-once cache, but this icon is stored in IconCache rather than UtilsKt.
@@ -142,7 +141,7 @@ public final class IconButtonLambda implements Function3<Object, Object, Object,
                 // Content description for the close icon. This call passes 16 where the
                 // clear-history icon passes 20.
                 IconKt.Icon(closeIcon, "Supprimer", androidx.compose.foundation.layout.c_2.i(modifier, 16), 0L, composer, 432, 8);
-                return ZERO;
+                return Unit.INSTANCE;
             }
         }
     }

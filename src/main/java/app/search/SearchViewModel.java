@@ -38,7 +38,6 @@ public final class SearchViewModel extends ViewModel {
     public final FlowSuspendAdapter searchResults;
 
     public SearchViewModel() {
-        IptvRepository.Companion companion = IptvRepository.Companion;
         final IptvRepository repo = RepositoryProvider.getRepository();
         // queryState and queryFlow are the same instance, so a write through either one is seen by
         // both.
@@ -54,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
         kotlinx.coroutines.flow.StateFlow liveFlow = repo.liveStreams;
         // Started eagerly with an empty list, so the search sees empty catalogues until the
         // repository emits.
-        FlowSuspendAdapter liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope((ViewModel) this)
+        FlowSuspendAdapter liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope(this)
                 , SharingStarted.Eagerly, EmptyList.INSTANCE);
         FlowSuspendAdapter movieStreams = StateFlowKt.stateIn(repo.movieStreams
                 , ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly
