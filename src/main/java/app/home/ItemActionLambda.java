@@ -111,7 +111,7 @@ public final class ItemActionLambda implements kotlin.jvm.functions.Function2<Ob
                 int updated5 = H.d_2.W(1);
                 kotlin.jvm.functions.Function1 focusCallback5 = (kotlin.jvm.functions.Function1) this.first;
                 M2.a_2 onClick5 = (M2.a_2) this.third;
-                app.series.SelectionState contentFilter5 = (app.series.SelectionState) this.second;
+                app.series.SeriesDetailsViewModel contentFilter5 = (app.series.SeriesDetailsViewModel) this.second;
                 
                 app.ui.AppUiHelpers.SeasonScreen(focusCallback5, onClick5, contentFilter5, composer, updated5);
                 return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Each display field prefers the provider's detail info and falls back to the cached series entry
  * with the same id.
  */
-internal suspend fun CoroutineScope.loadSeriesInfo(viewModel: SelectionState) {
+internal suspend fun CoroutineScope.loadSeriesInfo(viewModel: SeriesDetailsViewModel) {
     val repo = viewModel.repository
     val id = viewModel.seriesId
     val detailState = viewModel.detailState

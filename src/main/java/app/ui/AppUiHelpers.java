@@ -105,21 +105,21 @@ public abstract class AppUiHelpers {
      * the seasons' chips (ShowRowContent), the number of episodes of the selected season and
      * their cards. The header takes the focus once the series has loaded (ClearCacheAction). An
      * episode is recorded in the watch progress and played through onPlayEpisode (NavHostContent
-     * branch 4). With a null view model the back stack entry's own SelectionState is used.
+     * branch 4). With a null view model the back stack entry's own SeriesDetailsViewModel is used.
      */
-    public static final void SeasonScreen(kotlin.jvm.functions.Function1 onPlayEpisode, M2.a_2 onBackPressed, app.series.SelectionState viewModel, runtime.Composer composer, int changed) {
+    public static final void SeasonScreen(kotlin.jvm.functions.Function1 onPlayEpisode, M2.a_2 onBackPressed, app.series.SeriesDetailsViewModel viewModel, runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1202151230);
-        app.series.SelectionState model = viewModel;
+        app.series.SeriesDetailsViewModel model = viewModel;
         if (model == null) {
             androidx.lifecycle.Z_2 owner = l1.b_2.a(composerImpl);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.a_2.b;
-            model = (app.series.SelectionState) b2.h_2.R(N2.w_2.a(app.series.SelectionState.class), owner, extras, composerImpl);
+            model = (app.series.SeriesDetailsViewModel) b2.h_2.R(N2.w_2.a(app.series.SeriesDetailsViewModel.class), owner, extras, composerImpl);
         }
-        app.series.SelectionState selection = model;
+        app.series.SeriesDetailsViewModel selection = model;
         androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
             onBackPressed.invoke();
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.iptv.content.PlaceableLambda;
 import common.ItemKeyFactory;
 import app.navigation.TabItemState;
 import app.series.DetailReadyState;
-import app.series.SelectionState;
+import app.series.SeriesDetailsViewModel;
 import app.userdata.WatchProgressStore;
 
 import com.google.jetstream.data.WatchProgressEntry;
@@ -244,7 +244,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
                 kotlin.Lazy instanceHolder = IptvRepository.logTag;
                 IptvRepository repository = RepositoryProvider.getRepository();
                 // The repository's port is set from the selection before navigation is triggered.
-                repository.port = ((SelectionState) source).getSelection();
+                repository.port = ((SeriesDetailsViewModel) source).getSelection();
                 String keyExtension = episode.getContainerExtension();
                 if (keyExtension == null) {
                     keyExtension = "mkv";

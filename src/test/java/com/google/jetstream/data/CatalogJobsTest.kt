@@ -6,7 +6,7 @@ import app.browse.MovieDetailsScreenUiState
 import app.browse.MovieDetailsViewModel
 import app.iptv.IptvRepository
 import app.series.DetailReadyState
-import app.series.SelectionState
+import app.series.SeriesDetailsViewModel
 import com.google.jetstream.data.entities.MovieDetails
 import com.google.jetstream.data.model.Episode
 import com.google.jetstream.data.model.Season
@@ -107,7 +107,7 @@ class CatalogJobsTest {
     @Test
     fun seriesDetailsListSeasonsAndEpisodes() {
         repository()
-        val viewModel = SelectionState(SavedStateHandle(mapOf("seriesId" to "301")))
+        val viewModel = SeriesDetailsViewModel(SavedStateHandle(mapOf("seriesId" to "301")))
         val ready = await("series") { (viewModel.detailState.value as? DetailReadyState)?.takeIf { it.plot.isNotBlank() } }
         assertEquals("Le Bureau", ready.title)
         assertEquals(listOf(1, 2), (ready.seasons as List<Season>).map { it.seasonNumber })

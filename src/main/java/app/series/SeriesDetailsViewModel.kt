@@ -12,7 +12,7 @@ import java.util.Locale
  * View model of the series details screen (route SeriesDetails, argument "seriesId"): the
  * series' details and episodes (loadSeriesInfo) and the season the user picked.
  */
-class SelectionState(savedStateHandle: SavedStateHandle) : ViewModel() {
+class SeriesDetailsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     val repository = IptvRepository.getInstance()
 
@@ -34,7 +34,7 @@ class SelectionState(savedStateHandle: SavedStateHandle) : ViewModel() {
     var coverUrl: String? = null
 
     init {
-        viewModelScope.launch { loadSeriesInfo(this@SelectionState) }
+        viewModelScope.launch { loadSeriesInfo(this@SeriesDetailsViewModel) }
     }
 
     /** "7.456" gives "7.5"; a missing, unreadable or zero rating gives null. */
