@@ -27,13 +27,13 @@ public final class ChannelLoader extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelLoader(this.viewModel, this.channel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelLoader) create(obj, (Continuation) D2.Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ChannelLoader) create(scope, (Continuation) D2.Continuation.of(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,9 +34,9 @@ public final class ChannelPanelLambda implements kotlin.jvm.functions.Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        ChannelOverlayKt.renderChannelPanel(visible, channels, selectedIndex, epg, onChannelSelect, callback, onDismiss, (runtime.Composer) obj, H.d_2.W(changed | 1));
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ChannelOverlayKt.renderChannelPanel(visible, channels, selectedIndex, epg, onChannelSelect, callback, onDismiss, (runtime.Composer) composer, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

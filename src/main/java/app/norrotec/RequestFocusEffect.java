@@ -17,18 +17,18 @@ public final class RequestFocusEffect extends coroutinesjvm.SuspendLambda implem
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RequestFocusEffect(this.focusRequester, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RequestFocusEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RequestFocusEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        results.ResultKt.throwOnFailure(result);
         try {
             this.focusRequester.requestFocus();
         } catch (Exception unused) {

@@ -29,18 +29,18 @@ public final class ListScrollEffect extends coroutinesjvm.SuspendLambda implemen
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListScrollEffect(listState, viewModel, channels, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ListScrollEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ListScrollEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        results.ResultKt.throwOnFailure(result);
         List streams = (List) channels.getValue();
         int from = Math.max(0, Math.min(listState.d.b.h(), streams.size()));
         int to = Math.min(streams.size(), from + ROWS_AHEAD);

@@ -26,18 +26,18 @@ public final class ScrollToNowEffect extends coroutinesjvm.SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScrollToNowEffect(windowStart, density, scrollState, nowSeconds, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToNowEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToNowEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        results.ResultKt.throwOnFailure(result);
         // Window times are seconds; the timeline is dpPerMinute wide a minute.
         long minutes = Math.max(0L, (nowSeconds.h() - windowStart) / 60 - LEAD_MINUTES);
         float dp = minutes * TvGuideComposables.dpPerMinute;

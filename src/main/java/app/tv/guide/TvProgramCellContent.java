@@ -28,9 +28,9 @@ public final class TvProgramCellContent implements M2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
-        ((Number) obj3).intValue();
+    public final Object b(Object scope, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changed).intValue();
         Typography typography = (Typography) composer.consume(TypographyLocals.localTypography);
         long color = graphics.Color.withAlpha(contentAlpha, TvGuideComposables.textColor);
         Object policy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.Top, ui.Alignments.columnAlignment, composer, 0);
