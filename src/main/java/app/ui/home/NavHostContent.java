@@ -24,7 +24,7 @@ import app.iptv.content.PlaceableLambda;
 import common.ItemKeyFactory;
 import app.navigation.TabItemState;
 import app.series.DetailReadyState;
-import app.series.SelectionState;
+import app.series.SeriesDetailsViewModel;
 import app.userdata.WatchProgressStore;
 
 import com.google.jetstream.data.WatchProgressEntry;
@@ -243,8 +243,8 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
                 WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, System.currentTimeMillis(), null));
                 kotlin.Lazy instanceHolder = IptvRepository.lazyInstance;
                 IptvRepository repository = RepositoryProvider.getRepository();
-                // The repository's selectedSeriesId is set from the selection before navigation is triggered.
-                repository.selectedSeriesId = ((SelectionState) source).getSelection();
+                // The repository's port is set from the selection before navigation is triggered.
+                repository.port = ((SeriesDetailsViewModel) source).getSelection();
                 String keyExtension = episode.getContainerExtension();
                 if (keyExtension == null) {
                     keyExtension = "mkv";
