@@ -27,7 +27,7 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
     public final Object subtitle;
 
     // mode 1 constructor
-    public HistoryTextContent(String title, int index, a0_2 selectedIndex) {
+    public HistoryTextContent(String title, int index, IntState selectedIndex) {
         this.mode = 1;
         this.title = title;
         this.progress = index;
@@ -69,7 +69,7 @@ public final class HistoryTextContent implements kotlin.jvm.functions.Function2<
                     return Unit.INSTANCE;
                 }
                 long textSize = o3.l_2.B(13);
-                a0_2 selectedIndex = (a0_2) subtitle;
+                IntState selectedIndex = (IntState) subtitle;
                 // The selected tab is drawn with a different weight.
                 FontWeight fontWeight = progress == ((g0_2) selectedIndex).h() ? FontWeight.n : FontWeight.k;
 

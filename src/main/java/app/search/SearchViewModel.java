@@ -53,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
         kotlinx.coroutines.flow.StateFlow liveFlow = repo.liveStreams;
         // Started eagerly with an empty list, so the search sees empty catalogues until the
         // repository emits.
-        FlowSuspendAdapter liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope(this)
+        StateFlow liveStreams = StateFlowKt.stateIn(liveFlow, ViewModelKt.getViewModelScope(this)
                 , SharingStarted.Eagerly, EmptyList.INSTANCE);
         StateFlow movieStreams = StateFlowKt.stateIn(repo.movieStreams
                 , ViewModelKt.getViewModelScope(this), SharingStarted.Eagerly

@@ -116,7 +116,7 @@ public abstract class AppUiHelpers {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            k1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.a_2.b;
+            k1.CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : k1.EmptyCreationExtras.INSTANCE;
             model = (app.series.SeriesDetailsViewModel) b2.h_2.R(N2.w_2.a(app.series.SeriesDetailsViewModel.class), owner, extras, composerImpl);
         }
         app.series.SeriesDetailsViewModel selection = model;

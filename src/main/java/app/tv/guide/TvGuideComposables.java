@@ -273,7 +273,7 @@ public abstract class TvGuideComposables {
          composer.q();
          c0_2 channels = b1.g_2.B(viewModel.channels, composer);
          c0_2 programsByStreamId = b1.g_2.B(viewModel.programsByStreamId, composer);
-         H.Y0_2 isLoading = b1.g_2.B(viewModel.isLoading, composer);
+         androidx.compose.runtime.State isLoading = b1.g_2.B(viewModel.isLoading, composer);
          composer.Q(-1962348842);
          // The loading state is checked before the empty-list check, so the empty message is not
          // shown while loading.

@@ -36,7 +36,7 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body is run right away on a fresh copy, and unit is returned whatever it yields.
-        VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((x_2) obj, (D2.d_2) obj2);
+        VisibleStreamsPrefetcher prefetcher = (VisibleStreamsPrefetcher) create((CoroutineScope) obj, (D2.d_2) obj2);
         prefetcher.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -44,7 +44,7 @@ public final class VisibleStreamsPrefetcher extends F2.j_2 implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         y0.e_2.b(obj);
-        Y0_2 streams = this.streams;
+        State streams = this.streams;
         boolean empty = ((List) streams.getValue()).isEmpty();
         // An empty list returns before any index is clamped or a sublist is taken.
         if (empty) {

@@ -243,8 +243,8 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
                 WatchProgressStore.saveEntry(new WatchProgressEntry(episode.getId(), "series", 0L, 0L, episodeTitle, details.coverUrl, extension, System.currentTimeMillis(), null));
                 kotlin.Lazy instanceHolder = IptvRepository.lazyInstance;
                 IptvRepository repository = RepositoryProvider.getRepository();
-                // The repository's port is set from the selection before navigation is triggered.
-                repository.port = ((SeriesDetailsViewModel) source).getSelection();
+                // The repository's selectedSeriesId is set from the selection before navigation is triggered.
+                repository.selectedSeriesId = ((SeriesDetailsViewModel) source).getSelection();
                 String keyExtension = episode.getContainerExtension();
                 if (keyExtension == null) {
                     keyExtension = "mkv";
