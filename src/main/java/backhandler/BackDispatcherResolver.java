@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import c.OnBackPressedDispatcherOwner;
 
+import com.google.jetstream.R;
+
 public abstract class BackDispatcherResolver {
     public static final CompositionLocal localBackDispatcher;
 
@@ -37,7 +39,7 @@ public abstract class BackDispatcherResolver {
             // Walk up the view tree looking for a tagged dispatcher owner.
             while (true) {
                 if (view != null) {
-                    Object tag = view.getTag(2131296413);
+                    Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                     if (tag instanceof OnBackPressedDispatcherOwner) {
                         owner = (OnBackPressedDispatcherOwner) tag;
                     } else {
@@ -48,7 +50,7 @@ public abstract class BackDispatcherResolver {
                         // A view with no parent falls back to the parent stored in its tag, so the
                         // walk can go on past it.
                         if (parent == null) {
-                            Object parentTag = view.getTag(2131296411);
+                            Object parentTag = view.getTag(R.id.view_tree_disjoint_parent);
                             if (parentTag instanceof ViewParent) {
                                 parent = (ViewParent) parentTag;
                             } else {

@@ -9,6 +9,8 @@ import state.ColorState;
 import state.IntState;
 import state.IntStateHolder;
 
+import android.view.KeyEvent;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -56,9 +58,9 @@ public final class KeyEventHandler implements Function1<Object, Object> {
         NullChecks.checkNotNullParameter("event", event.nativeKeyEvent);
 
         // Only ACTION_DOWN (0) is handled; key-up events are never consumed.
-        if (event.nativeKeyEvent.getAction() != 0) {
+        if (event.nativeKeyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
-        } else if (event.nativeKeyEvent.getKeyCode() != 82 && event.nativeKeyEvent.getKeyCode() != 165) {
+        } else if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_MENU && event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_INFO) {
             // While the menu or info panel is open, every other key is left unconsumed.
             if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.infoOpenState.getValue()) {
                 return Boolean.FALSE;
@@ -67,8 +69,8 @@ public final class KeyEventHandler implements Function1<Object, Object> {
 
                 // TV mode: 19/20 (DPAD_UP/DOWN) open the info panel, 23/66 (DPAD_CENTER/ENTER)
                 // toggle the controls, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
-                if (code != 19 && code != 20) {
-                    if (code == 23 || code == 66) {
+                if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
                         BooleanState booleanState = this.controlsVisible;
                         booleanState.setValue(!(Boolean) booleanState.getValue());
                         IntStateHolder tapCounter = (IntStateHolder) this.centerTapCount;
@@ -76,7 +78,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         // state even when the visible flag ends up the same.
                         tapCounter.i(tapCounter.h() + 1);
                         return true;
-                    } else if (code == 85) {
+                    } else if (code == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         if (this.player.isPlaying()) {
                             this.player.pause();
                         } else {
@@ -96,10 +98,10 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 int code = event.nativeKeyEvent.getKeyCode();
                 // Non-TV mode: ENTER, MEDIA_PLAY_PAUSE and DPAD_CENTER toggle playback, UP/DOWN
                 // toggle the controls, and LEFT/RIGHT seek by 30 s.
-                if (code != 66 && code != 85 && code != 23) {
-                    if (code != 19 && code != 20) {
-                        if (code != 21) {
-                            if (code == 22) {
+                if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && code != KeyEvent.KEYCODE_DPAD_CENTER) {
+                    if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        if (code != KeyEvent.KEYCODE_DPAD_LEFT) {
+                            if (code == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                 // Forward seek is capped at the duration. At 50 000 ms of a 60 000
                                 // ms item the target is 60 000, not 80 000.
                                 long pos = this.player.getCurrentPosition() + 30000L;

@@ -1,5 +1,6 @@
 package player;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
@@ -62,9 +63,9 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 4 is Player.STATE_ENDED. The next-episode lookup runs only when playback ends, and only
+        // The next-episode lookup runs only when playback ends (STATE_ENDED), and only
         // with autoPlayNext set.
-        if (playbackState == 4 && this.autoPlayNext) {
+        if (playbackState == Player.STATE_ENDED && this.autoPlayNext) {
             PlayerStreamInfo controller = this.controller;
             SeriesInfoResponse series = store.getSeriesInfo();
             NextEpisodeInfo nextInfo = null;
@@ -199,16 +200,16 @@ public final class PlayerEventListener implements Player.Listener {
                 }
 
                 int trackType = tg.type;
-                // Type 1 is C.TRACK_TYPE_AUDIO and 3 is C.TRACK_TYPE_TEXT. Video and all other
+                // Only audio and text tracks are listed. Video and all other
                 // types are skipped.
-                if (trackType != 1) {
-                    if (trackType == 3) {
+                if (trackType != C.TRACK_TYPE_AUDIO) {
+                    if (trackType == C.TRACK_TYPE_TEXT) {
                         // TrackInfo keeps the group index i and the track index j within this
                         // Tracks snapshot.
-                        subs.add(new TrackInfo(i, j, label, isSelected, 3));
+                        subs.add(new TrackInfo(i, j, label, isSelected, C.TRACK_TYPE_TEXT));
                     }
                 } else {
-                    audios.add(new TrackInfo(i, j, label, isSelected, 1));
+                    audios.add(new TrackInfo(i, j, label, isSelected, C.TRACK_TYPE_AUDIO));
                 }
             }
         }
