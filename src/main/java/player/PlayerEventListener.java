@@ -30,26 +30,26 @@ public final class PlayerEventListener implements Player.Listener {
     public final BooleanState isPlayingState;
     public final BooleanState audioTracksState;
     public final BooleanState subtitleTracksState;
-    public final PlayerViewModel store;
-    public final IntState nextEpisodeEvent;
+    public final PlayerViewModel viewModel;
+    public final IntState countdownSeconds;
     public final boolean autoPlayNext;
-    public final PlayerStreamInfo controller;
+    public final PlayerStreamInfo streamInfo;
     public final BooleanState nextEpisodeReady;
     public final BooleanState nextEpisodeState;
 
     public PlayerEventListener(
         BooleanState audioTracksState, BooleanState subtitleTracksState, BooleanState isPlayingState,
-        boolean autoPlayNext, PlayerViewModel store, PlayerStreamInfo controller,
-        BooleanState nextEpisodeState, IntState nextEpisodeEvent, BooleanState nextEpisodeReady
+        boolean autoPlayNext, PlayerViewModel viewModel, PlayerStreamInfo streamInfo,
+        BooleanState nextEpisodeState, IntState countdownSeconds, BooleanState nextEpisodeReady
     ) {
         this.audioTracksState = audioTracksState;
         this.subtitleTracksState = subtitleTracksState;
         this.isPlayingState = isPlayingState;
         this.autoPlayNext = autoPlayNext;
-        this.store = store;
-        this.controller = controller;
+        this.viewModel = viewModel;
+        this.streamInfo = streamInfo;
         this.nextEpisodeState = nextEpisodeState;
-        this.nextEpisodeEvent = nextEpisodeEvent;
+        this.countdownSeconds = countdownSeconds;
         this.nextEpisodeReady = nextEpisodeReady;
     }
 
@@ -66,8 +66,7 @@ public final class PlayerEventListener implements Player.Listener {
         // The next-episode lookup runs only when playback ends (STATE_ENDED), and only
         // with autoPlayNext set.
         if (playbackState == Player.STATE_ENDED && this.autoPlayNext) {
-            PlayerStreamInfo controller = this.controller;
-            SeriesInfoResponse series = store.getSeriesInfo();
+            SeriesInfoResponse series = viewModel.getSeriesInfo();
             NextEpisodeInfo nextInfo = null;
             // Any missing piece of series data (series, episode map, season list) leaves nextInfo
             // null, and nothing is published.
@@ -102,7 +101,7 @@ public final class PlayerEventListener implements Player.Listener {
                                 while (true) {
                                     if (iter1.hasNext()) {
                                         Episode episode = (Episode) iter1.next();
-                                        if (episode.getId() == controller.streamId) break;
+                                        if (episode.getId() == streamInfo.streamId) break;
                                         index++;
                                     } else {
                                         index = -1;
@@ -164,7 +163,7 @@ public final class PlayerEventListener implements Player.Listener {
                 // The episode is stored before the ready flag is raised, so anything reacting to
                 // the flag finds it already set.
                 this.nextEpisodeState.setValue(nextInfo);
-                PlayerScreenKt.setIntState(10, this.nextEpisodeEvent);
+                PlayerScreenKt.setIntState(10, this.countdownSeconds);
                 Boolean value4 = true;
                 this.nextEpisodeReady.setValue(value4);
             }

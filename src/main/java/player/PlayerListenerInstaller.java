@@ -9,34 +9,34 @@ import coroutines.context.Continuation;
  * screen's state holders so player events can update the UI.
  */
 public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState $errorMessage$delegate;
-    public final runtime.MutableState $isBuffering$delegate;
-    public final runtime.MutablePrimitiveState $position$delegate;
+    public final runtime.MutableState $isPlaying$delegate;
+    public final runtime.MutableState $subtitleTracks$delegate;
+    public final runtime.MutablePrimitiveState $countdownSeconds$delegate;
     public final ExoPlayer $player;
-    public final runtime.MutableState $showControls$delegate;
-    public final runtime.MutableState $showPlayUi$delegate;
-    public final boolean $autoResumeOnReady;
+    public final runtime.MutableState $showNextEpisode$delegate;
+    public final runtime.MutableState $audioTracks$delegate;
+    public final boolean $autoPlayNext;
     public final PlayerViewModel $session;
     public final PlayerStreamInfo $config;
-    public final runtime.MutableState $isReleased$delegate;
+    public final runtime.MutableState $nextEpisode$delegate;
 
-    public PlayerListenerInstaller(ExoPlayer exoPlayer, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, boolean z, PlayerViewModel playerViewModel, PlayerStreamInfo playerStreamInfo, runtime.MutableState mutableState4, runtime.MutablePrimitiveState positionState, runtime.MutableState mutableState5, Continuation continuation) {
+    public PlayerListenerInstaller(ExoPlayer exoPlayer, runtime.MutableState audioTracks, runtime.MutableState subtitleTracks, runtime.MutableState isPlaying, boolean autoPlayNext, PlayerViewModel playerViewModel, PlayerStreamInfo playerStreamInfo, runtime.MutableState nextEpisode, runtime.MutablePrimitiveState countdownSeconds, runtime.MutableState showNextEpisode, Continuation continuation) {
         super(2, continuation);
         this.$player = exoPlayer;
-        this.$showPlayUi$delegate = mutableState;
-        this.$isBuffering$delegate = mutableState2;
-        this.$errorMessage$delegate = mutableState3;
-        this.$autoResumeOnReady = z;
+        this.$audioTracks$delegate = audioTracks;
+        this.$subtitleTracks$delegate = subtitleTracks;
+        this.$isPlaying$delegate = isPlaying;
+        this.$autoPlayNext = autoPlayNext;
         this.$session = playerViewModel;
         this.$config = playerStreamInfo;
-        this.$isReleased$delegate = mutableState4;
-        this.$position$delegate = positionState;
-        this.$showControls$delegate = mutableState5;
+        this.$nextEpisode$delegate = nextEpisode;
+        this.$countdownSeconds$delegate = countdownSeconds;
+        this.$showNextEpisode$delegate = showNextEpisode;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PlayerListenerInstaller(this.$player, this.$showPlayUi$delegate, this.$isBuffering$delegate, this.$errorMessage$delegate, this.$autoResumeOnReady, this.$session, this.$config, this.$isReleased$delegate, this.$position$delegate, this.$showControls$delegate, continuation);
+        return new PlayerListenerInstaller(this.$player, this.$audioTracks$delegate, this.$subtitleTracks$delegate, this.$isPlaying$delegate, this.$autoPlayNext, this.$session, this.$config, this.$nextEpisode$delegate, this.$countdownSeconds$delegate, this.$showNextEpisode$delegate, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PlayerListenerInstaller extends coroutinesjvm.SuspendLambda i
         results.ResultKt.throwOnFailure(obj);
         // The listener gets the same state objects the screen reads, so its writes appear on the
         // next recomposition.
-        PlayerEventListener playerEventListener = new PlayerEventListener(this.$showPlayUi$delegate, this.$isBuffering$delegate, this.$errorMessage$delegate, this.$autoResumeOnReady, this.$session, this.$config, this.$isReleased$delegate, this.$position$delegate, this.$showControls$delegate);
+        PlayerEventListener playerEventListener = new PlayerEventListener(this.$audioTracks$delegate, this.$subtitleTracks$delegate, this.$isPlaying$delegate, this.$autoPlayNext, this.$session, this.$config, this.$nextEpisode$delegate, this.$countdownSeconds$delegate, this.$showNextEpisode$delegate);
         // Each run adds another listener to the same player. Nothing in this block removes one.
         this.$player.addListener(playerEventListener);
         return kotlin.Unit.INSTANCE;
