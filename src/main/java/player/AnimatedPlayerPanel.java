@@ -20,30 +20,30 @@ import v1.W0_2;
  * and a list whose content lambda is remembered.
  */
 public final class AnimatedPlayerPanel implements Function3<Object, Object, Object, Object> {
-    public final float dimAmount;
-    public final boolean focusable;
-    public final Function1 onDismiss;
-    public final Function1 onRetry;
-    public final Function1 onSwitch;
+    public final float volume;
+    public final boolean isLiveOrTimeshift;
+    public final Function1 onVolumeChange;
+    public final Function1 onSleepTimerChange;
+    public final Function1 onSpeedChange;
     public final ExoPlayer player;
-    public final List channels;
-    public final List epgList;
-    public final int index;
-    public final float liftOffset;
+    public final List audioTracks;
+    public final List subtitleTracks;
+    public final int sleepTimerMinutes;
+    public final float speed;
     public final boolean visible;
 
-    public AnimatedPlayerPanel(boolean z, float f, Function1 channelSelectCallback, boolean z2, float f2, Function1 channelSelectCallback2, List list, ExoPlayer exoPlayer, List list2, int i, Function1 channelSelectCallback3) {
-        this.visible = z;
-        this.dimAmount = f;
-        this.onDismiss = channelSelectCallback;
-        this.focusable = z2;
-        this.liftOffset = f2;
-        this.onSwitch = channelSelectCallback2;
-        this.channels = list;
-        this.player = exoPlayer;
-        this.epgList = list2;
-        this.index = i;
-        this.onRetry = channelSelectCallback3;
+    public AnimatedPlayerPanel(boolean visible, float volume, Function1 onVolumeChange, boolean isLiveOrTimeshift, float speed, Function1 onSpeedChange, List audioTracks, ExoPlayer player, List subtitleTracks, int sleepTimerMinutes, Function1 onSleepTimerChange) {
+        this.visible = visible;
+        this.volume = volume;
+        this.onVolumeChange = onVolumeChange;
+        this.isLiveOrTimeshift = isLiveOrTimeshift;
+        this.speed = speed;
+        this.onSpeedChange = onSpeedChange;
+        this.audioTracks = audioTracks;
+        this.player = player;
+        this.subtitleTracks = subtitleTracks;
+        this.sleepTimerMinutes = sleepTimerMinutes;
+        this.onSleepTimerChange = onSleepTimerChange;
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class AnimatedPlayerPanel implements Function3<Object, Object, Obje
         // The effect lambda is rebuilt whenever visible changes, so it always captures the current
         // flag and the same focusState.
         if (changed || rememberedValue2 == composerEmpty) {
-            FocusRequestEffect safeReleaseEffect = new FocusRequestEffect(visible, focusState, null);
-            composerImpl.updateRememberedValue(safeReleaseEffect);
-            rememberedValue2 = safeReleaseEffect;
+            FocusRequestEffect focusEffect = new FocusRequestEffect(visible, focusState, null);
+            composerImpl.updateRememberedValue(focusEffect);
+            rememberedValue2 = focusEffect;
         }
         Function2 effectLambda = (Function2) rememberedValue2;
         composerImpl.p(false);
@@ -134,39 +134,39 @@ public final class AnimatedPlayerPanel implements Function3<Object, Object, Obje
         Modifier focusable = t.u_2.a(androidx.compose.ui.focus.a_2.b(modifierCompanion, focusState));
         t.e_2 scrollableSpec = new t.e_2(2);
         composerImpl.Q(-656177679);
-        float f = this.dimAmount;
+        float volume = this.volume;
         // Floats, booleans, ints and callbacks are compared with changed, but the lists and the
         // player with changedInstance, which compares by identity: a list mutated in place does
         // not rebuild the content lambda.
-        boolean changed2 = composerImpl.changed(f);
-        Function1 channelSelectCallback = this.onDismiss;
-        boolean changed3 = changed2 | composerImpl.changed(channelSelectCallback);
-        boolean z3 = this.focusable;
-        boolean changedBoolean = changed3 | composerImpl.changed(z3);
-        float f2 = this.liftOffset;
-        boolean changed4 = changedBoolean | composerImpl.changed(f2);
-        Function1 channelSelectCallback2 = this.onSwitch;
-        boolean changed5 = changed4 | composerImpl.changed(channelSelectCallback2);
-        List list = this.channels;
-        boolean changed6 = changed5 | composerImpl.changedInstance(list);
+        boolean changed2 = composerImpl.changed(volume);
+        Function1 onVolumeChange = this.onVolumeChange;
+        boolean changed3 = changed2 | composerImpl.changed(onVolumeChange);
+        boolean isLiveOrTimeshift = this.isLiveOrTimeshift;
+        boolean changedBoolean = changed3 | composerImpl.changed(isLiveOrTimeshift);
+        float speed = this.speed;
+        boolean changed4 = changedBoolean | composerImpl.changed(speed);
+        Function1 onSpeedChange = this.onSpeedChange;
+        boolean changed5 = changed4 | composerImpl.changed(onSpeedChange);
+        List audioTracks = this.audioTracks;
+        boolean changed6 = changed5 | composerImpl.changedInstance(audioTracks);
         ExoPlayer exoPlayer = this.player;
         boolean changed7 = changed6 | composerImpl.changedInstance(exoPlayer);
-        List list2 = this.epgList;
-        boolean changed8 = changed7 | composerImpl.changedInstance(list2);
-        int i4 = this.index;
-        boolean changedInt = changed8 | composerImpl.changed(i4);
-        Function1 channelSelectCallback3 = this.onRetry;
-        boolean changed9 = changedInt | composerImpl.changed(channelSelectCallback3);
+        List subtitleTracks = this.subtitleTracks;
+        boolean changed8 = changed7 | composerImpl.changedInstance(subtitleTracks);
+        int sleepTimerMinutes = this.sleepTimerMinutes;
+        boolean changedInt = changed8 | composerImpl.changed(sleepTimerMinutes);
+        Function1 onSleepTimerChange = this.onSleepTimerChange;
+        boolean changed9 = changedInt | composerImpl.changed(onSleepTimerChange);
         Object rememberedValue3 = composerImpl.rememberedValue();
-        // Any change among the ten captured values rebuilds ChannelSelectCallbackImpl, so the list
-        // never runs with a stale channel list, player, index or callback.
+        // Any change among the ten captured values rebuilds PlaybackSettingsContent, so the list
+        // never runs with stale tracks, player, values or callbacks.
         if (changed9 || rememberedValue3 == composerEmpty) {
-            rememberedValue3 = new PlaybackSettingsContent(z3, list, list2, f, channelSelectCallback::invoke, f2, channelSelectCallback2::invoke, exoPlayer, i4, channelSelectCallback3::invoke);
+            rememberedValue3 = new PlaybackSettingsContent(isLiveOrTimeshift, audioTracks, subtitleTracks, volume, onVolumeChange::invoke, speed, onSpeedChange::invoke, exoPlayer, sleepTimerMinutes, onSleepTimerChange::invoke);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        Function1 channelSelectCallback4 = (Function1) rememberedValue3;
+        Function1 settingsContent = (Function1) rememberedValue3;
         composerImpl.p(false);
-        b2.h_2.r(focusable, null, null, scrollableSpec, null, null, false, channelSelectCallback4, composerImpl, 24576, 238);
+        b2.h_2.r(focusable, null, null, scrollableSpec, null, null, false, settingsContent, composerImpl, 24576, 238);
         composerImpl.p(true);
         composerImpl.p(true);
         return Unit.INSTANCE;

@@ -16,43 +16,43 @@ import java.util.List;
  */
 public final class PlayerOverlayLambda implements Function2<Object, Object, Object> {
 
-    public final boolean autoPlay;
+    public final boolean isLiveOrTimeshift;
 
     public final ExoPlayer player;
 
-    public final List items;
+    public final List audioTracks;
 
-    public final List tracks;
+    public final List subtitleTracks;
 
-    public final float offsetX;
+    public final float volume;
 
-    public final float offsetY;
+    public final float speed;
 
     public final boolean visible;
 
-    public final Function1 onClick;
+    public final Function1 onVolumeChange;
 
-    public final Function1 onLongClick;
+    public final Function1 onSpeedChange;
 
     public final ClickCallback onDismiss;
 
-    public final int count;
+    public final int sleepTimerMinutes;
 
-    public final Function1 onSelect;
+    public final Function1 onSleepTimerChange;
 
-    public PlayerOverlayLambda(boolean autoplay, ExoPlayer player, List items, List tracks, float offsetX, float offsetY, boolean visible, Function1 onClick, Function1 onLongClick, ClickCallback onDismiss, int count, Function1 onSelect, int flags) {
-        this.autoPlay = autoplay;
+    public PlayerOverlayLambda(boolean isLiveOrTimeshift, ExoPlayer player, List audioTracks, List subtitleTracks, float volume, float speed, boolean visible, Function1 onVolumeChange, Function1 onSpeedChange, ClickCallback onDismiss, int sleepTimerMinutes, Function1 onSleepTimerChange, int flags) {
+        this.isLiveOrTimeshift = isLiveOrTimeshift;
         this.player = player;
-        this.items = items;
-        this.tracks = tracks;
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
+        this.audioTracks = audioTracks;
+        this.subtitleTracks = subtitleTracks;
+        this.volume = volume;
+        this.speed = speed;
         this.visible = visible;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onVolumeChange = onVolumeChange;
+        this.onSpeedChange = onSpeedChange;
         this.onDismiss = onDismiss;
-        this.count = count;
-        this.onSelect = onSelect;
+        this.sleepTimerMinutes = sleepTimerMinutes;
+        this.onSleepTimerChange = onSleepTimerChange;
     }
 
     @Override
@@ -61,10 +61,7 @@ public final class PlayerOverlayLambda implements Function2<Object, Object, Obje
         ((Integer) changed).getClass();
         // The flags come from a fixed constant rather than from the caller's changed bits.
         int changedFlags = ComposerUtils.updateChangedFlags(805306369);
-        ExoPlayer exoPlayer = player;
-        int i = count;
-        Function1 channelSelectCallback = onSelect;
-        PlayerScreenKt.PlayerControls(autoPlay, exoPlayer, items, tracks, offsetX, this.offsetY, visible, onClick, onLongClick, onDismiss, i, channelSelectCallback, composer2, changedFlags);
+        PlayerScreenKt.PlayerControls(isLiveOrTimeshift, player, audioTracks, subtitleTracks, volume, speed, visible, onVolumeChange, onSpeedChange, onDismiss, sleepTimerMinutes, onSleepTimerChange, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }
