@@ -30,7 +30,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
     public final int focusedIndex;
     public final FocusRequester focusRequester;
     public final Function1 onSelect;
-    public final Function0 onLongClick;
+    public final Function0 onFocused;
 
     public ChannelItemContent(List list, int i, Map map, int i2, FocusRequester focusState, Function1 channelSelectCallback, Function0 clickCallback) {
         super(4);
@@ -40,7 +40,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         this.focusedIndex = i2;
         this.focusRequester = focusState;
         this.onSelect = channelSelectCallback;
-        this.onLongClick = clickCallback;
+        this.onFocused = clickCallback;
     }
 
     @Override
@@ -90,8 +90,7 @@ public final class ChannelItemContent extends Lambda implements Function4 {
         }
         Function0 onClick = (Function0) rememberedValue;
         composerImpl2.p(false);
-        Function0 onLongClick = this.onLongClick;
-        ChannelOverlayKt.renderChannelItem(channel, isSelected, currentProgram, (functions.ClickCallback) onClick, (functions.ClickCallback) onLongClick, (ui.Modifier) focusRequester, composerImpl2, 0);
+        ChannelOverlayKt.renderChannelItem(channel, isSelected, currentProgram, (functions.ClickCallback) onClick, (functions.ClickCallback) this.onFocused, (ui.Modifier) focusRequester, composerImpl2, 0);
         composerImpl2.p(false);
         return Unit.INSTANCE;
     }

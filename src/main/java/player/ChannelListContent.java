@@ -20,7 +20,7 @@ public final class ChannelListContent implements Function1<Object, Object> {
     public final int focusedIndex;
     public final FocusRequester focusRequester;
     public final Function1 onSelect;
-    public final Function0 onLongPress;
+    public final Function0 onChannelFocused;
 
     public ChannelListContent(List list, int i, Map map, int i2, FocusRequester focusState, Function1 channelSelectCallback, Function0 clickCallback) {
         this.channels = list;
@@ -29,7 +29,7 @@ public final class ChannelListContent implements Function1<Object, Object> {
         this.focusedIndex = i2;
         this.focusRequester = focusState;
         this.onSelect = channelSelectCallback;
-        this.onLongPress = clickCallback;
+        this.onChannelFocused = clickCallback;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ChannelListContent implements Function1<Object, Object> {
         m.e_2 keyByIndex = new m.e_2(22, itemKey, list);
         b2.z_2 contentTypeByIndex = new b2.z_2(16, list);
         Function1 channelSelectCallback = this.onSelect;
-        Function0 clickCallback = this.onLongPress;
+        Function0 clickCallback = this.onChannelFocused;
         int i = this.selectedId;
         Map map = this.epgByStreamId;
         int i2 = this.focusedIndex;

@@ -79,15 +79,15 @@ public final class ChannelListPanel implements ComposableFunction3 {
     public final int selectedStreamId;
     public final Map epgCache;
     public final Function1 onChannelSelected;
-    public final ClickCallback onDismiss;
+    public final ClickCallback onChannelFocused;
 
-    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, Function1 onChannelSelected, ClickCallback onDismiss) {
+    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, Function1 onChannelSelected, ClickCallback onChannelFocused) {
         this.channels = channels;
         this.expanded = expanded;
         this.selectedStreamId = selectedStreamId;
         this.epgCache = epgCache;
         this.onChannelSelected = onChannelSelected;
-        this.onDismiss = onDismiss;
+        this.onChannelFocused = onChannelFocused;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 370), 1.0F);
         float padding = 12;
         Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierC, 0.0F, padding, padding, padding, 1);
-        long background = ChannelOverlayKt.highlightColor;
+        long background = ChannelOverlayKt.panelBackground;
         float cornerRadius = 16;
         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierN, background, ShapeKt.roundedCorner(cornerRadius)), 0.0F, cornerRadius, 1);
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -241,7 +241,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         contentChanged = contentChanged | composerImpl.changedInstance(map) | composerImpl.changed(i5);
         Function1 channelSelectCallback = this.onChannelSelected;
         contentChanged = contentChanged | composerImpl.changed(channelSelectCallback);
-        ClickCallback clickCallback = this.onDismiss;
+        ClickCallback clickCallback = this.onChannelFocused;
         contentChanged = contentChanged | composerImpl.changed(clickCallback);
         Object contentObject = composerImpl.rememberedValue();
         if (contentChanged || contentObject == empty) {

@@ -63,21 +63,21 @@ public abstract class ChannelOverlayKt {
     /**
      * Accent for the selected item's fill and border.
      */
-    public static final long surfaceColor = ColorKt.color(4284960932L);
+    public static final long accentColor = ColorKt.color(4284960932L);
     /**
      * Panel background, used at 95% opacity by ChannelListPanel.
      */
-    public static final long highlightColor = Color.copy(0.95F, ColorKt.color(4279045402L));
+    public static final long panelBackground = Color.copy(0.95F, ColorKt.color(4279045402L));
 
     /**
      * One focusable row for a channel. Each argument takes its own bits of dirty: the low value
      * when unchanged (2, 16, 128, 1024, 8192, 65536) and double that when changed.
      */
-    public static final void renderChannelItem(LiveStream liveStream, boolean isSelected, EpgEntry epgEntry, ClickCallback clickCallback, ClickCallback clickCallback2, Modifier modifier, Composer composer, int i) {
+    public static final void renderChannelItem(LiveStream liveStream, boolean isSelected, EpgEntry epgEntry, ClickCallback clickCallback, ClickCallback onFocused, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1650064586);
         int dirty = i | (composerImpl.changedInstance(liveStream) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16) | (composerImpl.changed(epgEntry) ? 256 : 128)
-                | (composerImpl.changedInstance(clickCallback) ? 2048 : 1024) | (composerImpl.changedInstance(clickCallback2) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+                | (composerImpl.changedInstance(clickCallback) ? 2048 : 1024) | (composerImpl.changedInstance(onFocused) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 2+16+128+1024+8192+65536 = 74898. The body is skipped only when all six arguments report
         // unchanged, bit 0 is clear and the composer allows skipping.
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
@@ -89,7 +89,7 @@ public abstract class ChannelOverlayKt {
             boolean focusCallbackChanged = (0xe000 & dirty) == 16384;
             Object focusObject = composerImpl.rememberedValue();
             if (focusCallbackChanged || focusObject == empty) {
-                focusObject = new FocusChangeLambda(8, clickCallback2);
+                focusObject = new FocusChangeLambda(8, onFocused);
                 composerImpl.updateRememberedValue(focusObject);
             }
             Function1 onFocusChanged = (Function1) focusObject;
@@ -98,7 +98,7 @@ public abstract class ChannelOverlayKt {
             float f = 10;
             RoundedShape shape = ShapeKt.roundedCorner(f);
             ShapeValues shapeValues = new ShapeValues(shape, shape, shape, shape, shape);
-            long accent = surfaceColor;
+            long accent = accentColor;
             // A selected item gets the accent at 20% opacity; other items get a transparent fill.
             SurfaceColors surfaceColors = SurfaceDefaults.colors(isSelected ? Color.copy(0.2F, accent) : Color.Transparent, Color.copy(0.12F, Color.White), 0L, 0L, 0L, composerImpl, 384, 250);
             // The selected border uses the accent at 60%. The second border, at full accent, is
@@ -115,20 +115,20 @@ public abstract class ChannelOverlayKt {
         if (recomposeScope != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // flags.
-            recomposeScope.updateBlock = new StreamEpgAction(liveStream, isSelected, epgEntry, clickCallback, clickCallback2, modifier, i);
+            recomposeScope.updateBlock = new StreamEpgAction(liveStream, isSelected, epgEntry, clickCallback, onFocused, modifier, i);
         }
     }
 
     /**
      * Slides and fades ChannelListPanel in and out as visible changes.
      */
-    public static final void renderChannelPanel(boolean visible, List list, int i, Map map, Function1 channelSelectCallback, ClickCallback clickCallback, ClickCallback clickCallback2, Composer composer, int i2) {
+    public static final void renderChannelPanel(boolean visible, List list, int i, Map map, Function1 channelSelectCallback, ClickCallback clickCallback, ClickCallback onChannelFocused, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-72888924);
         int dirty = i2 | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(list) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changedInstance(map) ? 2048 : 1024)
                 | (composerImpl.changedInstance(channelSelectCallback) ? 16384 : 8192);
         // The tracked unchanged bits sum to 2+16+128+1024+8192 = 9362. The mask also needs 0x80000
-        // from the caller's i2 for clickCallback2, and clickCallback takes no part.
+        // from the caller's i2 for onChannelFocused, and clickCallback takes no part.
         if ((0x82493 & dirty) == 533650 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -161,15 +161,15 @@ public abstract class ChannelOverlayKt {
             long exitThreshold = IntOffsetKt.intOffset(1, 1);
             SpringSpec exitSpring = AnimationSpecs.spring(1, new IntOffset(exitThreshold));
             OffsetLambda exitSlide = new OffsetLambda(4, exitOffset);
-            // Only visible's bits (dirty & 0xe) are forwarded. clickCallback2 becomes the panel's
-            // onDismiss, and clickCallback is kept only for the restart block.
+            // Only visible's bits (dirty & 0xe) are forwarded. onChannelFocused goes to
+            // the panel, and clickCallback is kept only for the restart block.
             androidx.compose.animation.a_2.c(visible, null, enterTransition,
                     new ExitTransition(new TransitionData(null, new SlideTransition(exitSlide, exitSpring), null, null, null, 61)).plus(EnterExitTransitions.fadeOut(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-195741060, new ChannelListPanel(list, visible, i, map, channelSelectCallback, clickCallback2), composerImpl), composerImpl, dirty & 0xe | 0x30d80, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-195741060, new ChannelListPanel(list, visible, i, map, channelSelectCallback, onChannelFocused), composerImpl), composerImpl, dirty & 0xe | 0x30d80, 18);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ChannelPanelLambda(visible, list, i, map, channelSelectCallback, clickCallback, clickCallback2, i2);
+            recomposeScope.updateBlock = new ChannelPanelLambda(visible, list, i, map, channelSelectCallback, clickCallback, onChannelFocused, i2);
         }
     }
 }

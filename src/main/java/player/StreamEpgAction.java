@@ -19,7 +19,7 @@ public final class StreamEpgAction implements Function2<Object, Object, Object> 
     public final boolean isSelected;
     public final EpgEntry currentProgram;
     public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final Function0 onFocused;
     public final Modifier modifier;
 
     /**
@@ -30,7 +30,7 @@ public final class StreamEpgAction implements Function2<Object, Object, Object> 
         this.isSelected = z;
         this.currentProgram = epgEntry;
         this.onClick = clickCallback;
-        this.onLongClick = clickCallback2;
+        this.onFocused = clickCallback2;
         this.modifier = modifier;
     }
 
@@ -39,10 +39,7 @@ public final class StreamEpgAction implements Function2<Object, Object, Object> 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = H.d_2.W(1);
-        LiveStream liveStream = this.channel;
-        Function0 onLongClick = this.onLongClick;
-        Modifier modifier = this.modifier;
-        ChannelOverlayKt.renderChannelItem(liveStream, this.isSelected, this.currentProgram, (functions.ClickCallback) this.onClick, (functions.ClickCallback) onLongClick, (ui.Modifier) modifier, composer, updateChangedFlags);
+        ChannelOverlayKt.renderChannelItem(this.channel, this.isSelected, this.currentProgram, (functions.ClickCallback) this.onClick, (functions.ClickCallback) this.onFocused, (ui.Modifier) this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
