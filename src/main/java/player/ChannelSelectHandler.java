@@ -12,19 +12,19 @@ import app.movies.ui.DispatchingLambda;
 
 public final class ChannelSelectHandler implements Function1<Object, Object> {
 
-    public final PlayerViewModel owner;
+    public final PlayerViewModel viewModel;
 
-    public final BooleanState loadingState;
+    public final BooleanState channelListShown;
 
-    public final BooleanState playerState;
+    public final BooleanState infoShown;
 
-    public final IntState callback;
+    public final IntState infoCount;
 
-    public ChannelSelectHandler(PlayerViewModel owner, BooleanState loadingState, BooleanState playerState, IntState callback) {
-        this.owner = owner;
-        this.loadingState = loadingState;
-        this.playerState = playerState;
-        this.callback = callback;
+    public ChannelSelectHandler(PlayerViewModel viewModel, BooleanState channelListShown, BooleanState infoShown, IntState infoCount) {
+        this.viewModel = viewModel;
+        this.channelListShown = channelListShown;
+        this.infoShown = infoShown;
+        this.infoCount = infoCount;
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class ChannelSelectHandler implements Function1<Object, Object> {
         // ClassCastException rather than the null message.
         LiveStream stream = (LiveStream) channel;
         Intrinsics.checkNotNullParameter("channel", stream);
-        this.loadingState.setValue(false);
-        DispatchingLambda dispatchingLambda = new DispatchingLambda(this.playerState, this.callback);
-        PlayerViewModel viewModel = this.owner;
+        this.channelListShown.setValue(false);
+        DispatchingLambda dispatchingLambda = new DispatchingLambda(this.infoShown, this.infoCount);
+        PlayerViewModel viewModel = this.viewModel;
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, (scope, c) -> LiveChannelSwitcher.INSTANCE.invoke(viewModel, stream, (kotlin.jvm.functions.Function2) dispatchingLambda, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }

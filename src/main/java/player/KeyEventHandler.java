@@ -23,28 +23,28 @@ public final class KeyEventHandler implements Function1<Object, Object> {
     public final BooleanState controlsShown;
     public final IntState seekCount;
     public final BooleanState menuOpenState;
-    public final BooleanState controlsVisible;
+    public final BooleanState infoShown;
     public final ExoPlayer player;
     public final IntState upDownCount;
-    public final BooleanState playingState;
+    public final BooleanState pausedState;
     public final IntState interactionCount;
     public final boolean tvMode;
     public final ColorState positionState;
-    public final BooleanState infoOpenState;
+    public final BooleanState channelListShown;
 
     public KeyEventHandler(
-        boolean tvMode, ExoPlayer player, BooleanState menuOpenState, BooleanState infoOpenState,
-        BooleanState controlsVisible, IntState centerTapCount, IntState upDownCount, BooleanState playingState,
+        boolean tvMode, ExoPlayer player, BooleanState menuOpenState, BooleanState channelListShown,
+        BooleanState infoShown, IntState centerTapCount, IntState upDownCount, BooleanState pausedState,
         BooleanState controlsShown, IntState interactionCount, ColorState positionState, BooleanState seekLabel, IntState seekCount
     ) {
         this.tvMode = tvMode;
         this.player = player;
         this.menuOpenState = menuOpenState;
-        this.infoOpenState = infoOpenState;
-        this.controlsVisible = controlsVisible;
+        this.channelListShown = channelListShown;
+        this.infoShown = infoShown;
         this.centerTapCount = centerTapCount;
         this.upDownCount = upDownCount;
-        this.playingState = playingState;
+        this.pausedState = pausedState;
         this.controlsShown = controlsShown;
         this.interactionCount = interactionCount;
         this.positionState = positionState;
@@ -61,17 +61,17 @@ public final class KeyEventHandler implements Function1<Object, Object> {
         if (event.nativeKeyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
         } else if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_MENU && event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_INFO) {
-            // While the menu or info panel is open, every other key is left unconsumed.
-            if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.infoOpenState.getValue()) {
+            // While the menu or channel list is open, every other key is left unconsumed.
+            if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.channelListShown.getValue()) {
                 return Boolean.FALSE;
             } else if (this.tvMode) {
                 int code = event.nativeKeyEvent.getKeyCode();
 
-                // TV mode: 19/20 (DPAD_UP/DOWN) open the info panel, 23/66 (DPAD_CENTER/ENTER)
-                // toggle the controls, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
+                // TV mode: 19/20 (DPAD_UP/DOWN) open the channel list, 23/66 (DPAD_CENTER/ENTER)
+                // toggle the live info, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
                 if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
                     if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
-                        BooleanState booleanState = this.controlsVisible;
+                        BooleanState booleanState = this.infoShown;
                         booleanState.setValue(!(Boolean) booleanState.getValue());
                         IntStateHolder tapCounter = (IntStateHolder) this.centerTapCount;
                         // The counter grows on every press, so a repeated press still changes
@@ -87,7 +87,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         return true;
                     }
                 } else {
-                    this.infoOpenState.setValue(true);
+                    this.channelListShown.setValue(true);
                     IntStateHolder upDownCounter = (IntStateHolder) this.upDownCount;
                     upDownCounter.i(upDownCounter.h() + 1);
                     return true;
@@ -147,10 +147,10 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 } else {
                     if (this.player.isPlaying()) {
                         this.player.pause();
-                        this.playingState.setValue(true);
+                        this.pausedState.setValue(true);
                     } else {
                         this.player.play();
-                        this.playingState.setValue(false);
+                        this.pausedState.setValue(false);
                     }
 
                     // Every playback toggle or seek shows the controls and bumps interactionCount.
