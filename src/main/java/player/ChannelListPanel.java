@@ -223,9 +223,9 @@ public final class ChannelListPanel implements ComposableFunction3 {
             // A fresh effect lambda is built when expanded, the list instance, the index or the
             // list state changes, but the effect is launched keyed on expanded alone.
             int index = i5;
-            Function2 cacheTrimmer = (scope, c) -> CacheTrimmer.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
-            composerImpl.updateRememberedValue(cacheTrimmer);
-            effectObject = cacheTrimmer;
+            Function2 scrollToSelected = (scope, c) -> ChannelListScroller.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
+            composerImpl.updateRememberedValue(scrollToSelected);
+            effectObject = scrollToSelected;
         }
         Function2 effectLambda = (Function2) effectObject;
         composerImpl.end(false);
@@ -253,7 +253,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         }
         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObject;
         composerImpl.end(false);
-        // updater is the same list state object handed to CacheTrimmer above.
+        // updater is the same list state object handed to ChannelListScroller above.
         ComposeHelpers.scrollableBox(listModifier, updater, null, spacedArrangement, null, null, false, listContent, composer, 24576, 236);
         // Closes the column, then the box, in reverse order of opening.
         composerImpl.end(true);

@@ -270,14 +270,14 @@ public abstract class PlayerScreenKt {
         boolean isLive = streamInfo.type == StreamType.LIVE;
         runtime.ComposerUtils.launchEffect(composerImpl, new ResumePlaybackSetup(viewModel, streamInfo, isLive, player, null), streamInfo);
         runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], streamInfo.type == StreamType.SERIES, viewModel, streamInfo, (runtime.MutableState) playerState[11], (runtime.SnapshotIntState) playerState[12], (runtime.MutableState) playerState[13], null), player);
-        // An episode that ended counts down, then the next one plays (SleepTimerStopper), unless cancelled.
+        // An episode that ended counts down, then the next one plays (NextEpisodeCountdown), unless cancelled.
         runtime.SnapshotState nextShown = (runtime.SnapshotState) playerState[13];
         kotlin.jvm.functions.Function1 playNext = key -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, c) -> MovieStreamResolver.INSTANCE.invoke(viewModel, (String) key, (kotlin.coroutines.Continuation) c));
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 nextCountdown = (s, c) -> SleepTimerStopper.INSTANCE.invoke(viewModel, player, key -> {
+        kotlin.jvm.functions.Function2 nextCountdown = (s, c) -> NextEpisodeCountdown.INSTANCE.invoke(viewModel, player, key -> {
             playNext.invoke(key);
             return kotlin.Unit.INSTANCE;
         }, nextShown, (runtime.SnapshotIntState) playerState[12], (runtime.SnapshotState) playerState[11], (kotlin.coroutines.Continuation) c);

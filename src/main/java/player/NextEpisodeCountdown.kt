@@ -5,28 +5,28 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
-object SleepTimerStopper {
+object NextEpisodeCountdown {
     suspend operator fun invoke(
         store: PlayerViewModel,
         player: ExoPlayer,
         onStop: (String) -> Unit,
         timerRunning: MutableState<Boolean>,
-        sleepMinutes: MutableIntState,
+        secondsLeft: MutableIntState,
         currentItem: MutableState<NextEpisodeInfo?>,
     ) {
         // Nothing starts unless the timer is already marked running.
         if (!timerRunning.value) return
 
         // Counts down once per second; stops playback when it reaches zero.
-        sleepMinutes.intValue = 10
-        while (sleepMinutes.intValue > 0 && timerRunning.value) {
+        secondsLeft.intValue = 10
+        while (secondsLeft.intValue > 0 && timerRunning.value) {
             delay(1000L)
-            sleepMinutes.intValue = sleepMinutes.intValue - 1
+            secondsLeft.intValue = secondsLeft.intValue - 1
         }
 
         // The loop also ends when the timer is cancelled, so stop only if it ran out while still
         // running.
-        if (timerRunning.value && sleepMinutes.intValue <= 0) {
+        if (timerRunning.value && secondsLeft.intValue <= 0) {
             // With no current item, nothing is saved or stopped and the running flag stays set.
             val item = currentItem.value ?: return
             timerRunning.value = false
