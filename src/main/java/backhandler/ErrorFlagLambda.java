@@ -34,9 +34,8 @@ public final class ErrorFlagLambda extends SuspendLambda implements Function3<Ob
         // A fresh instance is bound to the given continuation. The body never suspends, so it
         // completes before returning.
         ErrorFlagLambda lambda = new ErrorFlagLambda(this.$hasError, continuation);
-        Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
-        return unit;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -39,9 +39,8 @@ public final class PredictiveBackLambda extends SuspendLambda implements Functio
     public final Object invoke(Object p1, Object p2) {
         // invokeSuspend never suspends, so the whole update runs within invoke.
         PredictiveBackLambda lambda = (PredictiveBackLambda) this.create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        lambda.invokeSuspend(unit);
-        return unit;
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -30,15 +30,13 @@ public final class MovieIdEffect extends SuspendLambda implements Function2<Obje
         // The body never suspends, so invokeSuspend runs to completion on the fresh copy before
         // invoke returns.
         MovieIdEffect movieIdEffect = (MovieIdEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        movieIdEffect.invokeSuspend(unit);
-        return unit;
+        movieIdEffect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         y0.e_2.b(obj);
-        int playerMode = PlayerScreenKt.playerMode;
         // The id is read when the effect runs, not when it is created.
         String str = (String) this.movieIdState.getValue();
         PlayerViewModel playerViewModel = this.viewModel;

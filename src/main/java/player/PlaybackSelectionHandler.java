@@ -27,7 +27,6 @@ public final class PlaybackSelectionHandler implements ClickCallback {
 
     @Override
     public final Object onClick() {
-        int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
         // Null means no episode is selected, and the click does nothing.
         NextEpisodeInfo ep = (NextEpisodeInfo) this.selectedState.getValue();
 

@@ -55,10 +55,8 @@ public final class PlayerEventListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
-        Boolean value = isPlaying;
         // The player's playing flag is copied as is.
-        this.isPlayingState.setValue(value);
+        this.isPlayingState.setValue(isPlaying);
     }
 
     @Override
@@ -159,13 +157,11 @@ public final class PlayerEventListener implements Player.Listener {
             }
 
             if (nextInfo != null) {
-                int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
                 // The episode is stored before the ready flag is raised, so anything reacting to
                 // the flag finds it already set.
                 this.nextEpisodeState.setValue(nextInfo);
                 PlayerScreenKt.setIntState(10, this.countdownSeconds);
-                Boolean value4 = true;
-                this.nextEpisodeReady.setValue(value4);
+                this.nextEpisodeReady.setValue(true);
             }
         }
     }

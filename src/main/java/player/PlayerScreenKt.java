@@ -29,11 +29,6 @@ import ui.Alignments;
 public abstract class PlayerScreenKt {
     /** The player's highlight color (selected options). */
     public static final long accentColor = graphics.Color.fromArgb(0xFFE50914L);
-    /**
-     * How the player screen shows its stream: 0 full screen, the one mode the routes open (read
-     * when a stream starts loading).
-     */
-    public static final int playerMode = 0;
     /** The background of a selected option in the player's panels. */
     public static final long BACKGROUND_COLOR = accentColor;
 
@@ -374,8 +369,6 @@ public abstract class PlayerScreenKt {
         return now;
     }
 
-    /** The index a player list starts from (the first track, the first episode). */
-    public static final int DEFAULT_INDEX = 0;
     /** The changed flags of a composable whose arguments are all stable and unchanged. */
     public static final int stableFlags = 0;
 

@@ -1,7 +1,5 @@
 package player;
 
-import android.content.SharedPreferences;
-
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -62,7 +60,6 @@ public final class ResumePlaybackSetup extends coroutinesjvm.SuspendLambda imple
                     throw new exceptions.NoWhenBranchMatchedException();
             }
             if (str != null) {
-                SharedPreferences preferences = WatchProgressStore.prefs;
                 WatchProgressEntry entry = WatchProgressStore.getEntry(playerStreamInfo.streamId, str);
                 // Resume only when more than the first 5 seconds were watched.
                 if (entry != null && entry.getPosition() > 5000) {
