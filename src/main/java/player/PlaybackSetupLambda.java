@@ -10,19 +10,19 @@ import runtime.ComposerUtils;
  */
 public final class PlaybackSetupLambda implements Function2<Object, Object, Object> {
 
-    public final String url;
+    public final String title;
 
     public final long position;
 
     public final long duration;
 
-    public final boolean enabled;
+    public final boolean visible;
 
-    public PlaybackSetupLambda(String url, long position, long duration, boolean enabled, int flags) {
-        this.url = url;
+    public PlaybackSetupLambda(String title, long position, long duration, boolean visible, int flags) {
+        this.title = title;
         this.position = position;
         this.duration = duration;
-        this.enabled = enabled;
+        this.visible = visible;
     }
 
     @Override
@@ -32,9 +32,7 @@ public final class PlaybackSetupLambda implements Function2<Object, Object, Obje
         // changed only has to be a non-null Integer. Its value is ignored and fixed flags are
         // passed instead.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        long j = this.duration;
-        boolean z = this.enabled;
-        PlayerScreenKt.ProgressBar(url, this.position, j, z, composer2, changedFlags);
+        PlayerScreenKt.ProgressBar(title, this.position, this.duration, this.visible, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }

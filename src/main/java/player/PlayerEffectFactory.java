@@ -14,24 +14,24 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlayerEffectFactory implements Function1<Object, Object> {
     public final ColorState durationState;
-    public final BooleanState visibleState;
+    public final BooleanState releasedState;
     public final ColorState positionState;
-    public final PlayerStreamInfo controller;
-    public final boolean autoPlay;
-    public final PlayerViewModel state;
+    public final PlayerStreamInfo streamInfo;
+    public final boolean isLiveOrTimeshift;
+    public final PlayerViewModel viewModel;
     public final ExoPlayer player;
 
     public PlayerEffectFactory(
-            boolean autoPlay, PlayerViewModel state, PlayerStreamInfo controller, ExoPlayer player,
-            ColorState positionState, ColorState durationState, BooleanState visibleState
+            boolean isLiveOrTimeshift, PlayerViewModel viewModel, PlayerStreamInfo streamInfo, ExoPlayer player,
+            ColorState positionState, ColorState durationState, BooleanState releasedState
     ) {
-        this.autoPlay = autoPlay;
-        this.state = state;
-        this.controller = controller;
+        this.isLiveOrTimeshift = isLiveOrTimeshift;
+        this.viewModel = viewModel;
+        this.streamInfo = streamInfo;
         this.player = player;
         this.positionState = positionState;
         this.durationState = durationState;
-        this.visibleState = visibleState;
+        this.releasedState = releasedState;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class PlayerEffectFactory implements Function1<Object, Object> {
         NullChecks.checkNotNullParameter("$this$DisposableEffect", $this$DisposableEffect);
         // A new callback is created on every invocation.
         return new PlayerReleaseCallback(
-            this.autoPlay, this.state, this.controller, this.player,
-            this.positionState, this.durationState, this.visibleState
+            this.isLiveOrTimeshift, this.viewModel, this.streamInfo, this.player,
+            this.positionState, this.durationState, this.releasedState
         );
     }
 }

@@ -15,14 +15,14 @@ public final class TrackSelectLambda implements Function2<Object, Object, Object
 
     public final boolean selected;
 
-    public final ClickCallback onDismiss;
+    public final ClickCallback onClick;
 
     public final int flags;
 
-    public TrackSelectLambda(String label, boolean selected, ClickCallback onDismiss, int flags) {
+    public TrackSelectLambda(String label, boolean selected, ClickCallback onClick, int flags) {
         this.label = label;
         this.selected = selected;
-        this.onDismiss = onDismiss;
+        this.onClick = onClick;
         this.flags = flags;
     }
 
@@ -33,9 +33,7 @@ public final class TrackSelectLambda implements Function2<Object, Object, Object
         // Unlike the other restart lambdas, this one keeps the caller's stored flags and sets the
         // low bit.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        boolean z = this.selected;
-        ClickCallback clickCallback = this.onDismiss;
-        PlayerScreenKt.ChipButton(this.label, z, clickCallback, composer2, changedFlags);
+        PlayerScreenKt.ChipButton(this.label, this.selected, this.onClick, composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }
