@@ -187,15 +187,15 @@ class PlayerViewModel : ViewModel() {
         )
     }
 
-    fun saveEpisodeProgress(o: NextEpisodeInfo) {
-        val ep = o.episode
+    fun saveEpisodeProgress(next: NextEpisodeInfo) {
+        val ep = next.episode
         val epTitle = ep.title?.takeIf { it.isNotBlank() } ?: ""
         // Season 1, episode 5, title "Pilot" gives "S01E05 - Pilot"; a blank title gives "S01E05".
         val epLabel =
-            "S${String.format("%02d", o.seasonNumber)}" +
+            "S${String.format("%02d", next.seasonNumber)}" +
                 "E${String.format("%02d", ep.episodeNum)}" +
                 (if (epTitle.isNotBlank()) " - $epTitle" else "")
-        val fullTitle = "${o.seriesTitle} - $epLabel"
+        val fullTitle = "${next.seriesTitle} - $epLabel"
         // Position 0 makes the next episode start from the beginning.
         WatchProgressStore.saveEntry(
             WatchProgressEntry(
@@ -204,8 +204,8 @@ class PlayerViewModel : ViewModel() {
                 position = 0L,
                 duration = 0L,
                 title = fullTitle,
-                imageUrl = o.seriesCover,
-                extension = o.extension
+                imageUrl = next.seriesCover,
+                extension = next.extension
             )
         )
         // Restores the series id so the next episode resolve picks it up again.

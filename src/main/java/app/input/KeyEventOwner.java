@@ -16,18 +16,18 @@ public final class KeyEventOwner extends ModifierNode implements KeyEventHandler
 
     @Override
     public final boolean onKeyEvent(KeyEvent event) {
-        Function1 channelSelectCallback = this.keyCallback;
+        Function1 callback = this.keyCallback;
         // With no callback set, the event is reported as not handled.
-        if (channelSelectCallback == null) return false;
+        if (callback == null) return false;
         // The callback must return a non-null Boolean; anything else fails at the cast or
         // unboxing.
-        return ((Boolean) channelSelectCallback.invoke(new NativeKeyEvent(event))).booleanValue();
+        return ((Boolean) callback.invoke(new NativeKeyEvent(event))).booleanValue();
     }
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent event) {
-        Function1 channelSelectCallback = this.previewKeyCallback;
-        if (channelSelectCallback == null) return false;
-        return ((Boolean) channelSelectCallback.invoke(new NativeKeyEvent(event))).booleanValue();
+        Function1 callback = this.previewKeyCallback;
+        if (callback == null) return false;
+        return ((Boolean) callback.invoke(new NativeKeyEvent(event))).booleanValue();
     }
 }
