@@ -115,7 +115,7 @@ public abstract class ChannelOverlayKt {
         if (recomposeScope != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // flags.
-            recomposeScope.updateBlock = new StreamEpgAction(liveStream, isSelected, epgEntry, clickCallback, onFocused, modifier, i);
+            recomposeScope.updateBlock = new ChannelItemLambda(liveStream, isSelected, epgEntry, clickCallback, onFocused, modifier, i);
         }
     }
 

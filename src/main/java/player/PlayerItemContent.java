@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable item body shared by two track rows; $variant picks the branch, and the only
  * difference between the branches is the group keys and the action kind handed to
- * PlayerCommandAction.
+ * TrackSelectAction.
  */
 public final class PlayerItemContent extends Lambda implements Function4 {
     public final int $variant;
@@ -66,7 +66,7 @@ public final class PlayerItemContent extends Lambda implements Function4 {
                     if (changed || rememberedValue == H.l_2.a) {
                         // Kind 0 here and kind 1 in the other branch is the only behavioral
                         // difference between the two rows.
-                        rememberedValue = new PlayerCommandAction(player, trackInfo, 0);
+                        rememberedValue = new TrackSelectAction(player, trackInfo, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -95,7 +95,7 @@ public final class PlayerItemContent extends Lambda implements Function4 {
                     boolean changed2 = composerImpl.changedInstance(player2) | composerImpl.changed(trackInfo2);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == H.l_2.a) {
-                        rememberedValue2 = new PlayerCommandAction(player2, trackInfo2, 1);
+                        rememberedValue2 = new TrackSelectAction(player2, trackInfo2, 1);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;

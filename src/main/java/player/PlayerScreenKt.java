@@ -97,7 +97,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new PlaybackSetupLambda(title, position, duration, visible, changed);
+        scope.block = new ProgressBarLambda(title, position, duration, visible, changed);
     }
 
     /**
@@ -405,7 +405,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new TrackSelectLambda(label, selected, (functions.ClickCallback) onClick, changed);
+        scope.block = new ChipButtonLambda(label, selected, (functions.ClickCallback) onClick, changed);
     }
 
     /** A stepper of the settings panel (the volume): " - ", the value, " + ". */

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one renderChannelItem call so it can be invoked later as a two-argument
  * composable lambda.
  */
-public final class StreamEpgAction implements Function2<Object, Object, Object> {
+public final class ChannelItemLambda implements Function2<Object, Object, Object> {
     public final LiveStream channel;
     public final boolean isSelected;
     public final EpgEntry currentProgram;
@@ -25,7 +25,7 @@ public final class StreamEpgAction implements Function2<Object, Object, Object> 
     /**
      * The trailing int is not stored.
      */
-    public StreamEpgAction(LiveStream liveStream, boolean z, EpgEntry epgEntry, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i) {
+    public ChannelItemLambda(LiveStream liveStream, boolean z, EpgEntry epgEntry, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i) {
         this.channel = liveStream;
         this.isSelected = z;
         this.currentProgram = epgEntry;

@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Click action that applies the given track to the player through selectTrack. Both kinds make the
  * same call.
  */
-public final class PlayerCommandAction implements functions.Function0 {
+public final class TrackSelectAction implements functions.Function0 {
     public final int $kind;
     public final ExoPlayer $player;
     public final TrackInfo $track;
 
-    public PlayerCommandAction(ExoPlayer exoPlayer, TrackInfo trackInfo, int i) {
+    public TrackSelectAction(ExoPlayer exoPlayer, TrackInfo trackInfo, int i) {
         this.$kind = i;
         this.$player = exoPlayer;
         this.$track = trackInfo;

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda that calls ProgressBar again with the arguments captured at construction.
  */
-public final class PlaybackSetupLambda implements Function2<Object, Object, Object> {
+public final class ProgressBarLambda implements Function2<Object, Object, Object> {
 
     public final String title;
 
@@ -18,7 +18,7 @@ public final class PlaybackSetupLambda implements Function2<Object, Object, Obje
 
     public final boolean visible;
 
-    public PlaybackSetupLambda(String title, long position, long duration, boolean visible, int flags) {
+    public ProgressBarLambda(String title, long position, long duration, boolean visible, int flags) {
         this.title = title;
         this.position = position;
         this.duration = duration;

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda that calls ChipButton again with the captured label, selection and callback.
  */
-public final class TrackSelectLambda implements Function2<Object, Object, Object> {
+public final class ChipButtonLambda implements Function2<Object, Object, Object> {
 
     public final String label;
 
@@ -19,7 +19,7 @@ public final class TrackSelectLambda implements Function2<Object, Object, Object
 
     public final int flags;
 
-    public TrackSelectLambda(String label, boolean selected, ClickCallback onClick, int flags) {
+    public ChipButtonLambda(String label, boolean selected, ClickCallback onClick, int flags) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
