@@ -9,31 +9,31 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 public final class PlaybackSelectionHandler implements ClickCallback {
     public final Function1 onSelected;
-    public final BooleanState selectedState;
+    public final BooleanState nextEpisodeState;
     public final ExoPlayer player;
     public final PlayerViewModel store;
-    public final BooleanState dismissState;
+    public final BooleanState visibleState;
 
     public PlaybackSelectionHandler(
         PlayerViewModel store, ExoPlayer player, Function1 onSelected,
-        BooleanState selectedState, BooleanState dismissState
+        BooleanState nextEpisodeState, BooleanState visibleState
     ) {
         this.store = store;
         this.player = player;
         this.onSelected = onSelected;
-        this.selectedState = selectedState;
-        this.dismissState = dismissState;
+        this.nextEpisodeState = nextEpisodeState;
+        this.visibleState = visibleState;
     }
 
     @Override
     public final Object onClick() {
         // Null means no episode is selected, and the click does nothing.
-        NextEpisodeInfo ep = (NextEpisodeInfo) this.selectedState.getValue();
+        NextEpisodeInfo ep = (NextEpisodeInfo) this.nextEpisodeState.getValue();
 
         if (ep != null) {
-            // Order matters: clear dismissState, save progress, stop the current stream, then pass
+            // Order matters: clear visibleState, save progress, stop the current stream, then pass
             // the episode's cache key to onSelected.
-            this.dismissState.setValue(false);
+            this.visibleState.setValue(false);
             this.store.saveEpisodeProgress(ep);
             this.player.stop();
             String cacheKey = ep.cacheKey();
