@@ -77,15 +77,15 @@ public final class ChannelListPanel implements ComposableFunction3 {
     public final int selectedStreamId;
     public final Map epgCache;
     public final Function1 onChannelSelected;
-    public final ClickCallback onDismiss;
+    public final ClickCallback onChannelFocused;
 
-    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, Function1 onChannelSelected, ClickCallback onDismiss) {
+    public ChannelListPanel(List channels, boolean expanded, int selectedStreamId, Map epgCache, Function1 onChannelSelected, ClickCallback onChannelFocused) {
         this.channels = channels;
         this.expanded = expanded;
         this.selectedStreamId = selectedStreamId;
         this.epgCache = epgCache;
         this.onChannelSelected = onChannelSelected;
-        this.onDismiss = onDismiss;
+        this.onChannelFocused = onChannelFocused;
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         Modifier modifierC = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 370), 1.0F);
         float padding = 12;
         Modifier modifierN = androidx.compose.foundation.layout.a_2.n(modifierC, 0.0F, padding, padding, padding, 1);
-        long background = ChannelOverlayKt.highlightColor;
+        long background = ChannelOverlayKt.panelBackground;
         float cornerRadius = 16;
         Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierN, background, ShapeKt.roundedCorner(cornerRadius)), 0.0F, cornerRadius, 1);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -221,9 +221,9 @@ public final class ChannelListPanel implements ComposableFunction3 {
             // A fresh effect lambda is built when expanded, the list instance, the index or the
             // list state changes, but the effect is launched keyed on expanded alone.
             int index = i5;
-            Function2 cacheTrimmer = (scope, c) -> CacheTrimmer.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
-            composerImpl.updateRememberedValue(cacheTrimmer);
-            effectObject = cacheTrimmer;
+            Function2 scrollToSelected = (scope, c) -> ChannelListScroller.INSTANCE.invoke(z, list, index, updater, focusState, (kotlin.coroutines.Continuation) c);
+            composerImpl.updateRememberedValue(scrollToSelected);
+            effectObject = scrollToSelected;
         }
         Function2 effectLambda = (Function2) effectObject;
         composerImpl.end(false);
@@ -239,7 +239,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         contentChanged = contentChanged | composerImpl.changedInstance(map) | composerImpl.changed(i5);
         Function1 channelSelectCallback = this.onChannelSelected;
         contentChanged = contentChanged | composerImpl.changed(channelSelectCallback);
-        ClickCallback clickCallback = this.onDismiss;
+        ClickCallback clickCallback = this.onChannelFocused;
         contentChanged = contentChanged | composerImpl.changed(clickCallback);
         Object contentObject = composerImpl.rememberedValue();
         if (contentChanged || contentObject == empty) {
@@ -251,7 +251,7 @@ public final class ChannelListPanel implements ComposableFunction3 {
         }
         kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentObject;
         composerImpl.end(false);
-        // updater is the same list state object handed to CacheTrimmer above.
+        // updater is the same list state object handed to ChannelListScroller above.
         ComposeHelpers.scrollableBox(listModifier, updater, null, spacedArrangement, null, null, false, listContent, composer, 24576, 236);
         // Closes the column, then the box, in reverse order of opening.
         composerImpl.end(true);

@@ -9,6 +9,8 @@ import state.BooleanState;
 import state.ColorState;
 import state.IntStateHolder;
 
+import android.view.KeyEvent;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -21,28 +23,28 @@ public final class KeyEventHandler implements Function1<Object, Object> {
     public final BooleanState controlsShown;
     public final IntState seekCount;
     public final BooleanState menuOpenState;
-    public final BooleanState controlsVisible;
+    public final BooleanState infoShown;
     public final ExoPlayer player;
     public final IntState upDownCount;
-    public final BooleanState playingState;
+    public final BooleanState pausedState;
     public final IntState interactionCount;
     public final boolean tvMode;
     public final ColorState positionState;
-    public final BooleanState infoOpenState;
+    public final BooleanState channelListShown;
 
     public KeyEventHandler(
-        boolean tvMode, ExoPlayer player, BooleanState menuOpenState, BooleanState infoOpenState,
-        BooleanState controlsVisible, IntState centerTapCount, IntState upDownCount, BooleanState playingState,
+        boolean tvMode, ExoPlayer player, BooleanState menuOpenState, BooleanState channelListShown,
+        BooleanState infoShown, IntState centerTapCount, IntState upDownCount, BooleanState pausedState,
         BooleanState controlsShown, IntState interactionCount, ColorState positionState, BooleanState seekLabel, IntState seekCount
     ) {
         this.tvMode = tvMode;
         this.player = player;
         this.menuOpenState = menuOpenState;
-        this.infoOpenState = infoOpenState;
-        this.controlsVisible = controlsVisible;
+        this.channelListShown = channelListShown;
+        this.infoShown = infoShown;
         this.centerTapCount = centerTapCount;
         this.upDownCount = upDownCount;
-        this.playingState = playingState;
+        this.pausedState = pausedState;
         this.controlsShown = controlsShown;
         this.interactionCount = interactionCount;
         this.positionState = positionState;
@@ -56,27 +58,27 @@ public final class KeyEventHandler implements Function1<Object, Object> {
         NullChecks.checkNotNullParameter("event", event.nativeKeyEvent);
 
         // Only ACTION_DOWN (0) is handled; key-up events are never consumed.
-        if (event.nativeKeyEvent.getAction() != 0) {
+        if (event.nativeKeyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return Boolean.FALSE;
-        } else if (event.nativeKeyEvent.getKeyCode() != 82 && event.nativeKeyEvent.getKeyCode() != 165) {
-            // While the menu or info panel is open, every other key is left unconsumed.
-            if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.infoOpenState.getValue()) {
+        } else if (event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_MENU && event.nativeKeyEvent.getKeyCode() != KeyEvent.KEYCODE_INFO) {
+            // While the menu or channel list is open, every other key is left unconsumed.
+            if ((Boolean) this.menuOpenState.getValue() || (Boolean) this.channelListShown.getValue()) {
                 return Boolean.FALSE;
             } else if (this.tvMode) {
                 int code = event.nativeKeyEvent.getKeyCode();
 
-                // TV mode: 19/20 (DPAD_UP/DOWN) open the info panel, 23/66 (DPAD_CENTER/ENTER)
-                // toggle the controls, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
-                if (code != 19 && code != 20) {
-                    if (code == 23 || code == 66) {
-                        BooleanState booleanState = this.controlsVisible;
+                // TV mode: 19/20 (DPAD_UP/DOWN) open the channel list, 23/66 (DPAD_CENTER/ENTER)
+                // toggle the live info, and 85 (MEDIA_PLAY_PAUSE) toggles playback.
+                if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                    if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER) {
+                        BooleanState booleanState = this.infoShown;
                         booleanState.setValue(!(Boolean) booleanState.getValue());
                         IntStateHolder tapCounter = (IntStateHolder) this.centerTapCount;
                         // The counter grows on every press, so a repeated press still changes
                         // state even when the visible flag ends up the same.
                         tapCounter.i(tapCounter.h() + 1);
                         return true;
-                    } else if (code == 85) {
+                    } else if (code == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
                         if (this.player.isPlaying()) {
                             this.player.pause();
                         } else {
@@ -85,7 +87,7 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                         return true;
                     }
                 } else {
-                    this.infoOpenState.setValue(true);
+                    this.channelListShown.setValue(true);
                     IntStateHolder upDownCounter = (IntStateHolder) this.upDownCount;
                     upDownCounter.i(upDownCounter.h() + 1);
                     return true;
@@ -96,10 +98,10 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 int code = event.nativeKeyEvent.getKeyCode();
                 // Non-TV mode: ENTER, MEDIA_PLAY_PAUSE and DPAD_CENTER toggle playback, UP/DOWN
                 // toggle the controls, and LEFT/RIGHT seek by 30 s.
-                if (code != 66 && code != 85 && code != 23) {
-                    if (code != 19 && code != 20) {
-                        if (code != 21) {
-                            if (code == 22) {
+                if (code != KeyEvent.KEYCODE_ENTER && code != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE && code != KeyEvent.KEYCODE_DPAD_CENTER) {
+                    if (code != KeyEvent.KEYCODE_DPAD_UP && code != KeyEvent.KEYCODE_DPAD_DOWN) {
+                        if (code != KeyEvent.KEYCODE_DPAD_LEFT) {
+                            if (code == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                 // Forward seek is capped at the duration. At 50 000 ms of a 60 000
                                 // ms item the target is 60 000, not 80 000.
                                 long pos = this.player.getCurrentPosition() + 30000L;
@@ -145,10 +147,10 @@ public final class KeyEventHandler implements Function1<Object, Object> {
                 } else {
                     if (this.player.isPlaying()) {
                         this.player.pause();
-                        this.playingState.setValue(true);
+                        this.pausedState.setValue(true);
                     } else {
                         this.player.play();
-                        this.playingState.setValue(false);
+                        this.pausedState.setValue(false);
                     }
 
                     // Every playback toggle or seek shows the controls and bumps interactionCount.

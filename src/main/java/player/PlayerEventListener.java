@@ -1,6 +1,6 @@
 package player;
 
-import androidx.compose.runtime.IntState;
+import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackGroup;
@@ -29,44 +29,41 @@ public final class PlayerEventListener implements Player.Listener {
     public final BooleanState isPlayingState;
     public final BooleanState audioTracksState;
     public final BooleanState subtitleTracksState;
-    public final PlayerViewModel store;
-    public final IntState nextEpisodeEvent;
+    public final PlayerViewModel viewModel;
+    public final IntState countdownSeconds;
     public final boolean autoPlayNext;
-    public final PlayerStreamInfo controller;
+    public final PlayerStreamInfo streamInfo;
     public final BooleanState nextEpisodeReady;
     public final BooleanState nextEpisodeState;
 
     public PlayerEventListener(
         BooleanState audioTracksState, BooleanState subtitleTracksState, BooleanState isPlayingState,
-        boolean autoPlayNext, PlayerViewModel store, PlayerStreamInfo controller,
-        BooleanState nextEpisodeState, IntState nextEpisodeEvent, BooleanState nextEpisodeReady
+        boolean autoPlayNext, PlayerViewModel viewModel, PlayerStreamInfo streamInfo,
+        BooleanState nextEpisodeState, IntState countdownSeconds, BooleanState nextEpisodeReady
     ) {
         this.audioTracksState = audioTracksState;
         this.subtitleTracksState = subtitleTracksState;
         this.isPlayingState = isPlayingState;
         this.autoPlayNext = autoPlayNext;
-        this.store = store;
-        this.controller = controller;
+        this.viewModel = viewModel;
+        this.streamInfo = streamInfo;
         this.nextEpisodeState = nextEpisodeState;
-        this.nextEpisodeEvent = nextEpisodeEvent;
+        this.countdownSeconds = countdownSeconds;
         this.nextEpisodeReady = nextEpisodeReady;
     }
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
-        Boolean value = isPlaying;
         // The player's playing flag is copied as is.
-        this.isPlayingState.setValue(value);
+        this.isPlayingState.setValue(isPlaying);
     }
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 4 is Player.STATE_ENDED. The next-episode lookup runs only when playback ends, and only
+        // The next-episode lookup runs only when playback ends (STATE_ENDED), and only
         // with autoPlayNext set.
-        if (playbackState == 4 && this.autoPlayNext) {
-            PlayerStreamInfo controller = this.controller;
-            SeriesInfoResponse series = store.getSeriesInfo();
+        if (playbackState == Player.STATE_ENDED && this.autoPlayNext) {
+            SeriesInfoResponse series = viewModel.getSeriesInfo();
             NextEpisodeInfo nextInfo = null;
             // Any missing piece of series data (series, episode map, season list) leaves nextInfo
             // null, and nothing is published.
@@ -101,7 +98,7 @@ public final class PlayerEventListener implements Player.Listener {
                                 while (true) {
                                     if (iter1.hasNext()) {
                                         Episode episode = (Episode) iter1.next();
-                                        if (episode.getId() == controller.streamId) break;
+                                        if (episode.getId() == streamInfo.streamId) break;
                                         index++;
                                     } else {
                                         index = -1;
@@ -159,13 +156,11 @@ public final class PlayerEventListener implements Player.Listener {
             }
 
             if (nextInfo != null) {
-                int defaultIndex = PlayerScreenKt.DEFAULT_INDEX;
                 // The episode is stored before the ready flag is raised, so anything reacting to
                 // the flag finds it already set.
                 this.nextEpisodeState.setValue(nextInfo);
-                PlayerScreenKt.setIntState(10, this.nextEpisodeEvent);
-                Boolean value4 = true;
-                this.nextEpisodeReady.setValue(value4);
+                PlayerScreenKt.setIntState(10, this.countdownSeconds);
+                this.nextEpisodeReady.setValue(true);
             }
         }
     }
@@ -199,16 +194,16 @@ public final class PlayerEventListener implements Player.Listener {
                 }
 
                 int trackType = tg.type;
-                // Type 1 is C.TRACK_TYPE_AUDIO and 3 is C.TRACK_TYPE_TEXT. Video and all other
+                // Only audio and text tracks are listed. Video and all other
                 // types are skipped.
-                if (trackType != 1) {
-                    if (trackType == 3) {
+                if (trackType != C.TRACK_TYPE_AUDIO) {
+                    if (trackType == C.TRACK_TYPE_TEXT) {
                         // TrackInfo keeps the group index i and the track index j within this
                         // Tracks snapshot.
-                        subs.add(new TrackInfo(i, j, label, isSelected, 3));
+                        subs.add(new TrackInfo(i, j, label, isSelected, C.TRACK_TYPE_TEXT));
                     }
                 } else {
-                    audios.add(new TrackInfo(i, j, label, isSelected, 1));
+                    audios.add(new TrackInfo(i, j, label, isSelected, C.TRACK_TYPE_AUDIO));
                 }
             }
         }

@@ -29,11 +29,6 @@ import ui.Alignments;
 public abstract class PlayerScreenKt {
     /** The player's highlight color (selected options). */
     public static final long accentColor = graphics.Color.fromArgb(0xFFE50914L);
-    /**
-     * How the player screen shows its stream: 0 full screen, the one mode the routes open (read
-     * when a stream starts loading).
-     */
-    public static final int playerMode = 0;
     /** The background of a selected option in the player's panels. */
     public static final long BACKGROUND_COLOR = accentColor;
 
@@ -102,7 +97,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new PlaybackSetupLambda(title, position, duration, visible, changed);
+        scope.block = new ProgressBarLambda(title, position, duration, visible, changed);
     }
 
     /**
@@ -270,14 +265,14 @@ public abstract class PlayerScreenKt {
         boolean isLive = streamInfo.type == StreamType.LIVE;
         runtime.ComposerUtils.launchEffect(composerImpl, new ResumePlaybackSetup(viewModel, streamInfo, isLive, player, null), streamInfo);
         runtime.ComposerUtils.launchEffect(composerImpl, new PlayerListenerInstaller(player, (runtime.MutableState) ui[6], (runtime.MutableState) ui[7], (runtime.MutableState) ui[8], streamInfo.type == StreamType.SERIES, viewModel, streamInfo, (runtime.MutableState) playerState[11], (runtime.SnapshotIntState) playerState[12], (runtime.MutableState) playerState[13], null), player);
-        // An episode that ended counts down, then the next one plays (SleepTimerStopper), unless cancelled.
+        // An episode that ended counts down, then the next one plays (NextEpisodeCountdown), unless cancelled.
         runtime.SnapshotState nextShown = (runtime.SnapshotState) playerState[13];
         kotlin.jvm.functions.Function1 playNext = key -> {
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (scope, c) -> MovieStreamResolver.INSTANCE.invoke(viewModel, (String) key, (kotlin.coroutines.Continuation) c));
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 nextCountdown = (s, c) -> SleepTimerStopper.INSTANCE.invoke(viewModel, player, key -> {
+        kotlin.jvm.functions.Function2 nextCountdown = (s, c) -> NextEpisodeCountdown.INSTANCE.invoke(viewModel, player, key -> {
             playNext.invoke(key);
             return kotlin.Unit.INSTANCE;
         }, nextShown, (runtime.SnapshotIntState) playerState[12], (runtime.SnapshotState) playerState[11], (kotlin.coroutines.Continuation) c);
@@ -374,8 +369,6 @@ public abstract class PlayerScreenKt {
         return now;
     }
 
-    /** The index a player list starts from (the first track, the first episode). */
-    public static final int DEFAULT_INDEX = 0;
     /** The changed flags of a composable whose arguments are all stable and unchanged. */
     public static final int stableFlags = 0;
 
@@ -412,7 +405,7 @@ public abstract class PlayerScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new TrackSelectLambda(label, selected, (functions.ClickCallback) onClick, changed);
+        scope.block = new ChipButtonLambda(label, selected, (functions.ClickCallback) onClick, changed);
     }
 
     /** A stepper of the settings panel (the volume): " - ", the value, " + ". */

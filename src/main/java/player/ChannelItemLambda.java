@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one renderChannelItem call so it can be invoked later as a two-argument
  * composable lambda.
  */
-public final class StreamEpgAction implements Function2<Object, Object, Object> {
+public final class ChannelItemLambda implements Function2<Object, Object, Object> {
     public final LiveStream channel;
     public final boolean isSelected;
     public final EpgEntry currentProgram;
     public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final Function0 onFocused;
     public final Modifier modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public StreamEpgAction(LiveStream liveStream, boolean z, EpgEntry epgEntry, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i) {
+    public ChannelItemLambda(LiveStream liveStream, boolean z, EpgEntry epgEntry, Function0 clickCallback, Function0 clickCallback2, Modifier modifier, int i) {
         this.channel = liveStream;
         this.isSelected = z;
         this.currentProgram = epgEntry;
         this.onClick = clickCallback;
-        this.onLongClick = clickCallback2;
+        this.onFocused = clickCallback2;
         this.modifier = modifier;
     }
 
@@ -39,10 +39,7 @@ public final class StreamEpgAction implements Function2<Object, Object, Object> 
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = H.d_2.W(1);
-        LiveStream liveStream = this.channel;
-        Function0 onLongClick = this.onLongClick;
-        Modifier modifier = this.modifier;
-        ChannelOverlayKt.renderChannelItem(liveStream, this.isSelected, this.currentProgram, (functions.ClickCallback) this.onClick, (functions.ClickCallback) onLongClick, (ui.Modifier) modifier, composer, updateChangedFlags);
+        ChannelOverlayKt.renderChannelItem(this.channel, this.isSelected, this.currentProgram, (functions.ClickCallback) this.onClick, (functions.ClickCallback) this.onFocused, (ui.Modifier) this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
