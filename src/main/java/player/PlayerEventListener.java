@@ -1,5 +1,6 @@
 package player;
 
+import androidx.compose.runtime.IntState;
 import androidx.media3.common.C;
 import androidx.media3.common.Format;
 import androidx.media3.common.Player;
