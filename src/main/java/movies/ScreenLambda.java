@@ -33,16 +33,16 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
     public final Object extra;
 
     /**
-     * Always builds variant 1. flags holds the channel count, and the last int is not stored.
+     * Always builds variant 1. flags holds the column count, and the last int is not stored.
      */
-    public ScreenLambda(int channels, Function1 selectable, Function1 initialTabIndex, ClickCallback onBackPressed, Function1 onChannelSelected, HomeViewModel onStateChange, int i) {
+    public ScreenLambda(int columns, Function1 onCategoryFocused, Function1 onCategoryClick, ClickCallback onBackPressed, Function1 onCategorySelected, HomeViewModel viewModel, int i) {
         this.variant = 1;
-        this.flags = channels;
-        this.subject = selectable;
-        this.payload = initialTabIndex;
+        this.flags = columns;
+        this.subject = onCategoryFocused;
+        this.payload = onCategoryClick;
         this.handler = onBackPressed;
-        this.option = onChannelSelected;
-        this.extra = onStateChange;
+        this.option = onCategorySelected;
+        this.extra = viewModel;
     }
 
     /**
@@ -67,22 +67,22 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposerUtils.updateFlags(this.flags | 1);
-                    MovieImage event = (MovieImage) this.payload;
-                    UiAlignment onNext = (UiAlignment) this.option;
-                    ContentFit modifier = (ContentFit) this.extra;
-                    MovieComposables.imageContent((UiModifier) this.subject, event, (String) this.handler, onNext, modifier, composer, changed);
+                    MovieImage painter = (MovieImage) this.payload;
+                    UiAlignment alignment = (UiAlignment) this.option;
+                    ContentFit contentScale = (ContentFit) this.extra;
+                    MovieComposables.imageContent((UiModifier) this.subject, painter, (String) this.handler, alignment, contentScale, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Variant 1 stores the channel count in flags, so its changed bits are a fixed
+                    // Variant 1 stores the column count in flags, so its changed bits are a fixed
                     // 1 and not taken from flags.
                     int changed = ComposerUtils.updateFlags(1);
-                    Function1 onChannelSelected = (Function1) this.option;
+                    Function1 onCategorySelected = (Function1) this.option;
                     HomeViewModel viewModel = (HomeViewModel) this.extra;
-                    ComposeHelpers.categoryScreen(this.flags, (Function1) this.subject, (Function1) this.payload, (ClickCallback) this.handler, onChannelSelected, viewModel, composer, changed);
+                    ComposeHelpers.categoryScreen(this.flags, (Function1) this.subject, (Function1) this.payload, (ClickCallback) this.handler, onCategorySelected, viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -94,8 +94,8 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     int changed = ComposerUtils.updateFlags(this.flags | 1);
                     MovieCategoryDetails category = (MovieCategoryDetails) this.subject;
                     Function1 onSelected = (Function1) this.option;
-                    UiModifierBase selectedIndex = (UiModifierBase) this.extra;
-                    CategoryScreens.renderCategoryHeader(category, (Map) this.payload, (ClickCallback) this.handler, onSelected, selectedIndex, composer, changed);
+                    UiModifierBase modifier = (UiModifierBase) this.extra;
+                    CategoryScreens.renderCategoryHeader(category, (Map) this.payload, (ClickCallback) this.handler, onSelected, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
