@@ -21,24 +21,19 @@ public final class FavoriteToggleAction implements M2.a_2 {
     public final Object second;
     public final Object third;
 
-    public FavoriteToggleAction(Object o1, Object o2, Object o3, int i) {
-        this.kind = i;
-        this.first = o1;
-        this.second = o2;
-        this.third = o3;
+    public FavoriteToggleAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object param3 = this.third;
-        Object param2 = this.second;
-        Object param1 = this.first;
-
         switch (this.kind) {
             case 0: {
-                int id = ((Integer) param1).intValue();
-                Movie movie = (Movie) param2;
+                int id = ((Integer) this.first).intValue();
+                Movie movie = (Movie) this.second;
                 String name = movie.getName();
                 String posterUri = movie.getPosterUri();
                 String imageUrl = posterUri;
@@ -55,36 +50,35 @@ public final class FavoriteToggleAction implements M2.a_2 {
                 // The returned Boolean is written to the favourite state so the UI follows the
                 // stored toggle.
                 Boolean result = app.userdata.FavoritesStore.toggleFavorite(entry);
-                c0_2 favoriteState = (c0_2) param3;
+                c0_2 favoriteState = (c0_2) this.third;
                 favoriteState.setValue(result);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                L_2 layoutHelper = (L_2) param3;
+                L_2 layoutHelper = (L_2) this.third;
                 // The position comes from the layout helper. A position outside the list throws
                 // IndexOutOfBoundsException.
                 int position = layoutHelper.b.h();
-                List movies = (List) param2;
+                List movies = (List) this.second;
                 Object selectedMovie = movies.get(position);
                 
-                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) param1;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 callback.invoke(selectedMovie);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                List liveStreams = (List) param1;
+                List liveStreams = (List) this.first;
                 int size = liveStreams.size();
                 // More than one stream sets the flag to true. Zero or one stream runs the callback
                 // directly instead.
                 if (size > 1) {
-                    c0_2 stateHolder = (c0_2) param3;
-                    Boolean trueVal = Boolean.TRUE;
-                    stateHolder.setValue(trueVal);
+                    c0_2 stateHolder = (c0_2) this.third;
+                    stateHolder.setValue(Boolean.TRUE);
                 } else {
-                    M2.a_2 callback = (M2.a_2) param2;
+                    M2.a_2 callback = (M2.a_2) this.second;
                     callback.a();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
