@@ -20,38 +20,38 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
     public final Object fourth;
     
     /**
-     * o1 goes to second, o2 to third and o3 to first. i1 is ignored. Branches rely on this order
+     * Each argument goes to the field of its name; changed is ignored. Branches rely on this order
      * when they read the fields back.
      */
-    public ActionLambda(Object o1, Object o2, Object o3, Object o4, int i1, int i2) {
-        this.kind = i2;
-        this.second = o1;
-        this.third = o2;
-        this.first = o3;
-        this.fourth = o4;
+    public ActionLambda(Object second, Object third, Object first, Object fourth, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fourth = fourth;
     }
     
     /**
      * Always kind 3. The int argument is ignored.
      */
-    public ActionLambda(kotlin.jvm.functions.Function1 m1, M2.a_2 m2, kotlin.jvm.functions.Function1 m3, app.browse.MovieDetailsViewModel m4, int i) {
+    public ActionLambda(kotlin.jvm.functions.Function1 goToMoviePlayer, M2.a_2 onBackPressed, kotlin.jvm.functions.Function1 refreshScreenWithNewMovie, app.browse.MovieDetailsViewModel viewModel, int changed) {
         this.kind = 3;
-        this.second = m1;
-        this.first = m2;
-        this.third = m3;
-        this.fourth = m4;
+        this.second = goToMoviePlayer;
+        this.first = onBackPressed;
+        this.third = refreshScreenWithNewMovie;
+        this.fourth = viewModel;
     }
     
     /**
-     * Always kind 1. m1 lands in first and m2 in second, which the kind 1 branch swaps back when
-     * calling.
+     * Always kind 1. onBackPressed lands in first and clickCallback in second, the order in which
+     * the kind 1 branch passes them on.
      */
-    public ActionLambda(M2.a_2 m1, M2.a_2 m2, T.l_2 m3, P.b_2 m4, int i) {
+    public ActionLambda(M2.a_2 onBackPressed, M2.a_2 clickCallback, T.l_2 modifier, P.b_2 content, int changed) {
         this.kind = 1;
-        this.first = m1;
-        this.second = m2;
-        this.third = m3;
-        this.fourth = m4;
+        this.first = onBackPressed;
+        this.second = clickCallback;
+        this.third = modifier;
+        this.fourth = content;
     }
     
     @Override
@@ -73,12 +73,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 H.m_2 composer1 = (H.m_2) p1;
                 int changed1Mask = H.d_2.W(3121);
                 M2.a_2 callback1 = (M2.a_2) this.second;
-                M2.a_2 content1 = (M2.a_2) this.first;
-                T.l_2 header1 = (T.l_2) this.third;
-                P.b_2 popUp1 = (P.b_2) this.fourth;
-                // content1 comes from first and callback1 from second, so the argument order
+                M2.a_2 onBackPressed1 = (M2.a_2) this.first;
+                T.l_2 modifier1 = (T.l_2) this.third;
+                P.b_2 content1 = (P.b_2) this.fourth;
+                // onBackPressed1 comes from first and callback1 from second, so the argument order
                 // differs from the field order.
-                app.home.ui.HomeScreenKt.BackKeyHandler(content1, callback1, header1, popUp1, composer1, changed1Mask);
+                app.home.ui.HomeScreenKt.BackKeyHandler(onBackPressed1, callback1, modifier1, content1, composer1, changed1Mask);
                 return kotlin.Unit.INSTANCE;
             }
                 
@@ -87,20 +87,20 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 int changed2Mask = H.d_2.W(3073);
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.first;
                 List movies2 = (List) this.second;
-                carousel.CarouselState style2 = (carousel.CarouselState) this.third;
+                carousel.CarouselState carouselState2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
-                app.home.ui2.MovieComponents.MovieGrid(movies2, style2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
+                app.home.ui2.MovieComponents.MovieGrid(movies2, carouselState2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
                 return kotlin.Unit.INSTANCE;
             }
                 
             case 3: {
                 H.m_2 composer3 = (H.m_2) p1;
                 int changed3Mask = H.d_2.W(1);
-                kotlin.jvm.functions.Function1 callback3 = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function1 goToMoviePlayer3 = (kotlin.jvm.functions.Function1) this.second;
                 M2.a_2 onBack3 = (M2.a_2) this.first;
-                kotlin.jvm.functions.Function1 secondCallback3 = (kotlin.jvm.functions.Function1) this.third;
-                app.browse.MovieDetailsViewModel ui3 = (app.browse.MovieDetailsViewModel) this.fourth;
-                app.browse.MovieScreenKt.MovieDetailsRoute((kotlin.jvm.functions.Function1) callback3, (kotlin.jvm.functions.Function0) onBack3, (kotlin.jvm.functions.Function1) secondCallback3, ui3);
+                kotlin.jvm.functions.Function1 refreshScreenWithNewMovie3 = (kotlin.jvm.functions.Function1) this.third;
+                app.browse.MovieDetailsViewModel viewModel3 = (app.browse.MovieDetailsViewModel) this.fourth;
+                app.browse.MovieScreenKt.MovieDetailsRoute(goToMoviePlayer3, (kotlin.jvm.functions.Function0) onBack3, refreshScreenWithNewMovie3, viewModel3);
                 return kotlin.Unit.INSTANCE;
             }
                 
@@ -119,12 +119,12 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
             default: {
                 H.m_2 composer5 = (H.m_2) p1;
                 int changed5Mask = H.d_2.W(1);
-                String text5 = (String) this.second;
-                String secondText5 = (String) this.third;
-                String thirdText5 = (String) this.first;
+                String title5 = (String) this.second;
+                String subtitle5 = (String) this.third;
+                String detail5 = (String) this.first;
                 // The fourth value must be a Float, or this cast fails.
-                Float value5 = (Float) this.fourth;
-                PlayerScreenKt.PlayerInfoOverlay(text5, secondText5, thirdText5, value5, composer5, changed5Mask);
+                Float progress5 = (Float) this.fourth;
+                PlayerScreenKt.PlayerInfoOverlay(title5, subtitle5, detail5, progress5, composer5, changed5Mask);
                 return kotlin.Unit.INSTANCE;
             }
         }
