@@ -13,11 +13,11 @@ public final class ClickAction implements M2.a_2 {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object target;
 
-    public ClickAction(Y.q_2 s1, kotlin.jvm.functions.Function1 s2, Object t, int k) {
-        this.kind = k;
-        this.state = s1;
-        this.callback = s2;
-        this.target = t;
+    public ClickAction(Y.q_2 state, kotlin.jvm.functions.Function1 callback, Object target, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.target = target;
     }
 
     @Override
@@ -25,8 +25,7 @@ public final class ClickAction implements M2.a_2 {
         switch (this.kind) {
             case 0: {
                 this.state.c();
-                Object movie = this.target;
-                this.callback.invoke((Movie) movie);
+                this.callback.invoke((Movie) this.target);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 1 passes the movie's id string instead of the Movie itself.
@@ -39,8 +38,7 @@ public final class ClickAction implements M2.a_2 {
             // Any kind other than 0 and 1 treats target as a LiveStream.
             default: {
                 this.state.c();
-                Object liveStream = this.target;
-                this.callback.invoke((LiveStream) liveStream);
+                this.callback.invoke((LiveStream) this.target);
                 return kotlin.Unit.INSTANCE;
             }
         }
