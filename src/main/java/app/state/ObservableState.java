@@ -13,10 +13,10 @@ public final class ObservableState implements StateSource {
 
 	public final ComposeState stream;
 
-	public ObservableState(int x) {
+	public ObservableState(int value) {
 
-		// Starts from a StateInitializer built with x, under the shared ComposeStateKey.policy.
-		stream = ComposerUtils.stateOf(new StateInitializer(x), ComposeStateKey.policy);
+		// Starts from a StateInitializer built with value, under the shared ComposeStateKey.policy.
+		stream = ComposerUtils.stateOf(new StateInitializer(value), ComposeStateKey.policy);
 
 	}
 

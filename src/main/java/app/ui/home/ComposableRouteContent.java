@@ -28,8 +28,8 @@ public final class ComposableRouteContent implements M2.g_2 {
     public final int branch;
     public final c0_2 state;
 
-    public ComposableRouteContent(F checker, c0_2 state, int i) {
-        this.branch = i;
+    public ComposableRouteContent(F checker, c0_2 state, int branch) {
+        this.branch = branch;
         this.checker = checker;
         this.state = state;
     }

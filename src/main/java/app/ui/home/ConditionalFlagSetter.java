@@ -17,8 +17,8 @@ public final class ConditionalFlagSetter implements M2.a_2 {
     public final int branch;
     public final c0_2 state;
 
-    public ConditionalFlagSetter(F checker, c0_2 state, int i) {
-        this.branch = i;
+    public ConditionalFlagSetter(F checker, c0_2 state, int branch) {
+        this.branch = branch;
         this.checker = checker;
         this.state = state;
     }

@@ -19,7 +19,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function2<O
     /**
      * The middle argument is not stored.
      */
-    public ItemActionHandler(M2.a_2 target, int i, int branch) {
+    public ItemActionHandler(M2.a_2 target, int changed, int branch) {
         this.branch = branch;
         this.target = target;
     }
@@ -27,10 +27,9 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        int branch = this.branch;
         m_2 composer = (m_2) obj;
         ((Integer) obj2).getClass();
-        switch (branch) {
+        switch (this.branch) {
             case 0:
                 changed = d_2.W(1);
                 MainScreenKt.ActionContent(this.target, composer, changed);

@@ -63,8 +63,8 @@ public final class NavHostContent implements kotlin.jvm.functions.Function1<Obje
     public final int branch;
     public final Object source;
 
-    public NavHostContent(Object data, Object source, Object callback, int i) {
-        this.branch = i;
+    public NavHostContent(Object data, Object source, Object callback, int branch) {
+        this.branch = branch;
         this.data = data;
         this.source = source;
         this.callback = callback;

@@ -25,14 +25,14 @@ public final class StateResetAction implements M2.a_2 {
     public final int branch;
     public final c0_2 state;
 
-    public StateResetAction(int i, c0_2 state) {
-        this.branch = i;
+    public StateResetAction(int branch, c0_2 state) {
+        this.branch = branch;
         this.state = state;
     }
 
     @Override
     public final Object a() {
-        int i = 0;
+        int index = 0;
         kotlin.Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (branch) {
@@ -48,9 +48,9 @@ public final class StateResetAction implements M2.a_2 {
                 // IllegalArgumentException. A constant missing from the list gives -1.
                 String str = (String) state.getValue();
                 if (str != null) {
-                    i = HomeTabsKt.tabs.indexOf(TabItemState.valueOf(str));
+                    index = HomeTabsKt.tabs.indexOf(TabItemState.valueOf(str));
                 }
-                return i;
+                return index;
             case 3:
                 state.setValue(Boolean.FALSE);
                 return unit;
