@@ -87,9 +87,9 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2<Object
                 int changed2Mask = H.d_2.W(3073);
                 kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.first;
                 List movies2 = (List) this.second;
-                carousel.CarouselState carouselState2 = (carousel.CarouselState) this.third;
+                carousel.CarouselState padding2 = (carousel.CarouselState) this.third;
                 T.o_2 modifier2 = (T.o_2) this.fourth;
-                app.home.ui2.MovieComponents.MovieGrid(movies2, carouselState2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
+                app.home.ui2.MovieComponents.MovieGrid(movies2, padding2, callback2::invoke, (ui.Modifier) modifier2, (runtime.Composer) composer2, changed2Mask);
                 return kotlin.Unit.INSTANCE;
             }
                 
