@@ -126,9 +126,9 @@ public abstract class MovieComponents {
 	}
 
 	/**
-	 * Draws the carousel indicator row for x1 and x2 in a bordered box aligned within boxScope.
+	 * Draws the carousel indicator row for itemCount and activeItemIndex in a bordered box aligned within boxScope.
 	 */
-	public static void ActionBar(androidx.compose.foundation.layout.b_2 boxScope, int x1, int x2, Modifier modifier, Composer composer, int changed) {
+	public static void ActionBar(androidx.compose.foundation.layout.b_2 boxScope, int itemCount, int activeItemIndex, Modifier modifier, Composer composer, int changed) {
 
 		ComposerImpl composer2 = (ComposerImpl) composer;
 		composer2.S(-778329021);
@@ -144,12 +144,12 @@ public abstract class MovieComponents {
 		}
 		if ((changed & 48) == 0) {
 
-			dirty |= composer2.d(x1) ? 32 : 16;
+			dirty |= composer2.d(itemCount) ? 32 : 16;
 
 		}
 		if ((changed & 384) == 0) {
 
-			dirty |= composer2.d(x2) ? 256 : 128;
+			dirty |= composer2.d(activeItemIndex) ? 256 : 128;
 
 		}
 
@@ -217,13 +217,13 @@ public abstract class MovieComponents {
 			ComposerUtils.update(composer2, UiNodeSetters.setMeasurePolicy, measurePolicy);
 			ComposerUtils.update(composer2, UiNodeSetters.setLocals, composed);
 
-			NodeSetter g = UiNodeSetters.setKeyHash;
+			NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
 
 			// The key hash is written only for a new node or when it differs from the stored
 			// value.
 			if (composer2.O || !Intrinsics.a(composer2.G(), keyHash)) {
 
-				NodeUpdater.updateKeyHash(keyHash, composer2, keyHash, g);
+				NodeUpdater.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
 
 			}
 
@@ -231,9 +231,9 @@ public abstract class MovieComponents {
 
 			Modifier align2 = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
 
-			// Shifting by 3 moves the x1 and x2 flag slots down to indicatorRow's first two
+			// Shifting by 3 moves the itemCount and activeItemIndex flag slots down to indicatorRow's first two
 			// parameters.
-			CarouselIndicators.INSTANCE.indicatorRow(x1, x2, androidx.compose.foundation.layout.a_2.j(align2, 8), 0.0F, null, composer2, dirty >> 3 & 0x7e);
+			CarouselIndicators.INSTANCE.indicatorRow(itemCount, activeItemIndex, androidx.compose.foundation.layout.a_2.j(align2, 8), 0.0F, null, composer2, dirty >> 3 & 0x7e);
 
 			composer2.p(true);
 
@@ -248,7 +248,7 @@ public abstract class MovieComponents {
 		// r() may return null; the arguments are captured only when a scope exists.
 		if (scopeUpdate != null) {
 
-			scopeUpdate.d = new androidx.media3.ui.compose.b_2(boxScope, x1, x2, modifier, changed);
+			scopeUpdate.d = new androidx.media3.ui.compose.b_2(boxScope, itemCount, activeItemIndex, modifier, changed);
 
 		}
 
@@ -306,7 +306,7 @@ public abstract class MovieComponents {
 
 	}
 
-	public static void Details(Movie movie, Modifier modifier, boolean z1, Composer composer, int changed) {
+	public static void Details(Movie movie, Modifier modifier, boolean showActions, Composer composer, int changed) {
 
 		RecomposeScope scopeUpdate;
 		ComposerImpl composer2 = (ComposerImpl) composer;
@@ -314,13 +314,13 @@ public abstract class MovieComponents {
 
 		int dirty = changed;
 
-		// Unlike ActionBar, movie and z1 are compared on every call, even when the caller already
+		// Unlike ActionBar, movie and showActions are compared on every call, even when the caller already
 		// set their bits.
 		dirty |= composer2.f(movie)
 				? 4
 				: 2;
 
-		dirty |= composer2.g(z1)
+		dirty |= composer2.g(showActions)
 				? 256
 				: 128;
 
@@ -445,7 +445,7 @@ public abstract class MovieComponents {
 
 			ComposableLambda animatedContent = ComposableLambdas.animatedVisibilityLambda;
 
-			androidx.compose.animation.a_2.b(z1, null, null, null, animatedContent, composer2,
+			androidx.compose.animation.a_2.b(showActions, null, null, null, animatedContent, composer2,
 
 					dirtyShifted & 0x70 | 0x180006);
 
@@ -469,7 +469,7 @@ public abstract class MovieComponents {
 
 					new DetailsUpdate(movie, modifier,
 
-							z1, changed);
+							showActions, changed);
 
 		}
 
