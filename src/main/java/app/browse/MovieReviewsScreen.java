@@ -75,25 +75,25 @@ public abstract class MovieReviewsScreen {
     public static final float spacing = 2;
 
     /**
-     * Renders one review as a clickable card. `i4` carries the caller's changed flags.
+     * Renders one review as a clickable card. `changed` carries the caller's changed flags.
      */
-    public static final void ReviewItem(final MovieReviewsAndRatings movieReviewsAndRatings, Modifier modifier, Composer composer, final int i4) {
+    public static final void ReviewItem(final MovieReviewsAndRatings movieReviewsAndRatings, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1078395887);
         // Each parameter gets its own bits: 4 or 2 for the review, 32 or 16 for the modifier,
         // meaning changed or same.
-        int i5 = i4 | (composerImpl.changed(movieReviewsAndRatings) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(movieReviewsAndRatings) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         // Mask 0x13 keeps bit 0 (forced) plus the "same" bits of both parameters. The value 18
-        // (2|16) means both are unchanged and nothing forces a recomposition. For example, i4=0
+        // (2|16) means both are unchanged and nothing forces a recomposition. For example, changed=0
         // with no changes gives 18, and the card can be skipped.
-        if ((i5 & 0x13) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CardScale shape = CardDefaults.scale(1.0f, 29);
             Object obj2 = Border.none;
             CompositionLocalKey compositionLocalKey = ColorSchemes.localColorScheme;
-            long g4 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent();
-            Stroke stroke = e0_2.a(spacing, g4);
+            long borderColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent();
+            Stroke stroke = e0_2.a(spacing, borderColor);
             CornerShape cornerShape = Shapes.card;
             // The border stroke uses the same corner shape as the card, so the outline follows the
             // card's corners.
@@ -101,55 +101,55 @@ public abstract class MovieReviewsScreen {
             // All five slots share Shapes.card, so the shape is identical in every slot.
             CardShape cardShapes = new CardShape(
                     cornerShape, cornerShape, cornerShape, cornerShape, cornerShape);
-            long l4 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).surface();
-            long l5 = ((ColorScheme) composerImpl.consume(compositionLocalKey)).surface();
+            long contentColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).surface();
+            long focusedContentColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).surface();
             // The theme colors are read on every composition, so a theme change recolors the card.
             CardColors cardColors = CardDefaults.colors(
                     0L,
-                    l4,
+                    contentColor,
                     ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent(),
-                    l5,
+                    focusedContentColor,
                     ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent(),
                     composerImpl, 0, 195);
             // The callback is created only on the first composition and then reused. Cards.card
             // therefore receives the same instance on each pass.
             composerImpl.startReplaceGroup(1900983783);
-            Object G4 = composerImpl.rememberedValue();
-            if (G4 == ComposerEmpty.empty) {
-                G4 = new ServiceFactory(8);
-                composerImpl.updateRememberedValue(G4);
+            Object remembered = composerImpl.rememberedValue();
+            if (remembered == ComposerEmpty.empty) {
+                remembered = new ServiceFactory(8);
+                composerImpl.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) G4;
+            ClickCallback onClick = (ClickCallback) remembered;
             composerImpl.end(false);
-            // `i5 & 112` forwards the modifier's changed bits unchanged.
-            Cards.card(onClick, modifier, false, 1.0f, cardShapes, cardColors, shape, border, null, ComposeLambdaMemoized.rememberLambda(-1777396240, new ComposableLambda(5, movieReviewsAndRatings), composerImpl), composerImpl, (i5 & 112) | 24582, 48, 1548);
+            // `dirty & 112` forwards the modifier's changed bits unchanged.
+            Cards.card(onClick, modifier, false, 1.0f, cardShapes, cardColors, shape, border, null, ComposeLambdaMemoized.rememberLambda(-1777396240, new ComposableLambda(5, movieReviewsAndRatings), composerImpl), composerImpl, (dirty & 112) | 24582, 48, 1548);
         }
-        ScopeUpdateScope r4 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope means no restart was recorded, so there is nothing to register.
-        if (r4 == null) return;
-        // Recomposition re-invokes the function with the original `i4`, not the computed `i5`.
-        r4.block = new DispatchingLambda(i4, 4, movieReviewsAndRatings, modifier);
+        if (scope == null) return;
+        // Recomposition re-invokes the function with the original `changed`, not the computed `dirty`.
+        scope.block = new DispatchingLambda(changed, 4, movieReviewsAndRatings, modifier);
     }
 
     /**
      * A column holding a title and a row of review cards. `list` must be non-null. An empty list
      * still shows the title above an empty row.
      */
-    public static final void ReviewsContent(final Modifier modifier, final List list, Composer composer, final int i4) {
+    public static final void ReviewsContent(final Modifier modifier, final List list, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("reviewsAndRatings", list);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1499439294);
         // The list is compared with changedInstance, which compares by reference. A new list
         // object with the same contents still counts as changed.
-        if ((((composerImpl.changed(modifier) ? 4 : 2) | i4 | (composerImpl.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
+        if ((((composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(list) ? 32 : 16)) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             CarouselState rememberContentPadding = HomeScreenKt.rememberContentPadding(composerImpl);
-            Modifier n4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, rememberContentPadding.start, 0.0f, 2), 0.0f, 0.0f, 0.0f, rememberContentPadding.bottom, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, rememberContentPadding.start, 0.0f, 2), 0.0f, 0.0f, 0.0f, rememberContentPadding.bottom, 7);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
-            int N4 = composerImpl.compositeKeyHash;
+            int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier h4 = ModifierMaterializer.materialize(composerImpl, n4);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeOps.factory;
             composerImpl.startReusableNode();
@@ -167,19 +167,19 @@ public abstract class MovieReviewsScreen {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs, which avoids redundant
             // node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), N4)) {
-                NodeUpdater.applyKeyHash(N4, composerImpl, N4, setKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                NodeUpdater.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerUtils.setValue(composerImpl, setModifier, h4);
-            String str = e0_2.S(R.string.reviews, composerImpl);
-            TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle, composerImpl, 0, 0, 65534);
-            Modifier j4 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
+            ComposerUtils.setValue(composerImpl, setModifier, materialized);
+            String title = e0_2.S(R.string.reviews, composerImpl);
+            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle, composerImpl, 0, 0, 65534);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
             // Places 20 units of spacing between the review cards.
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20), Alignments.rowAlignment, composerImpl, 6);
-            int N6 = composerImpl.compositeKeyHash;
+            int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier h5 = ModifierMaterializer.materialize(composerImpl, j4);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -188,10 +188,10 @@ public abstract class MovieReviewsScreen {
             }
             ComposerUtils.setValue(composerImpl, setMeasurePolicy, rowPolicy);
             ComposerUtils.setValue(composerImpl, setCompositionLocals, rowLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), N6)) {
-                NodeUpdater.applyKeyHash(N6, composerImpl, N6, setKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                NodeUpdater.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposerUtils.setValue(composerImpl, setModifier, h5);
+            ComposerUtils.setValue(composerImpl, setModifier, rowMaterialized);
             // The replace group wraps the loop, so a change in the number of items replaces the
             // group's contents as a whole.
             composerImpl.startReplaceGroup(-541336489);
@@ -205,9 +205,9 @@ public abstract class MovieReviewsScreen {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        ScopeUpdateScope r4 = composerImpl.endRestartGroup();
-        if (r4 != null) {
-            r4.block = new DispatchingLambda(i4, 3, modifier, list);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(changed, 3, modifier, list);
         }
     }
 }
