@@ -63,8 +63,8 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * body. Each case casts primary and secondary to its own types, so the pair passed in must
      * match the chosen caseId.
      */
-    public ComposeLambda(int i, Object primary, Object secondary) {
-        this.caseId = i;
+    public ComposeLambda(int caseId, Object primary, Object secondary) {
+        this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
     }
