@@ -115,26 +115,26 @@ public final class ScreenContentLambda implements ComposableFunction3 {
     public final Object fourth;
 
     /**
-     * Arguments are stored in order. Callers must match the casts made by the branch that i
+     * Arguments are stored in order. Callers must match the casts made by the branch that kind
      * selects.
      */
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
-     * Builds the progress bar variant. The boolean state goes into third and the second colour
+     * Builds the progress bar variant. The boolean state goes into third and the duration
      * into fourth, which is what the default branch reads, not the argument order.
      */
-    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, ColorState colorState, ColorState colorState2, BooleanState booleanState) {
+    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, ColorState positionState, ColorState durationState, BooleanState booleanState) {
         this.kind = 2;
         this.first = playerStreamInfo;
-        this.second = colorState;
-        this.fourth = colorState2;
+        this.second = positionState;
+        this.fourth = durationState;
         this.third = booleanState;
     }
 
@@ -144,10 +144,10 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once, and each branch casts them to its own types.
-        final Object obj7 = this.third;
-        final Object obj6 = this.fourth;
-        final Object obj4 = this.second;
-        final Object obj5 = this.first;
+        final Object third = this.third;
+        final Object fourth = this.fourth;
+        final Object second = this.second;
+        final Object first = this.first;
         // Running index for the quality loop; only that branch uses it.
         int i = 0;
         switch (this.kind) {
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // endGroup(true). They must stay paired in this nesting, or the composer's group
                 // structure goes out of step.
                 composerImpl2.startReplaceableGroup(2026791636);
-                Movie movie = (Movie) obj4;
+                Movie movie = (Movie) second;
                 // With a null or empty poster URI no image is requested, and the box shows only
                 // its translucent background.
                 if (!StringUtils.isNullOrEmpty(movie.getPosterUri())) {
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 // Guide details appear only when an EPG entry is given. A null entry leaves just
                 // the name in this column.
                 composerImpl2.startReplaceableGroup(2026825107);
-                EpgEntry epgEntry = (EpgEntry) obj6;
+                EpgEntry epgEntry = (EpgEntry) fourth;
                 if (epgEntry != null) {
                     String decodedTitle = epgEntry.decodedTitle();
                     String timeRange = epgEntry.timeRange();
@@ -344,14 +344,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 composerImpl2.endGroup(true);
                 composerImpl2.startReplaceableGroup(-1247266015);
                 // The favourite toggle is drawn only when this Integer is present.
-                Integer num = (Integer) obj5;
+                Integer num = (Integer) first;
                 if (num != null) {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, spacing));
                     composerImpl2.startReplaceableGroup(-1247262582);
                     // Combined with | rather than ||, so every changed() call runs each time.
                     // Skipping one would shift what the composer compares on the next pass.
                     boolean changed = composerImpl2.changed(num) | composerImpl2.changed(movie);
-                    BooleanState booleanState = (BooleanState) obj7;
+                    BooleanState booleanState = (BooleanState) third;
                     boolean changed2 = changed | composerImpl2.changed(booleanState);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The callback is rebuilt only when an input changed or nothing was remembered
@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 composerImpl4.startReplaceableGroup(-739412800);
                 // In this branch first must be a List of QualityVariant. An empty list draws the
                 // heading, then goes straight to the 16-unit gap and the bottom sheet.
-                List list = (List) obj5;
+                List list = (List) first;
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
@@ -425,9 +425,9 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     QualityVariant qualityVariant = (QualityVariant) next;
                     // the first entry receives initial focus
-                    Modifier modifier = i == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) obj7) : modifierCompanion;
+                    Modifier modifier = i == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, (FocusRequester) third) : modifierCompanion;
                     composerImpl4.startReplaceableGroup(489053819);
-                    Function1 channelSelectCallback = (Function1) obj6;
+                    Function1 channelSelectCallback = (Function1) fourth;
                     // The same non-short-circuit | keeps both changed() calls running on every
                     // pass.
                     boolean changed3 = composerImpl4.changed(channelSelectCallback) | composerImpl4.changed(qualityVariant);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 SurfaceScale scale = SurfaceDefaults.scale(1.02f, 29);
                 P.b_2 buttonContent = app.browse.CancelLambdas.cancelButtonLambda;
                 // In this branch second is the click handler passed to the bottom sheet.
-                ModalBottomSheetKt.ModalBottomSheet((ClickCallback) obj4, null, false, 0.0f, cornerShape, colors, scale, null, null, buttonContent, composer2, 0, 48, 1822);
+                ModalBottomSheetKt.ModalBottomSheet((ClickCallback) second, null, false, 0.0f, cornerShape, colors, scale, null, null, buttonContent, composer2, 0, 48, 1822);
                 composerImpl4.endGroup(true);
                 return unit;
             default:
@@ -468,13 +468,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                PlayerStreamInfo playerStreamInfo = (PlayerStreamInfo) obj5;
-                // Both colours and the flag are read at composition time and passed to ProgressBar
+                PlayerStreamInfo playerStreamInfo = (PlayerStreamInfo) first;
+                // The position, the duration and the flag are read at composition time and passed to ProgressBar
                 // as plain values.
-                long h = ((ColorState) obj4).getLongValue();
-                long h2 = ((ColorState) obj6).getLongValue();
-                boolean booleanValue = (Boolean) ((BooleanState) obj7).getValue();
-                PlayerScreenKt.ProgressBar(playerStreamInfo.title, h, h2, booleanValue, composer3, 0);
+                long position = ((ColorState) second).getLongValue();
+                long duration = ((ColorState) fourth).getLongValue();
+                boolean visible = (Boolean) ((BooleanState) third).getValue();
+                PlayerScreenKt.ProgressBar(playerStreamInfo.title, position, duration, visible, composer3, 0);
                 return unit;
         }
     }
