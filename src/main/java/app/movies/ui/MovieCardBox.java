@@ -38,16 +38,11 @@ public final class MovieCardBox implements M2.f_2 {
         }
 
         T.l_2 modifier = T.l_2.a;
-        AspectRatio shapeVal = shape;
         // shape.ratio goes to the sizing modifier; Horizontal passes 1.7777778 and Vertical passes
         // 0.65625.
-        T.o_2 m = androidx.compose.foundation.layout.a_2.c(modifier, shapeVal.ratio);
+        T.o_2 sizedModifier = androidx.compose.foundation.layout.a_2.c(modifier, shape.ratio);
 
-        Movie movie2 = movie;
-        boolean b = isSelected;
-        int i = index;
-        boolean b2 = isEnabled;
-        ScreenComponents.MovieCardDetails(movie2, b, i, m, b2, composer, 0);
+        ScreenComponents.MovieCardDetails(movie, isSelected, index, sizedModifier, isEnabled, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,13 +34,8 @@ public final class MovieCardContent implements kotlin.jvm.functions.Function2<Ob
             }
         }
 
-        boolean b = isVisible;
-        Movie m = movie;
-        AspectRatio shapeVal = shape;
-        boolean b2 = isSelected;
-        H.c0_2 state = isLoaded;
         // isLoaded must hold a Boolean, or the cast throws ClassCastException.
-        ScreenComponents.MovieTitleText(b, (Boolean) state.getValue(), m, null, shapeVal, b2, composer, 0);
+        ScreenComponents.MovieTitleText(isVisible, (Boolean) isLoaded.getValue(), movie, null, shape, isSelected, composer, 0);
 
         return kotlin.Unit.INSTANCE;
     }

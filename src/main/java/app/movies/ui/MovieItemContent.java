@@ -54,7 +54,6 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        kotlin.jvm.functions.Function1 itemCallback = onMovieClick;
         // index must lie inside movies, or List.get throws IndexOutOfBoundsException.
         Movie movie = (Movie) movies.get(index);
         int changed0 = changed & 126;
@@ -66,20 +65,18 @@ public final class MovieItemContent extends N2.l_2 implements M2.g_2 {
         modifier = t.u_2.a(modifier);
         composerImpl.Q(1424683080);
         boolean changed1 = composerImpl.f(focusExit);
-        kotlin.jvm.functions.Function1 c = itemCallback;
-        changed1 |= composerImpl.f(c);
+        changed1 |= composerImpl.f(onMovieClick);
         Object rememberedValue = composerImpl.G();
         // FocusCallback is rebuilt when focusExit or the click callback reports a change, or when
         // nothing is stored yet; otherwise the stored one is reused.
         if (changed1 || rememberedValue == H.l_2.a) {
-            composerImpl.a0(rememberedValue = new FocusCallback(1, focusExit, c));
+            composerImpl.a0(rememberedValue = new FocusCallback(1, focusExit, onMovieClick));
         }
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.p(false);
-        AspectRatio shapeVal = shape;
         // (changed0 >> 3) & 14 keeps only the index bits: 16, 32 and 64 become 2, 4 and 8, while
         // the scope bits 2 and 4 shift out.
-        ScreenComponents.MovieCard(index, movie, callback, isSelected, isFocusable, modifier, shapeVal, null, isEnabled, composerImpl, (changed0 >> 3) & 14);
+        ScreenComponents.MovieCard(index, movie, callback, isSelected, isFocusable, modifier, shape, null, isEnabled, composerImpl, (changed0 >> 3) & 14);
         composerImpl.p(false);
         return kotlin.Unit.INSTANCE;
     }
