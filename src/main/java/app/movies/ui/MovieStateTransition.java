@@ -42,7 +42,7 @@ public final class MovieStateTransition implements M2.g_2 {
         t.I_2 verticalArrangement = t.h_2.a;
         t.e_2 spaceSize = new t.e_2(20);
         T.l_2 companion = T.l_2.a;
-        T.o_2 c = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
+        T.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.Q(-1827593342);
         boolean changed = composerImpl.f(onFocusChanged);
@@ -57,8 +57,8 @@ public final class MovieStateTransition implements M2.g_2 {
         M2.a_2 click = (M2.a_2) rememberedValue;
         composerImpl.p(false);
 
-        // c2 chains the click action onto the modifier that already carries focusRequester.
-        T.o_2 c2 = androidx.compose.ui.focus.a_2.c(c, click);
+        // clickModifier chains the click action onto the modifier that already carries focusRequester.
+        T.o_2 clickModifier = androidx.compose.ui.focus.a_2.c(focusModifier, click);
         composerImpl.Q(-1827590175);
         // Every value MovieSelectionCallback captures is in this check. A field added to it must
         // be added here too, or a stored callback keeps the old value.
@@ -71,7 +71,7 @@ public final class MovieStateTransition implements M2.g_2 {
         kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) rememberedValue;
         composerImpl.p(false);
 
-        ComposeHelpers.scrollableColumn(c2, null, paddingValues, spaceSize, null, null, false, selectionCallback, composerImpl, 24576, 234);
+        ComposeHelpers.scrollableColumn(clickModifier, null, paddingValues, spaceSize, null, null, false, selectionCallback, composerImpl, 24576, 234);
         return kotlin.Unit.INSTANCE;
     }
 }
