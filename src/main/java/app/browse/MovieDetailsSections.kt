@@ -26,8 +26,8 @@ import material.TextComposable
 import material.Typography
 import material.TypographyLocals
 
-// The parts of the movie details screen that MovieScreenKt.kt lays out, drawn by the items that the
-// first commit's MovieDetailsLazyContent adds to the details list: the header (DetailHeaderItem), the
+// The parts of the movie details screen that MovieScreenKt.kt lays out, drawn by the items that
+// MovieDetailsLazyContent adds to the details list: the header (DetailHeaderItem), the
 // cast, the carousel's sections and the facts (ComposeLambda 4 and 6, SectionLambda 4, MovieInfoItem)
 // and the similar movies (ComposeLambda 5); the quality picker is e0_2.m. What the route doesn't hand
 // them comes from the screen's view model.
