@@ -38,6 +38,7 @@ import app.collect.CollectionsKt;
 
 import text.StringUtils;
 
+import com.google.jetstream.R;
 import com.google.jetstream.data.entities.MovieDetails;
 
 import java.util.List;
@@ -106,19 +107,19 @@ public final class MovieInfoItem implements ComposableFunction3 {
         composer.startReplaceableGroup(-1774607032);
         // A null or empty status omits the entry.
         if (!StringUtils.isNullOrEmpty(this.movieDetails.getStatus())) {
-          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(2131624041, $composer), this.movieDetails.getStatus(), $composer, 6);
+          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(R.string.status, $composer), this.movieDetails.getStatus(), $composer, 6);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1774596069);
         if (!this.directors.isEmpty()) {
           // Names are joined with ", ", so ["A", "B"] becomes "A, B". An empty list omits the
           // entry.
-          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(2131624034, $composer), CollectionsKt.joinToString$default(this.directors, ", ", null, null, null, 62), $composer, 6);
+          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(R.string.directors, $composer), CollectionsKt.joinToString$default(this.directors, ", ", null, null, null, 62), $composer, 6);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1774584291);
         if (!this.cast.isEmpty()) {
-          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(2131624028, $composer), CollectionsKt.joinToString$default(this.cast, ", ", null, null, null, 62), $composer, 6);
+          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(R.string.cast, $composer), CollectionsKt.joinToString$default(this.cast, ", ", null, null, null, 62), $composer, 6);
         }
         composer.endGroup(false);
         // Studios and original language share one slot; studios win when present. Each branch,
@@ -126,12 +127,12 @@ public final class MovieInfoItem implements ComposableFunction3 {
         // content cleanly.
         if (!this.studios.isEmpty()) {
           composer.startReplaceableGroup(822883305);
-          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(2131624037, $composer), CollectionsKt.joinToString$default(this.studios, ", ", null, null, null, 62), $composer, 6);
+          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(R.string.studios, $composer), CollectionsKt.joinToString$default(this.studios, ", ", null, null, null, 62), $composer, 6);
           composer.endGroup(false);
         }
         else if (!StringUtils.isNullOrEmpty(this.movieDetails.getOriginalLanguage())) {
           composer.startReplaceableGroup(823200683);
-          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(2131624027, $composer), this.movieDetails.getOriginalLanguage(), $composer, 6);
+          AppUiHelpers.InfoRow(modifier$iv2, StringResourcesKt.stringResource(R.string.original_language, $composer), this.movieDetails.getOriginalLanguage(), $composer, 6);
           composer.endGroup(false);
         }
         else {

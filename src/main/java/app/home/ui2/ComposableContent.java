@@ -86,7 +86,7 @@ public final class ComposableContent implements ComposableFunction3 {
 				Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 8));
 
 				String s = e0_2
-						.S(2131624049, composer2);
+						.S(com.google.jetstream.R.string.watch_now, composer2);
 				CompositionLocalKey local = TypographyLocal.KEY;
 				TextComposable.render(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 						((Typography) ((ComposerImpl) composer2).k(local))
