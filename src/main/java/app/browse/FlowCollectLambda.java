@@ -21,13 +21,13 @@ public final class FlowCollectLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new FlowCollectLambda(this.flow, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FlowCollectLambda) create(obj, (Continuation) D2.Continuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FlowCollectLambda) create(scope, (Continuation) D2.Continuation.of(continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

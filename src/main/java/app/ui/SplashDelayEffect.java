@@ -18,26 +18,26 @@ public final class SplashDelayEffect extends coroutinesjvm.SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SplashDelayEffect(this.onSplashFinished, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SplashDelayEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashDelayEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         if (this.label == 0) {
-            results.ResultKt.throwOnFailure(obj);
+            results.ResultKt.throwOnFailure($result);
             this.label = 1;
             Object result = kotlinx.coroutines.DelayKt.delay(SPLASH_MILLIS, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            results.ResultKt.throwOnFailure(obj);
+            results.ResultKt.throwOnFailure($result);
         }
         this.onSplashFinished.a();
         return kotlin.Unit.INSTANCE;

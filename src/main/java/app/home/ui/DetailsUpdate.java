@@ -21,9 +21,9 @@ public final class DetailsUpdate implements kotlin.jvm.functions.Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        MovieComponents.Details(movie, modifier, showActions, (runtime.Composer) obj, H.d_2.W(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        MovieComponents.Details(movie, modifier, showActions, (runtime.Composer) composerArg, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

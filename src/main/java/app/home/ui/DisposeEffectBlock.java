@@ -24,8 +24,8 @@ public final class DisposeEffectBlock implements kotlin.jvm.functions.Function1<
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        N2.k_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+    public final Object invoke(Object scope) {
+        N2.k_2.f("$this$DisposableEffect", (DisposableEffectScope) scope);
         c0_2 currentDestination = this.currentDestination;
         F.OnDestinationChangedListener listener = (controller, destination, arguments) -> currentDestination.setValue(destination.route);
         F navController = this.navController;

@@ -28,9 +28,9 @@ public final class HomeScreenUpdater implements kotlin.jvm.functions.Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
-        HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (H.m_2) obj, H.d_2.W(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (H.m_2) composerArg, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,18 +29,18 @@ public final class ProgressEffect extends coroutinesjvm.SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ProgressEffect(featuredMovies, screensaverVisible, lastInteraction, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressEffect) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        results.ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        results.ResultKt.throwOnFailure($result);
         if (this.label == 0) {
             this.label = 1;
             long remaining = lastInteraction.h() + IDLE_MILLIS - System.currentTimeMillis();

@@ -35,8 +35,8 @@ public final class TabSelectLambda implements kotlin.jvm.functions.Function1<Obj
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        D_2 navGraph = (D_2) obj;
+    public final Object invoke(Object navGraphArg) {
+        D_2 navGraph = (D_2) navGraphArg;
         N2.k_2.f("$this$NavHost", navGraph);
         M2.g_2 homeContent = (scope, entry, composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
