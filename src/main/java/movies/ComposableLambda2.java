@@ -29,18 +29,18 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
     public final int otherFlags;
 
     /**
-     * Variant 0 field use: content is the movie, detail the colour string, callback the clip,
+     * Variant 0 field use: content is the movie, detail the content description, callback the transform,
      * option the alignment, extra the content fit. flags and otherFlags carry the changed and
      * default bits.
      */
-    public ComposableLambda2(MovieSource movie, String contentColor, UiModifier modifier, Function1 clip, UiAlignment shape, ContentFit scope, int changed, int defaults) {
+    public ComposableLambda2(MovieSource movie, String contentDescription, UiModifier modifier, Function1 transform, UiAlignment alignment, ContentFit contentScale, int changed, int defaults) {
         this.variant = 0;
         this.content = movie;
-        this.detail = contentColor;
+        this.detail = contentDescription;
         this.modifier = modifier;
-        this.callback = clip;
-        this.option = shape;
-        this.extra = scope;
+        this.callback = transform;
+        this.option = alignment;
+        this.extra = contentScale;
         this.flags = changed;
         this.otherFlags = defaults;
     }
@@ -73,9 +73,9 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
                     int changed = ComposerUtils.updateFlags(this.flags | 1);
                     int defaults = ComposerUtils.updateFlags(this.otherFlags);
                     MovieSource movie = (MovieSource) this.content;
-                    UiAlignment shape = (UiAlignment) this.option;
-                    ContentFit scope = (ContentFit) this.extra;
-                    MovieComposables.asyncImage(movie, (String) this.detail, this.modifier, this.callback, shape, scope, composer, changed, defaults);
+                    UiAlignment alignment = (UiAlignment) this.option;
+                    ContentFit contentScale = (ContentFit) this.extra;
+                    MovieComposables.asyncImage(movie, (String) this.detail, this.modifier, this.callback, alignment, contentScale, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
