@@ -50,7 +50,7 @@ public final class MovieDetailsLazyContent implements Function1<Object, Object> 
 
   public final Function1 onRecommendationClick;
 
-  public final CarouselState carouselState;
+  public final CarouselState childPadding;
 
   public final List<String> directors;
 
@@ -58,7 +58,7 @@ public final class MovieDetailsLazyContent implements Function1<Object, Object> 
 
   public final List<String> studios;
 
-  public MovieDetailsLazyContent(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final List<Movie> $recommendations, final Function1 $onRecommendationClick, final CarouselState $carouselState, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
+  public MovieDetailsLazyContent(final FocusState $state, final MovieDetails $movieDetails, final ClickCallback $onPlay, final List<String> $genres, final Function1 $onGenreClick, final String $title, final boolean $isFavorite, final ClickCallback $onFavoriteClick, final Double $rating, final String $overview, final List<Movie> $recommendations, final Function1 $onRecommendationClick, final CarouselState $childPadding, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
     this.state = $state;
     this.movieDetails = $movieDetails;
     this.onPlay = $onPlay;
@@ -71,7 +71,7 @@ public final class MovieDetailsLazyContent implements Function1<Object, Object> 
     this.overview = $overview;
     this.recommendations = $recommendations;
     this.onRecommendationClick = $onRecommendationClick;
-    this.carouselState = $carouselState;
+    this.childPadding = $childPadding;
     this.directors = $directors;
     this.cast = $cast;
     this.studios = $studios;
@@ -108,19 +108,19 @@ public final class MovieDetailsLazyContent implements Function1<Object, Object> 
       LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(231636141, new ComposeLambda(5, movieDetails3, onRecommendationClick), true), 3);
     }
     {
-      final CarouselState carouselState = this.carouselState;
+      final CarouselState childPadding = this.childPadding;
       final MovieDetails movieDetails4 = this.movieDetails;
-      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(543027212, new ComposeLambda(6, carouselState, movieDetails4), true), 3);
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(543027212, new ComposeLambda(6, childPadding, movieDetails4), true), 3);
     }
     // This item receives only the carousel state and no movie data.
-    LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(854418283, new SectionLambda(4, this.carouselState), true), 3);
+    LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(854418283, new SectionLambda(4, this.childPadding), true), 3);
     {
-      final CarouselState carouselState2 = this.carouselState;
+      final CarouselState childPadding2 = this.childPadding;
       final MovieDetails movieDetails5 = this.movieDetails;
       final List<String> directors = this.directors;
       final List<String> cast = this.cast;
       final List<String> studios = this.studios;
-      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1165809354, new MovieInfoItem(carouselState2, movieDetails5, directors, cast, studios), true), 3);
+      LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1165809354, new MovieInfoItem(childPadding2, movieDetails5, directors, cast, studios), true), 3);
     }
     return Unit.INSTANCE;
   }

@@ -49,7 +49,7 @@ import java.util.List;
  * there are none, original language.
  */
 public final class MovieInfoItem implements ComposableFunction3 {
-  public final CarouselState credits;
+  public final CarouselState childPadding;
 
   public final MovieDetails movieDetails;
 
@@ -59,8 +59,8 @@ public final class MovieInfoItem implements ComposableFunction3 {
 
   public final List<String> studios;
 
-  public MovieInfoItem(final CarouselState $credits, final MovieDetails $movieDetails, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
-    this.credits = $credits;
+  public MovieInfoItem(final CarouselState $childPadding, final MovieDetails $movieDetails, final List<String> $directors, final List<String> $cast, final List<String> $studios) {
+    this.childPadding = $childPadding;
     this.movieDetails = $movieDetails;
     this.directors = $directors;
     this.cast = $cast;
@@ -75,7 +75,7 @@ public final class MovieInfoItem implements ComposableFunction3 {
     else {
       // Horizontal padding comes from the carousel state so the row lines up with it. Vertical
       // padding is left at its default.
-      final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.credits.horizontalPadding, 0.0f, 2);
+      final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.childPadding.horizontalPadding, 0.0f, 2);
       final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
       final ComposerImpl composer = (ComposerImpl) $composer;
       final int compositeKeyHash = composer.compoundKeyHash;

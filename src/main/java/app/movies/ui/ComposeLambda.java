@@ -70,12 +70,12 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
     }
 
     /**
-     * This is a shorthand for case 8. The carousel state goes into secondary and the click
+     * This is a shorthand for case 8. The padding goes into secondary and the click
      * callback into primary, which is how case 8 reads them.
      */
-    public ComposeLambda(CarouselState carouselState, Function0 clickCallback) {
+    public ComposeLambda(CarouselState padding, Function0 clickCallback) {
         this.caseId = 8;
-        this.secondary = carouselState;
+        this.secondary = padding;
         this.primary = clickCallback;
     }
 
