@@ -5,17 +5,17 @@ package app.movies.ui;
  */
 public final class LabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
-    public final T.l_2 style;
-    public final g0.e_2 textStyle;
-    public final boolean isEnabled;
+    public final T.l_2 modifier;
+    public final g0.e_2 icon;
+    public final boolean highlighted;
     public final int flags;
     public final int extraFlags;
 
-    public LabelComposable(String label, T.l_2 style, g0.e_2 textStyle, boolean isEnabled, int flags, int extraFlags) {
+    public LabelComposable(String label, T.l_2 modifier, g0.e_2 icon, boolean highlighted, int flags, int extraFlags) {
         this.label = label;
-        this.style = style;
-        this.textStyle = textStyle;
-        this.isEnabled = isEnabled;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.highlighted = highlighted;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -26,7 +26,7 @@ public final class LabelComposable implements kotlin.jvm.functions.Function2<Obj
         int changed = ((Integer) p2).intValue();
         // Bit 1 is always set in flags before H.d_2.W; extraFlags goes through unchanged.
         int flags = H.d_2.W(this.flags | 1);
-        ComposeHelpersKt.renderTextChip(label, style, textStyle, isEnabled, composer, flags, extraFlags);
+        ComposeHelpersKt.renderTextChip(label, modifier, icon, highlighted, composer, flags, extraFlags);
         return kotlin.Unit.INSTANCE;
     }
 }
