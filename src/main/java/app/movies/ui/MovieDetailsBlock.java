@@ -3,23 +3,23 @@ package app.movies.ui;
 import com.google.jetstream.data.entities.Movie;
 
 public final class MovieDetailsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final boolean isFirst;
-    public final boolean isLast;
+    public final boolean showTitle;
+    public final boolean loaded;
     public final Movie movie;
     public final T.l_2 modifier;
     public final AspectRatio ratio;
-    public final boolean isVisible;
+    public final boolean selected;
 
     /**
      * The last argument is dropped.
      */
-    public MovieDetailsBlock(boolean isFirst, boolean isLast, Movie movie, T.l_2 modifier, AspectRatio ratio, boolean isVisible, int ignored) {
-        this.isFirst = isFirst;
-        this.isLast = isLast;
+    public MovieDetailsBlock(boolean showTitle, boolean loaded, Movie movie, T.l_2 modifier, AspectRatio ratio, boolean selected, int ignored) {
+        this.showTitle = showTitle;
+        this.loaded = loaded;
         this.movie = movie;
         this.modifier = modifier;
         this.ratio = ratio;
-        this.isVisible = isVisible;
+        this.selected = selected;
     }
 
     @Override
@@ -27,11 +27,8 @@ public final class MovieDetailsBlock implements kotlin.jvm.functions.Function2<O
         H.m_2 composer = (H.m_2) p1;
         int changed = ((Integer) p2).intValue();
         int flags = H.d_2.W(1);
-        AspectRatio ratio = this.ratio;
-        boolean visible = this.isVisible;
-        // isFirst and isLast fill the slots where MovieCardContent passes isVisible and the loaded
-        // Boolean; flags is always H.d_2.W(1).
-        ScreenComponents.MovieTitleText(isFirst, isLast, movie, modifier, ratio, visible, composer, flags);
+        // flags is always H.d_2.W(1).
+        ScreenComponents.MovieTitleText(showTitle, loaded, movie, modifier, ratio, selected, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
