@@ -26,12 +26,12 @@ public final class HomeSectionComposable implements M2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        ((Number) obj3).intValue();
-        N2.k_2.f("$this$item", obj);
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        N2.k_2.f("$this$item", scope);
         kotlin.jvm.functions.Function1 onMovieClick = this.onMovieClick;
         Function1 onSelect = onMovieClick::invoke;
-        MovieComponents.MovieGrid(movies, padding, onSelect, ui.ModifierCompanion.INSTANCE, (runtime.Composer) obj2, 0);
+        MovieComponents.MovieGrid(movies, padding, onSelect, ui.ModifierCompanion.INSTANCE, (runtime.Composer) composerArg, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

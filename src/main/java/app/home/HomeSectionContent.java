@@ -26,24 +26,24 @@ public final class HomeSectionContent implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The three actions of the option: ask, cancel, confirm (StateResetAction 6-8 or 9-11).
         int first = kind == 1 ? 6 : 9;
-        c.startReplaceGroup(kind == 1 ? -1990490001 : -1990490002);
+        composerImpl.startReplaceGroup(kind == 1 ? -1990490001 : -1990490002);
         Function0[] actions = new Function0[3];
         for (int i = 0; i < 3; i++) {
-            Object remembered = c.rememberedValue();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == H.l_2.a) {
                 remembered = new StateResetAction(first + i, pending);
-                c.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             actions[i] = (Function0) remembered;
         }
-        c.end(false);
+        composerImpl.end(false);
         if (kind == 1) {
-            e0_2.c("Vider l'historique de recherche", pending.getValue(), HistoryTab.SEARCH_HISTORY, actions[0], actions[1], actions[2], c, 224646);
+            e0_2.c("Vider l'historique de recherche", pending.getValue(), HistoryTab.SEARCH_HISTORY, actions[0], actions[1], actions[2], composerImpl, 224646);
         } else {
-            e0_2.c("Vider les favoris", pending.getValue(), HistoryTab.FAVORITES, actions[0], actions[1], actions[2], c, 224646);
+            e0_2.c("Vider les favoris", pending.getValue(), HistoryTab.FAVORITES, actions[0], actions[1], actions[2], composerImpl, 224646);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,9 +55,9 @@ public final class HomeContentBody implements M2.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
-        ((Number) obj3).intValue();
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         F navController = this.navController;
         c0_2 isTopBarVisible = this.isTopBarVisible;
         c0_2 isTopBarFocused = this.isTopBarFocused;

@@ -19,8 +19,8 @@ public final class KeyEventHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        android.view.KeyEvent event = ((NativeKeyEvent) obj).nativeKeyEvent;
+    public final Object invoke(Object keyEvent) {
+        android.view.KeyEvent event = ((NativeKeyEvent) keyEvent).nativeKeyEvent;
         int code = event.getKeyCode();
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && (code == android.view.KeyEvent.KEYCODE_DPAD_CENTER || code == android.view.KeyEvent.KEYCODE_ENTER)) {
             action.invoke();

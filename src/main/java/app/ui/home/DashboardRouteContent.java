@@ -25,10 +25,10 @@ public final class DashboardRouteContent implements M2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        o1.k_2 entry = (o1.k_2) obj2;
-        ComposerImpl composer = (ComposerImpl) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        o1.k_2 entry = (o1.k_2) entryArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
         N2.k_2.f("it", entry);
         F navController = this.navController;
         composer.startReplaceGroup(-1330465082);

@@ -46,31 +46,31 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1<Obje
     }
 
     /** The dashboard's cards hand over the Movie, the guide its channel, the other screens an id. */
-    private static String idOf(Object obj) {
-        if (obj instanceof Movie) {
-            return ((Movie) obj).getId();
+    private static String idOf(Object item) {
+        if (item instanceof Movie) {
+            return ((Movie) item).getId();
         }
-        if (obj instanceof com.google.jetstream.data.model.LiveStream) {
-            return "live_" + ((com.google.jetstream.data.model.LiveStream) obj).getStreamId();
+        if (item instanceof com.google.jetstream.data.model.LiveStream) {
+            return "live_" + ((com.google.jetstream.data.model.LiveStream) item).getStreamId();
         }
-        if (obj instanceof Integer) {
-            return "live_" + obj;
+        if (item instanceof Integer) {
+            return "live_" + item;
         }
-        return (String) obj;
+        return (String) item;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.branch) {
             case 0: {
                 // A card of the category list opens its details.
-                Movie movie = (Movie) obj;
+                Movie movie = (Movie) item;
                 N2.k_2.f("movie", movie);
                 navController.navigate(detailsRoute(movie.getId()));
                 return Unit.INSTANCE;
             }
             case 1: {
-                MovieDetails movieDetails = (MovieDetails) obj;
+                MovieDetails movieDetails = (MovieDetails) item;
                 N2.k_2.f("movie", movieDetails);
                 navController.navigate(route(TabItemState.VideoPlayer, movieDetails.getId()));
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1<Obje
             case 2: {
                 // A similar movie replaces the details on the back stack (MovieLambda 5 pops the
                 // current details entry, inclusive).
-                MovieDetails movieDetails = (MovieDetails) obj;
+                MovieDetails movieDetails = (MovieDetails) item;
                 N2.k_2.f("movie", movieDetails);
                 navController.navigate(route(TabItemState.MovieDetails, movieDetails.getId()), new MovieLambda(5));
                 return Unit.INSTANCE;
@@ -87,19 +87,19 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1<Obje
             case 4:
             case 7: {
                 // An episode key ("episode_42_mkv") or a stream key ("live_12", "catchup...") plays.
-                String streamKey = idOf(obj);
+                String streamKey = idOf(item);
                 N2.k_2.f("streamKey", streamKey);
                 navController.navigate(route(TabItemState.VideoPlayer, streamKey));
                 return Unit.INSTANCE;
             }
             case 5: {
-                String categoryId = idOf(obj);
+                String categoryId = idOf(item);
                 N2.k_2.f("categoryId", categoryId);
                 navController.navigate(route(TabItemState.CategoryMovieList, categoryId));
                 return Unit.INSTANCE;
             }
             default: {
-                String movieId = idOf(obj);
+                String movieId = idOf(item);
                 N2.k_2.f("movieId", movieId);
                 navController.navigate(detailsRoute(movieId));
                 return Unit.INSTANCE;
