@@ -55,15 +55,15 @@ public final class GuideScreenLambda implements ComposableFunction3 {
     public static final GuideScreenLambda INSTANCE = new GuideScreenLambda();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 columnScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$Surface", columnScope);
         ComposerImpl skipComposer;
         // The cast runs only when the flag test passes. The body is skipped only if the composer
         // also reports skipping; for example, 16 & 17 = 16.
-        if ((intValue & 17) == 16 && (skipComposer = (ComposerImpl) composer).skipping()) {
+        if ((changed & 17) == 16 && (skipComposer = (ComposerImpl) composer).skipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -74,7 +74,7 @@ public final class GuideScreenLambda implements ComposableFunction3 {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, centerVertically, composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compositeKeyHash;
+            int keyHash = composerImpl.compositeKeyHash;
             CompositionNode currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, paddingXY);
             ComposeUiNode.Companion.getClass();
@@ -88,8 +88,8 @@ public final class GuideScreenLambda implements ComposableFunction3 {
             ComposerUtils.set(composer, UiNodeCompanion.setMeasurePolicy, rowMeasurePolicy);
             ComposerUtils.set(composer, UiNodeCompanion.setCompositionLocalMap, currentCompositionLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                NodeUpdater.updateCompositeKeyHash(i, composerImpl, i, setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                NodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, UiNodeCompanion.setModifier, materialize);
             // Built on first use and stored in AppUtils.gridViewIcon. Later compositions reuse the
