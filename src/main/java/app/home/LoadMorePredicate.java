@@ -11,8 +11,8 @@ public final class LoadMorePredicate implements ClickCallback {
     public final int kind;
     public final AnimationSpec owner;
 
-    public LoadMorePredicate(AnimationSpec animationSpec, int i) {
-        this.kind = i;
+    public LoadMorePredicate(AnimationSpec animationSpec, int kind) {
+        this.kind = kind;
         this.owner = animationSpec;
     }
 
