@@ -21,19 +21,19 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Item body for lazy lists. Id 0 shows a category card and any other id a season chip. index must
+ * Item body for lazy lists. Kind 0 shows a category card and any other kind a season chip. index must
  * lie within items, since items.get uses it directly.
  */
 public final class CatalogItemContent extends Lambda implements Function4 {
 	// 0 renders a category card, otherwise a season chip
-	public final int id;
+	public final int kind;
 	public final List items;
 	public final int number;
 	public final Function1 onSelect;
 
 	public CatalogItemContent(List items, int number, Function1 onSelect) {
 		super(4);
-		id = 1;
+		kind = 1;
 		this.items = items;
 		this.number = number;
 		this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 
 	public CatalogItemContent(List items, Function1 onSelect, int number) {
 		super(4);
-		id = 0;
+		kind = 0;
 		this.items = items;
 		this.onSelect = onSelect;
 		this.number = number;
@@ -49,7 +49,7 @@ public final class CatalogItemContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		switch (id) {
+		switch (kind) {
 			case 0: {
 				v.l_2 itemScope = (v.l_2) scopeArg;
 				int index = ((Number) indexArg).intValue();

@@ -10,30 +10,30 @@ import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 
 /**
- * Id 0 passes a category's id to target and id 3 a season's number. Id 1 and unlisted ids pass
- * payload unchanged. Id 2 drives reader against connection.
+ * Kind 0 passes a category's id to target and kind 3 a season's number. Kind 1 and unlisted kinds
+ * pass payload unchanged. Kind 2 drives reader against connection.
  */
 public final class ItemClickAction implements Function0<Object> {
 	// Selects which of the merged bodies runs in invoke
-	public final int id;
+	public final int kind;
 	public final Object target;
 	public final Object payload;
 
-	public ItemClickAction(Function1 target, Object payload, int id) {
-		this.id = id;
+	public ItemClickAction(Function1 target, Object payload, int kind) {
+		this.kind = kind;
 		this.target = target;
 		this.payload = payload;
 	}
 
 	public ItemClickAction(n3.o_2 payload, n3.s_2 target) {
-		id = 2;
+		kind = 2;
 		this.payload = payload;
 		this.target = target;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (id) {
+		switch (kind) {
 			case 0: {
 				String categoryId = ((MovieCategory) this.payload).getId();
 				((Function1) this.target).invoke(categoryId);
