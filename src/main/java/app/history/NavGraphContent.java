@@ -8,7 +8,7 @@ import N2.Intrinsics;
 import androidx.recyclerview.widget.e0_2;
 
 import app.movies.ui.ComposeHelpersKt;
-import app.screens.ComposeHelps;
+import app.movies.ui.ComposeHelpers;
 import app.movies.ui.ScreenComponents;
 
 
@@ -70,7 +70,7 @@ public final class NavGraphContent implements M2.g_2 {
                 m.k_2 animatedContentScope4 = (m.k_2) obj;
                 Intrinsics.f("$this$composable", animatedContentScope4);
                 Intrinsics.f("it", message);
-                ComposeHelps.aboutScreen(0, composer);
+                ComposeHelpers.aboutScreen(0, composer);
                 break;
         }
         return Unit.INSTANCE;
