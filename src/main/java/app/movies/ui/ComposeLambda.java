@@ -63,19 +63,19 @@ public final class ComposeLambda implements Function3<Object, Object, Object, Ob
      * body. Each case casts primary and secondary to its own types, so the pair passed in must
      * match the chosen caseId.
      */
-    public ComposeLambda(int i, Object primary, Object secondary) {
-        this.caseId = i;
+    public ComposeLambda(int caseId, Object primary, Object secondary) {
+        this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
     }
 
     /**
-     * This is a shorthand for case 8. The carousel state goes into secondary and the click
+     * This is a shorthand for case 8. The padding goes into secondary and the click
      * callback into primary, which is how case 8 reads them.
      */
-    public ComposeLambda(CarouselState carouselState, Function0 clickCallback) {
+    public ComposeLambda(CarouselState padding, Function0 clickCallback) {
         this.caseId = 8;
-        this.secondary = carouselState;
+        this.secondary = padding;
         this.primary = clickCallback;
     }
 
