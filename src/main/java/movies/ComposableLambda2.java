@@ -33,7 +33,7 @@ public final class ComposableLambda2 implements Function2<Object, Object, Object
      * option the alignment, extra the content fit. flags and otherFlags carry the changed and
      * default bits.
      */
-    public ComposableLambda2(MovieSource movie, String contentDescription, UiModifier modifier, Function1 transform, UiAlignment alignment, ContentFit contentScale, int changed, int defaults) {
+    public ComposableLambda2(MovieSource movie, String contentDescription, Modifier modifier, Function1 transform, UiAlignment alignment, ContentFit contentScale, int changed, int defaults) {
         this.variant = 0;
         this.content = movie;
         this.detail = contentDescription;

@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     MovieImage painter = (MovieImage) this.payload;
                     UiAlignment alignment = (UiAlignment) this.option;
                     ContentFit contentScale = (ContentFit) this.extra;
-                    MovieComposables.imageContent((UiModifier) this.subject, painter, (String) this.handler, alignment, contentScale, composer, changed);
+                    MovieComposables.imageContent((Modifier) this.subject, painter, (String) this.handler, alignment, contentScale, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -76,7 +76,7 @@ public final class MovieInfoItem implements ComposableFunction3 {
       // Horizontal padding comes from the carousel state so the row lines up with it. Vertical
       // padding is left at its default.
       final Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), this.childPadding.horizontalPadding, 0.0f, 2);
-      final RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
+      final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, $composer, 6);
       final ComposerImpl composer = (ComposerImpl) $composer;
       final int compositeKeyHash = composer.compoundKeyHash;
       final CompositionLocalScope localScope = composer.currentCompositionLocalScope();

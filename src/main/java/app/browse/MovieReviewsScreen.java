@@ -93,7 +93,7 @@ public abstract class MovieReviewsScreen {
             CompositionLocalKey compositionLocalKey = ColorSchemes.localColorScheme;
             long borderColor = ((ColorScheme) composerImpl.consume(compositionLocalKey)).accent();
             Stroke stroke = e0_2.a(spacing, borderColor);
-            CornerShape cornerShape = Shapes.card;
+            Shape cornerShape = Shapes.card;
             // The border stroke uses the same corner shape as the card, so the outline follows the
             // card's corners.
             CardBorder border = CardDefaults.border(null, new Border(stroke, cornerShape, 2), composerImpl, 29);
@@ -145,7 +145,7 @@ public abstract class MovieReviewsScreen {
         } else {
             CarouselState rememberContentPadding = HomeScreenKt.rememberContentPadding(composerImpl);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifier, rememberContentPadding.start, 0.0f, 2), 0.0f, 0.0f, 0.0f, rememberContentPadding.bottom, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -175,7 +175,7 @@ public abstract class MovieReviewsScreen {
             TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyLocals.localTypography)).titleStyle, composerImpl, 0, 0, 65534);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
             // Places 20 units of spacing between the review cards.
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20), Alignments.rowAlignment, composerImpl, 6);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(20), Alignments.rowAlignment, composerImpl, 6);
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);

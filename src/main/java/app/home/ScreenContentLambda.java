@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
      * Builds the progress bar variant. The boolean state goes into third and the duration
      * into fourth, which is what the default branch reads, not the argument order.
      */
-    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, ColorState positionState, ColorState durationState, BooleanState booleanState) {
+    public ScreenContentLambda(PlayerStreamInfo playerStreamInfo, LongState positionState, LongState durationState, BooleanState booleanState) {
         this.kind = 2;
         this.first = playerStreamInfo;
         this.second = positionState;
@@ -468,8 +468,8 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 PlayerStreamInfo playerStreamInfo = (PlayerStreamInfo) first;
                 // The position, the duration and the flag are read at composition time and passed to ProgressBar
                 // as plain values.
-                long position = ((ColorState) second).getLongValue();
-                long duration = ((ColorState) fourth).getLongValue();
+                long position = ((LongState) second).getLongValue();
+                long duration = ((LongState) fourth).getLongValue();
                 boolean visible = (Boolean) ((BooleanState) third).getValue();
                 PlayerScreenKt.ProgressBar(playerStreamInfo.title, position, duration, visible, composer3, 0);
                 return unit;

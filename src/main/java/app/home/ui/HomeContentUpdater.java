@@ -29,7 +29,7 @@ public final class HomeContentUpdater implements kotlin.jvm.functions.Function2<
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, onScreenAction, modifier, navController, isComingBackFromDifferentScreen, (H.m_2) composerArg, H.d_2.W(changed | 1));
+        HomeScreenKt.HomeContent(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, resetIsComingBackFromDifferentScreen, onScreenAction, modifier, navController, isComingBackFromDifferentScreen, (androidx.compose.runtime.Composer) composerArg, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class HomeScreenUpdater implements kotlin.jvm.functions.Function2<O
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (H.m_2) composerArg, H.d_2.W(changed | 1));
+        HomeScreenKt.HomeScreen(openCategoryMovieList, openMovieDetailsScreen, openVideoPlayer, onScreenAction, isComingBackFromDifferentScreen, resetIsComingBackFromDifferentScreen, onBackPressed, (androidx.compose.runtime.Composer) composerArg, H.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

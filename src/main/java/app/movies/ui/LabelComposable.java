@@ -6,12 +6,12 @@ package app.movies.ui;
 public final class LabelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final T.l_2 modifier;
-    public final g0.e_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final boolean highlighted;
     public final int flags;
     public final int extraFlags;
 
-    public LabelComposable(String label, T.l_2 modifier, g0.e_2 icon, boolean highlighted, int flags, int extraFlags) {
+    public LabelComposable(String label, T.l_2 modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean highlighted, int flags, int extraFlags) {
         this.label = label;
         this.modifier = modifier;
         this.icon = icon;

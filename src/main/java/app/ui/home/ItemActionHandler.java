@@ -27,7 +27,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.branch) {
             case 0:
