@@ -27,7 +27,8 @@ public final class MovieDetailsBlock implements kotlin.jvm.functions.Function2<O
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Integer) p2).intValue();
         int flags = H.d_2.W(1);
-        // flags is always H.d_2.W(1).
+        // showTitle and loaded fill the slots where MovieCardContent passes isVisible and the loaded
+        // Boolean; flags is always H.d_2.W(1).
         ScreenComponents.MovieTitleText(showTitle, loaded, movie, modifier, ratio, selected, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
