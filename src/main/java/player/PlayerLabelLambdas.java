@@ -1,5 +1,8 @@
 package player;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -8,7 +11,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionNode;
-import runtime.PathBuilder;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -25,7 +27,6 @@ import functions.ComposableFunction3;
 import intrinsics.Intrinsics;
 
 import graphics.Color;
-import graphics.SolidColor;
 
 import layout.BoxKt;
 
@@ -42,7 +43,6 @@ import common.TextUnitKt;
 import shape.ShapeKt;
 
 
-import vector.ImageVectorBuilder;
 
 /**
  * One class serves eleven small composables, and index picks the body in invoke. Only the shared
@@ -102,7 +102,7 @@ public final class PlayerLabelLambdas implements ComposableFunction3 {
                 ImageVector imageVector = PauseIcon.cached;
                 // A null field triggers the build; any other stored vector is used as it is.
                 if (imageVector == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pause");
+                    Builder builder = new Builder("Filled.Pause");
                     int fillType = VectorKt.defaultFillType;
                     SolidColor solidColor = new SolidColor(black);
                     // Two bars, each 4 wide and 14 tall: x 6 to 10 and x 14 to 18, both spanning y
@@ -120,7 +120,7 @@ public final class PlayerLabelLambdas implements ComposableFunction3 {
                     pathBuilder.lineTo(18.0F, 5.0F);
                     pathBuilder.horizontalLineToRelative(-4.0F);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                    Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
                     imageVector = builder.build();
                     PauseIcon.cached = imageVector;
                 }

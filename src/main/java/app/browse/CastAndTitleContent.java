@@ -41,7 +41,7 @@ public final class CastAndTitleContent implements kotlin.jvm.functions.Function2
                     composerImpl2.K();
                 } else {
                     String characterName = ((MovieCast) this.item).getCharacterName();
-                    A0.J_2 textStyle = ((X0_2) ((H.q_2) composer).k(Y0_2.a)).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((X0_2) ((H.q_2) composer).k(Y0_2.a)).l;
                     T.o_2 characterModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(o3.l_2.h(T.l_2.a, 0.75f), 1.0f), 12, 0.0f, 2);
                     W0_2.b(characterName, characterModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 3120, 55292);
                 }

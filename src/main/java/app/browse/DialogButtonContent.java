@@ -1,9 +1,9 @@
 package app.browse;
 
-import H.o0;
 
-import a0.Q_2;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import t.X_2;
 
 import v1.W0_2;
@@ -72,10 +72,10 @@ public final class DialogButtonContent implements M2.f_2 {
                 // The check and the store are unsynchronized. Two first callers may each build the
                 // icon, and whichever store runs last is kept.
                 if (icon == null) {
-                    g0.d_2 builder = new g0.d_2("Outlined.VideoLibrary");
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.VideoLibrary");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
-                    Q_2 fill = new Q_2(a0.u_2.b);
-                    o0 pathBuilder = new o0(2);
+                    SolidColor fill = new SolidColor(a0.u_2.b);
+                    PathBuilder pathBuilder = new PathBuilder(2);
                     // Four subpaths, each closed by b() before the next h() starts one.
                     pathBuilder.h(4.0f, 6.0f);
                     pathBuilder.f(2.0f, 6.0f);
@@ -108,7 +108,7 @@ public final class DialogButtonContent implements M2.f_2 {
                     pathBuilder.b();
                     // The icon is built only after all subpaths are added, and it is stored before
                     // this call uses it.
-                    g0.d_2.a(builder, pathBuilder.d, 0, fill);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.d, 0, fill);
                     androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
                     P2.a_2.d = built;
                     icon = built;

@@ -1,15 +1,15 @@
 package app.favourites;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
-import graphics.SolidBrush;
 import graphics.ColorConstants;
 
 import app.tls.IconCache;
 
-import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.LineTo;
 import vector.RelativeLineTo;
@@ -42,9 +42,9 @@ public final class FilterCheckIcon implements ComposableFunction3 {
         // the path building.
         ImageVector imageVector = IconCache.checkIcon;
         if(imageVector == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check");
+            Builder builder = new Builder("Filled.Check");
             int defaultFillType = VectorKt.DEFAULT_FILL_TYPE;
-            SolidBrush brush = new SolidBrush(ColorConstants.DEFAULT_COLOR);
+            SolidColor brush = new SolidColor(ColorConstants.DEFAULT_COLOR);
             ArrayList pathNodes = new ArrayList(32);
             // Check-mark outline: (9,16.17) to (4.83,12), relative step to (3.41,13.41), to
             // (9,19), up to (21,7), back by (-1.41,-1.41), then closed.
@@ -55,7 +55,7 @@ public final class FilterCheckIcon implements ComposableFunction3 {
             pathNodes.add(new LineTo(21.0f, 7.0f));
             pathNodes.add(new RelativeLineTo(-1.41f, -1.41f));
             pathNodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, pathNodes, 0, brush);
+            Builder.addPath(builder, pathNodes, 0, brush);
             imageVector = builder.build();
             IconCache.checkIcon = imageVector;
         }

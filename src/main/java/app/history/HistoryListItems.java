@@ -1,8 +1,8 @@
 package app.history;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import A0.TextStyle;
 
 import H.ComposerImpl;
 import H.Z0;

@@ -1,10 +1,10 @@
 package app.history;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
-import A0.TextStyle;
 
 
 import H.ComposerImpl;

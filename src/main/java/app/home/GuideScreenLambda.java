@@ -1,6 +1,10 @@
 package app.home;
 
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -8,7 +12,6 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 
 import graphics.Color;
-import graphics.SolidColor;
 
 import intrinsics.Intrinsics;
 
@@ -23,10 +26,8 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import runtime.CompositionNode;
-import runtime.PathBuilder;
 
 
-import textstyle.TextStyle;
 
 import tv.IconKt;
 import tv.TextComposable;
@@ -46,7 +47,6 @@ import uinode.UiNodeCompanion;
 
 import util.AppUtils;
 
-import vector.ImageVectorBuilder;
 
 /**
  * Stateless singleton body: grid icon, a 10-unit gap, then bold white "Guide TV" in one row.
@@ -97,7 +97,7 @@ public final class GuideScreenLambda implements ComposableFunction3 {
             ImageVector imageVector = AppUtils.gridViewIcon;
             // build the grid icon once and cache it
             if (imageVector == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView");
+                Builder builder = new Builder("Filled.GridView");
                 SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 // Four 8-unit squares start at 3 and 13 on each axis, 2 units apart. Each is
@@ -151,7 +151,7 @@ public final class GuideScreenLambda implements ComposableFunction3 {
                 path.horizontalLineToRelative(4.0f);
                 path.verticalLineToRelative(4.0f);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 1, solidColor);
+                Builder.addPath(builder, path.nodes, 1, solidColor);
                 imageVector = builder.build();
                 AppUtils.gridViewIcon = imageVector;
             }

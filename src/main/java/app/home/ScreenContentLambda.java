@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.LongState;
 import androidx.compose.ui.focus.FocusRequester;
@@ -73,7 +74,6 @@ import shape.RoundedCornerShapeKt;
 import strings.StringUtils;
 
 
-import textstyle.TextStyle;
 
 import tv.CornerShape;
 import tv.IconButtonDefaults;

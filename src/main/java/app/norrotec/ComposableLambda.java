@@ -1,5 +1,6 @@
 package app.norrotec;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import updaters.NodeUpdater;
 
-import text.TextStyle;
 
 
 import runtime.CompositionLocalKey;

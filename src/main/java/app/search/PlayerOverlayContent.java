@@ -1,5 +1,6 @@
 package app.search;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -33,7 +34,6 @@ import runtime.ComposeStateKey;
 import runtime.CompositionNode;
 import runtime.MutableIntState;
 
-import textstyle.TextStyle;
 
 /**
  * Two unrelated bodies share this class, selected by kind. Fields are typed Object and cast per

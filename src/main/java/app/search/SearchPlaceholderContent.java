@@ -1,12 +1,12 @@
 package app.search;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import basic.NodeUpdater;
 
-import textstyle.TextStyle;
 
 import runtime.CompositionLocalKey;
 import runtime.CompositionNode;

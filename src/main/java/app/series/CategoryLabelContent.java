@@ -1,5 +1,6 @@
 package app.series;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,7 +8,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import A.b0_2;
 
-import A0.J_2;
 
 
 import H.ComposerImpl;
@@ -100,7 +100,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     r0.f_2 setModifier = r0.h_2.d;
                     H.d_2.S(composer, setModifier, materializedModifier);
                     Z0 typographyLocal = Y0_2.a;
-                    J_2 textStyle = ((X0_2) composerImpl.k(typographyLocal)).k;
+                    TextStyle textStyle = ((X0_2) composerImpl.k(typographyLocal)).k;
                     // The weight is the only visual difference between selected and unselected
                     // labels in this layout.
                     FontWeight fontWeight = this.selected ? FontWeight.n : FontWeight.k;
@@ -113,7 +113,7 @@ public final class CategoryLabelContent implements M2.f_2 {
                     // the smaller style at 0.6 alpha.
                     if (count != null && count.intValue() > 0) {
                         String countText = " (" + count + ")";
-                        J_2 countStyle = ((X0_2) composerImpl.k(typographyLocal)).l;
+                        TextStyle countStyle = ((X0_2) composerImpl.k(typographyLocal)).l;
                         W0_2.b(countText, null, u_2.b(0.6f, ((T_2) composerImpl.k(v1.V_2.a)).g()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                     }
                     composerImpl.p(false);

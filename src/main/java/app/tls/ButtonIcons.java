@@ -1,12 +1,12 @@
 package app.tls;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.ColorConstants;
-import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
@@ -22,14 +22,14 @@ public final class ButtonIcons {
 
     public static ImageVector playArrow() {
         if (playArrow == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
+            Builder builder = new Builder("Filled.PlayArrow");
             ArrayList pathNodes = new ArrayList(32);
             // A triangle pointing right: (8,5), (8,19), (19,12).
             pathNodes.add(new MoveTo(8.0f, 5.0f));
             pathNodes.add(new LineTo(8.0f, 19.0f));
             pathNodes.add(new LineTo(19.0f, 12.0f));
             pathNodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, pathNodes, 0, new SolidBrush(ColorConstants.DEFAULT_COLOR));
+            Builder.addPath(builder, pathNodes, 0, new SolidColor(ColorConstants.DEFAULT_COLOR));
             playArrow = builder.build();
         }
         return playArrow;

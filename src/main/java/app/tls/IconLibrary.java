@@ -1,12 +1,12 @@
 package app.tls;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import graphics.ColorConstants;
-import graphics.SolidBrush;
 
 import java.util.ArrayList;
 
-import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathClose;
@@ -22,7 +22,7 @@ public final class IconLibrary {
 
     public static ImageVector favorite() {
         if (favorite == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite");
+            Builder builder = new Builder("Filled.Favorite");
             ArrayList pathNodes = new ArrayList(32);
             // A heart in the 24 x 24 box: the point at (12,21.35), the two lobes meeting at
             // (12,5.09).
@@ -35,7 +35,7 @@ public final class IconLibrary {
             pathNodes.add(new LineTo(22.0f, 8.5f));
             pathNodes.add(new LineTo(22.0f, 11.5f));
             pathNodes.add(PathClose.INSTANCE);
-            ImageVectorBuilder.addPath(builder, pathNodes, 0, new SolidBrush(ColorConstants.DEFAULT_COLOR));
+            Builder.addPath(builder, pathNodes, 0, new SolidColor(ColorConstants.DEFAULT_COLOR));
             favorite = builder.build();
         }
         return favorite;

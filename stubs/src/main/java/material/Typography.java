@@ -3,23 +3,23 @@
 package material;
 
 public class Typography {
-    public final textstyle.TextStyle titleStyle = new textstyle.TextStyle(0L, units.TextUnitKt.sp(22f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle titleMedium = new textstyle.TextStyle(0L, units.TextUnitKt.sp(16f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle bodyLarge = new textstyle.TextStyle(0L, units.TextUnitKt.sp(16f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle bodyMedium = new textstyle.TextStyle(0L, units.TextUnitKt.sp(14f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle bodySmall = new textstyle.TextStyle(0L, units.TextUnitKt.sp(12f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle labelLarge = new textstyle.TextStyle(0L, units.TextUnitKt.sp(14f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle labelMedium = new textstyle.TextStyle(0L, units.TextUnitKt.sp(12f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle labelStyle = labelLarge;
-    public final textstyle.TextStyle bodyStyle = bodyMedium;
-    public final textstyle.TextStyle smallStyle = bodySmall;
-    public final textstyle.TextStyle b = new textstyle.TextStyle(0L, units.TextUnitKt.sp(32f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle f = new textstyle.TextStyle(0L, units.TextUnitKt.sp(28f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle g = new textstyle.TextStyle(0L, units.TextUnitKt.sp(24f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle h = new textstyle.TextStyle(0L, units.TextUnitKt.sp(22f), null, null, 0L, null, 0L, null);
-    public final textstyle.TextStyle i = titleMedium;
-    public final textstyle.TextStyle k = bodyLarge;
-    public final textstyle.TextStyle l = bodyMedium;
-    public final textstyle.TextStyle n = bodySmall;
-    public final textstyle.TextStyle o = labelMedium;
+    public final androidx.compose.ui.text.TextStyle titleStyle = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(22f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle titleMedium = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(16f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle bodyLarge = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(16f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle bodyMedium = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(14f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(12f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle labelLarge = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(14f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle labelMedium = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(12f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle labelStyle = labelLarge;
+    public final androidx.compose.ui.text.TextStyle bodyStyle = bodyMedium;
+    public final androidx.compose.ui.text.TextStyle smallStyle = bodySmall;
+    public final androidx.compose.ui.text.TextStyle b = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(32f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle f = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(28f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle g = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(24f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle h = new androidx.compose.ui.text.TextStyle(0L, units.TextUnitKt.sp(22f), null, null, 0L, null, 0L, null);
+    public final androidx.compose.ui.text.TextStyle i = titleMedium;
+    public final androidx.compose.ui.text.TextStyle k = bodyLarge;
+    public final androidx.compose.ui.text.TextStyle l = bodyMedium;
+    public final androidx.compose.ui.text.TextStyle n = bodySmall;
+    public final androidx.compose.ui.text.TextStyle o = labelMedium;
 }

@@ -1,5 +1,7 @@
 package app.home.ui2;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +44,6 @@ import functions.ClickCallback;
 import graphics.BackgroundShapes;
 import graphics.Colors;
 import graphics.Shadow;
-import graphics.SolidColor;
 
 import carousel.CarouselState;
 
@@ -92,7 +93,6 @@ import semantics.SemanticsModifiers;
 
 import specs.AnimationSpecs;
 
-import text.TextStyle;
 
 import theme.Dimensions;
 

@@ -187,7 +187,7 @@ public abstract class TvGuideComposables {
          String name = stream.getName();
          // A null name is shown as an empty string.
          String displayName = name == null ? "" : name;
-         A0.J_2 nameStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).l, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((X0_2) composer.k(Y0_2.a)).l, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
          W0_2.b(displayName, X_2.a(modifierCompanion), white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55288);
          composer.p(true);
       }
@@ -319,7 +319,7 @@ public abstract class TvGuideComposables {
             }
 
             H.d_2.S(composer, r0.h_2.d, emptyMaterialized);
-            A0.J_2 emptyStyle = ((X0_2) composer.k(Y0_2.a)).g;
+            androidx.compose.ui.text.TextStyle emptyStyle = ((X0_2) composer.k(Y0_2.a)).g;
             W0_2.b("Aucune chaine disponible", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle,
                   composer, 390, 0, 65530);
             composer.p(true);
@@ -513,15 +513,15 @@ public abstract class TvGuideComposables {
 
          H.d_2.S(composer, setModifier, headerMaterialized);
          Z0 typography = Y0_2.a;
-         A0.J_2 titleBase = ((X0_2) composer.k(typography)).f;
+         androidx.compose.ui.text.TextStyle titleBase = ((X0_2) composer.k(typography)).f;
          FontWeight bold = FontWeight.n;
-         A0.J_2 titleStyle = A0.J_2.a(titleBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
          W0_2.b("Guide TV", null, a0.u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0,
                65530);
          t.a_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, headerPadding));
          // The count label reflects the whole channel list, not only the visible rows.
          String countLabel = ((List) channelsState.getValue()).size() + " chaines";
-         A0.J_2 countStyle = ((X0_2) composer.k(typography)).k;
+         androidx.compose.ui.text.TextStyle countStyle = ((X0_2) composer.k(typography)).k;
          long labelColor = textColor;
          W0_2.b(countLabel, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 65530);
          composer.p(true);
@@ -571,7 +571,7 @@ public abstract class TvGuideComposables {
 
          H.d_2.S(composer, setModifier, channelHeaderMaterialized);
          W0_2.b("Chaines", null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-               A0.J_2.a(((X0_2) composer.k(typography)).l, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+               androidx.compose.ui.text.TextStyle.a(((X0_2) composer.k(typography)).l, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
          composer.p(true);
          // This box and every TvProgramRow take the same scrollState, so the time labels scroll
          // with the program cells.
@@ -904,7 +904,7 @@ public abstract class TvGuideComposables {
             // slotTime is in seconds; Date needs milliseconds.
             String label = sdf.format(new Date(slotTime * 1000));
             Intrinsics.c(label);
-            A0.J_2 labelStyle = A0.J_2.a(((X0_2) composer.k(Y0_2.a)).o, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((X0_2) composer.k(Y0_2.a)).o, 0L, 0L, FontWeight.l, null, 0L, null, 0L, null, 16777211);
             W0_2.b(label,
                   androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.h(slotOffset * minuteWidth + 4,
                   0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SolidColor: a brush of one color. The other names (graphics.SolidColor,
-// graphics.SolidBrush, a0.Q_2) extend it.
+// Stand-in for Compose's SolidColor: a brush of one color.
 package androidx.compose.ui.graphics;
 
 public class SolidColor extends graphics.Brush {

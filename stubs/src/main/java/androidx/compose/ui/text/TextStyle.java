@@ -1,8 +1,5 @@
 // Stand-in for Compose's TextStyle: the values a text is shown with, kept as values (nothing is
-// laid out). The other TextStyle names (A0.J_2, A0.TextStyle, text.TextStyle, textstyle.TextStyle)
-// extend it in one line, each below the last, and every style is made as the last of them
-// (textstyle.TextStyle), so a style can be stored under any of the names; the copy functions return
-// whichever of the names the caller stores it as.
+// laid out). The copy functions return a new style.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,7 +34,7 @@ public class TextStyle {
     @SuppressWarnings("unchecked")
     public static <T extends TextStyle> T a(TextStyle style, long color, long fontSize, FontWeight fontWeight,
             Object fontFamily, long letterSpacing, graphics.Shadow shadow, long lineHeight, Object textAlign, int mask) {
-        return (T) new textstyle.TextStyle(
+        return (T) new TextStyle(
                 (mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector: a named icon made of filled paths, kept as values (nothing is
-// drawn). The one value class Vector carries them all. Builder (also under vector.ImageVectorBuilder and g0.d_2) makes it.
+// drawn). The one value class Vector carries them all. Builder makes it.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

@@ -1,9 +1,0 @@
-// Stand-in for Compose's TextStyle under the name textstyle.TextStyle (see androidx.compose.ui.text.TextStyle).
-package textstyle;
-
-public class TextStyle extends text.TextStyle {
-    public TextStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, Object fontFamily,
-            long letterSpacing, graphics.Shadow shadow, long lineHeight, Object textAlign) {
-        super(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, textAlign);
-    }
-}
